@@ -1,0 +1,129 @@
+package app.camera;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.home.BarcodeParser;
+import app.home.ContextExecutors;
+import capture.ScannerHandle;
+import checks.NullChecks;
+import core.FailedOutcome;
+import core.Outcome;
+import core.Unit;
+import functions.IndexLookup;
+import model.PriceFormat;
+import app.model.PriceSaveOutcome;
+import runtime.MutableValue;
+import scanning.DetectedBarcode;
+import tasks.ScanResultTask;
+import text.TextPattern;
+
+/**
+ * Callback with three roles chosen by kind. Each constructor stores its arguments in different
+ * fields, so the field names fit only some kinds. Kind 0 handles a price-save outcome, kind 1 a
+ * list of detected barcodes, and kind 2 a single raw value.
+ */
+public final class BarcodeDetectionCallback implements IndexLookup {
+    public final int kind;
+    public final Object handled;
+    public final Object context;
+    public final Object scanner;
+    public final MutableValue scannerState;
+
+    public BarcodeDetectionCallback(AtomicBoolean handledFlag, Context context, ScannerHandle scanner, MutableValue statusState) {
+        this.kind = 2;
+        this.handled = handledFlag;
+        this.context = context;
+        this.scanner = scanner;
+        this.scannerState = statusState;
+    }
+
+    public BarcodeDetectionCallback(AtomicBoolean handledFlag, MutableValue scannerState, MutableValue callbackState, MutableValue errorState) {
+        this.kind = 1;
+        this.scanner = handledFlag;
+        this.scannerState = scannerState;
+        this.handled = callbackState;
+        this.context = errorState;
+    }
+
+    public BarcodeDetectionCallback(MutableValue savingState, MutableValue outcomeState, MutableValue priceTextState, MutableValue errorState) {
+        this.kind = 0;
+        this.scannerState = savingState;
+        this.handled = outcomeState;
+        this.context = priceTextState;
+        this.scanner = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                Outcome result = (Outcome) p1;
+                // The saving flag is cleared first, so it drops on success and failure alike.
+                this.scannerState.setValue(Boolean.FALSE);
+                Object outcomeValue = result.value;
+                // On success the outcome is stored and the entered price text is replaced with its
+                // normalized form. On failure the exception's message is shown, with a fixed
+                // fallback when it has none.
+                if (!(outcomeValue instanceof FailedOutcome)) {
+                    PriceSaveOutcome saveResult = (PriceSaveOutcome) outcomeValue;
+                    ((MutableValue) this.handled).setValue(saveResult);
+                    TextPattern pattern = PriceFormat.PATTERN;
+                    MutableValue priceText = (MutableValue) this.context;
+                    priceText.setValue(PriceFormat.normalize((String) priceText.getValue()));
+                }
+                Throwable throwable = Outcome.exceptionOf(outcomeValue);
+                if (throwable != null) {
+                    String maybeMessage = throwable.getMessage();
+                    String message = maybeMessage == null ? "Fiyat kaydedilemedi." : maybeMessage;
+                    ((MutableValue) this.scanner).setValue(message);
+                }
+                return unit;
+            }
+            case 1: {
+                Iterable list = (List) p1;
+                // A null list throws here.
+                NullChecks.checkNotNull(list);
+                Iterator iterator = list.iterator();
+                String code;
+                // Take the first detected barcode that parses as a valid EAN/UPC code
+                do {
+                    if (!iterator.hasNext()) {
+                        code = null;
+                        break;
+                    }
+                    code = BarcodeParser.parse(((DetectedBarcode) iterator.next()).barcode.rawValue());
+                } while (code == null);
+                // compareAndSet lets only one detection ever stop the scanner and forward a code,
+                // even if several callbacks race.
+                if (code != null && ((AtomicBoolean) this.scanner).compareAndSet(false, true)) {
+                    // The scanner may not be set yet. The code is still forwarded in that case.
+                    ScannerHandle activeScanner = (ScannerHandle) this.scannerState.getValue();
+                    if (activeScanner != null) {
+                        activeScanner.stop();
+                    }
+                    ((IndexLookup) ((MutableValue) this.handled).getValue()).invoke(code);
+                } else {
+                    ((MutableValue) this.context).setValue("G\u00f6rselde ge\u00e7erli EAN/UPC barkodu bulunamad\u0131.");
+                }
+                return unit;
+            }
+            default: {
+                String detectedValue = (String) p1;
+                NullChecks.checkParameter(detectedValue, "detectedValue");
+                String code = BarcodeParser.parse(detectedValue);
+                // The same once-only guard applies here. The result task is posted to the executor
+                // obtained from the context rather than run on the calling thread.
+                if (code != null && ((AtomicBoolean) this.handled).compareAndSet(false, true)) {
+                    ContextExecutors.mainExecutor((Context) this.context).execute(
+                            new ScanResultTask((ScannerHandle) this.scanner, code, this.scannerState, 5));
+                }
+                return unit;
+            }
+        }
+    }
+}

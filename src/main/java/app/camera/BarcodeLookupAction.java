@@ -1,0 +1,47 @@
+package app.camera;
+
+import app.barcode.ProductLookupBlock;
+import app.barcode.ProductSearchViewModel;
+import app.coroutines.Launcher;
+import app.functions.ActionCallback;
+import app.lang.Unit;
+import app.links.PriceLinkOpener;
+import app.model.Product;
+import app.widgets.SnackbarHostState;
+
+/**
+ * Starts a product lookup for one product's barcode. Results are reported through a LookupCallback
+ * that holds the link opener and the snackbar host.
+ */
+public final class BarcodeLookupAction implements ActionCallback {
+    public final String extra;
+    public final SnackbarHostState hostState;
+    public final String name;
+    public final PriceLinkOpener priceLinkOpener;
+    public final Product product;
+    public final ProductSearchViewModel viewModel;
+
+    public BarcodeLookupAction(ProductSearchViewModel productSearchViewModel, String str, Product product, String str2, PriceLinkOpener priceLinkOpener, SnackbarHostState snackbarHostState) {
+        this.viewModel = productSearchViewModel;
+        this.extra = str;
+        this.product = product;
+        this.name = str2;
+        this.priceLinkOpener = priceLinkOpener;
+        this.hostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // product must be non-null. Its barcode is read when invoke runs, not when the action is
+        // created, so a later change to the field is picked up.
+        Product product = this.product;
+        LookupCallback callback = new LookupCallback(0, this.priceLinkOpener, this.hostState);
+        ProductSearchViewModel viewModel = this.viewModel;
+        String extra = this.extra;
+        String barcode = product.barcode;
+        String name = this.name;
+        // Runs the lookup in the view model's coroutine scope
+        Launcher.launch(androidx.lifecycle.T_2.k(viewModel), null, null, new ProductLookupBlock(viewModel, extra, callback, barcode, name, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.camera;
+
+import java.util.concurrent.ExecutorService;
+
+public final class CameraEffect implements x4.c_2 {
+    public final Q3.a_2 scanner;
+    public final ExecutorService executor;
+    public final s0.U_2 state;
+
+    public CameraEffect(Q3.a_2 a_22, ExecutorService executorService, s0.U_2 s_2) {
+        this.scanner = a_22;
+        this.executor = executorService;
+        this.state = s_2;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // The receiver is only null-checked. Each call builds a new B0.i_2 from scanner, executor
+        // and state, with 2.
+        y4.k_2.f((s0.E_2) obj, "$this$DisposableEffect");
+        return new B0.i_2(this.scanner, this.executor, this.state, 2);
+    }
+}

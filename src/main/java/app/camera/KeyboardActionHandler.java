@@ -1,0 +1,44 @@
+package app.camera;
+
+import app.barcode.ProductSearchViewModel;
+import app.home.ProductScreens;
+
+/**
+ * Keyboard-action callback that runs the same ProductScreens.submitPrice as the submit button. The
+ * receiver is only null-checked.
+ */
+public final class KeyboardActionHandler implements x4.c_2 {
+    public final J0.h focusManager;
+    public final ProductSearchViewModel product;
+    public final String first;
+    public final String second;
+    public final s0.U_2 stateA;
+    public final s0.U_2 stateB;
+    public final s0.U_2 stateC;
+    public final s0.U_2 stateD;
+    public final s0.U_2 stateE;
+    public final s0.U_2 stateF;
+
+    public KeyboardActionHandler(J0.h focusManager, ProductSearchViewModel productSearchViewModel, String str, String str2, s0.U_2 mutableState, s0.U_2 mutableState2, s0.U_2 mutableState3, s0.U_2 mutableState4, s0.U_2 mutableState5, s0.U_2 mutableState6) {
+        this.focusManager = focusManager;
+        this.product = productSearchViewModel;
+        this.first = str;
+        this.second = str2;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+        this.stateC = mutableState3;
+        this.stateD = mutableState4;
+        this.stateE = mutableState5;
+        this.stateF = mutableState6;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        y4.k_2.f((g0.P_2) obj, "$this$KeyboardActions");
+        // The six states are passed in the order they were stored. SubmitAction places its states
+        // differently in this call, so each constructor's argument order must match submitPrice's
+        // parameters.
+        ProductScreens.submitPrice(this.focusManager, this.product, this.first, this.second, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF);
+        return k4.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.camera;
+
+public final class PermissionLauncherAction implements x4.a_2 {
+    public final int variant;
+    public final c.g_2 launcher;
+
+    public PermissionLauncherAction(c.g_2 g_2, int i_2) {
+        this.variant = i_2;
+        this.launcher = g_2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.launcher.a("android.permission.CAMERA");
+                return k4.p_2.a;
+            case 1:
+                this.launcher.a("image/*");
+                return k4.p_2.a;
+            default:
+                this.launcher.a("image/*");
+                return k4.p_2.a;
+        }
+    }
+}

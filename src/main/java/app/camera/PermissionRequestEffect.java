@@ -1,0 +1,41 @@
+package app.camera;
+
+import app.home.u7;
+
+/**
+ * Asks for the camera permission only while permissionGranted holds false.
+ */
+public final class PermissionRequestEffect extends q4.i_2 implements x4.e_2 {
+    public final c.g_2 launcher;
+    public final s0.U_2 permissionGranted;
+
+    public PermissionRequestEffect(c.g_2 g_2, s0.U_2 s_2, o4.d_2 d_2) {
+        super(2, d_2);
+        this.launcher = g_2;
+        this.permissionGranted = s_2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // i() builds a fresh copy through l() and runs p on that copy, not on this instance.
+        PermissionRequestEffect effect = (PermissionRequestEffect) l((H4.x_2) obj, (o4.d_2) obj2);
+        k4.p_2 unit = k4.p_2.a;
+        effect.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final o4.d_2 l(Object obj, o4.d_2 d_2) {
+        return new PermissionRequestEffect(this.launcher, this.permissionGranted, d_2);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        u7.b(obj);
+        // permissionGranted must hold a non-null Boolean, because a null value throws on unboxing.
+        if (!((Boolean) this.permissionGranted.getValue()).booleanValue()) {
+            this.launcher.a("android.permission.CAMERA");
+        }
+        return k4.p_2.a;
+    }
+}

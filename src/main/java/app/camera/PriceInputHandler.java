@@ -1,0 +1,56 @@
+package app.camera;
+
+/**
+ * Text-change handler. Every mode clears the error state, so a previous error disappears on the
+ * next edit.
+ */
+public final class PriceInputHandler implements x4.c_2 {
+    public final int mode;
+    public final s0.U_2 priceState;
+    public final s0.U_2 errorState;
+
+    public PriceInputHandler(s0.U_2 mutableState, s0.U_2 mutableState2, int i) {
+        this.mode = i;
+        this.priceState = mutableState;
+        this.errorState = mutableState2;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Modes 0 and 1 behave identically and pass 60 to G4.f_2.M. Any other mode filters the
+        // characters first and passes 12.
+        switch (this.mode) {
+            case 0:
+                String input = (String) obj;
+                y4.k_2.f(input, "it");
+                this.priceState.setValue(G4.f_2.M(input, 60));
+                this.errorState.setValue(null);
+                return k4.p_2.a;
+            case 1:
+                String input2 = (String) obj;
+                y4.k_2.f(input2, "it");
+                this.priceState.setValue(G4.f_2.M(input2, 60));
+                this.errorState.setValue(null);
+                return k4.p_2.a;
+            default:
+                String input3 = (String) obj;
+                y4.k_2.f(input3, "value");
+                // Keep only digits and decimal separators
+                StringBuilder filterChars = new StringBuilder();
+                int length = input3.length();
+                for (int i = 0; i < length; i++) {
+                    char c = input3.charAt(i);
+                    // Both separators are kept and repeats survive, so "12,5.0 TL" becomes
+                    // "12,5.0". Character.isDigit also admits non-ASCII digits.
+                    if (Character.isDigit(c) || c == ',' || c == '.') {
+                        filterChars.append(c);
+                    }
+                }
+                String truncate = filterChars.toString();
+                y4.k_2.e(truncate, "toString(...)");
+                this.priceState.setValue(G4.f_2.M(truncate, 12));
+                this.errorState.setValue(null);
+                return k4.p_2.a;
+        }
+    }
+}

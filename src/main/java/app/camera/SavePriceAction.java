@@ -1,0 +1,52 @@
+package app.camera;
+
+import app.home.ResultUnwrapper;
+import continuation.Resumable;
+import core.Unit;
+import coroutines.TaskScope;
+import functions.ContentRenderer;
+import suspending.SuspendBlock;
+import app.barcode.ProductSearchViewModel;
+
+/**
+ * Coroutine body that submits a barcode and price to the view model with the flag set to true.
+ */
+public final class SavePriceAction extends SuspendBlock implements ContentRenderer {
+    public final ProductSearchViewModel repository;
+    public final String barcode;
+    public final String price;
+
+    public SavePriceAction(ProductSearchViewModel repository, String barcode, String price, Resumable completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.barcode = barcode;
+        this.price = price;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call runs on a fresh copy made by create, so one instance can be launched
+        // repeatedly, each time with its own completion.
+        SavePriceAction action = (SavePriceAction) create((TaskScope) p1, (Resumable) p2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        String s = this.barcode;
+        String s1 = this.price;
+        return new SavePriceAction(this.repository, s, s1, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure delivered as the resume value is rethrown before anything is submitted.
+        ResultUnwrapper.throwIfFailure(result);
+        String s = this.barcode;
+        String s1 = this.price;
+        this.repository.submitBarcode(s, s1, true);
+        return Unit.INSTANCE;
+    }
+}

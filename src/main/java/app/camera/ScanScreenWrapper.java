@@ -1,0 +1,46 @@
+package app.camera;
+
+import app.barcode.ProductSearchViewModel;
+import app.home.U6;
+
+/**
+ * Calls U6.b for variant 0 and U6.c for any other variant, with the same view model and callbacks.
+ */
+public final class ScanScreenWrapper implements x4.e_2 {
+    public final int variant;
+    public final ProductSearchViewModel viewModel;
+    public final x4.a_2 onAction;
+    public final x4.c_2 onSelect;
+    public final int changed;
+
+    public ScanScreenWrapper(ProductSearchViewModel productSearchViewModel, x4.a_2 onAction, x4.c_2 onSelect, int i_2, int i_22) {
+        this.variant = i_22;
+        this.viewModel = productSearchViewModel;
+        this.onAction = onAction;
+        this.onSelect = onSelect;
+        this.changed = i_2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int variant = this.variant;
+        s0.o_2 composer = (s0.o_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    // changed | 1 sets the lowest bit before the call to V. For example, changed 6
+                    // becomes 7.
+                    int updatedChanged = s0.d_2.V(this.changed | 1);
+                    U6.b(this.viewModel, this.onAction, this.onSelect, composer, updatedChanged);
+                    return k4.p_2.a;
+                }
+            default:
+                {
+                    int updatedChanged = s0.d_2.V(this.changed | 1);
+                    U6.c(this.viewModel, this.onAction, this.onSelect, composer, updatedChanged);
+                    return k4.p_2.a;
+                }
+        }
+    }
+}

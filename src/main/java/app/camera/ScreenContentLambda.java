@@ -1,0 +1,42 @@
+package app.camera;
+
+import app.barcode.ProductSearchViewModel;
+
+/**
+ * Builds three composable lambdas from the captured strings, callback, view model and state. It
+ * then hands them to o0.h.b with the o0.N1_2.a color for h4.Color.Background.
+ */
+public final class ScreenContentLambda implements x4.e_2 {
+    public final String title;
+    public final x4.a_2 onBack;
+    public final ProductSearchViewModel product;
+    public final String subtitle;
+    public final String label;
+    public final s0.U_2 stateHolder;
+
+    public ScreenContentLambda(String str, x4.a_2 actionCallback, ProductSearchViewModel productSearchViewModel, String str2, String str3, s0.U_2 mutableState) {
+        this.title = str;
+        this.onBack = actionCallback;
+        this.product = productSearchViewModel;
+        this.subtitle = str2;
+        this.label = str3;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        s0.o_2 composer = (s0.o_2) obj;
+        // composer.M() replaces the whole build only when the low two bits of the second argument
+        // equal 2 and composer.y() is true.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            A0.c_2 composableLambda = A0.h.b(1883750454, new BarcodeScreenContent(this.title, 8), composer);
+            A0.c_2 composableLambda2 = A0.h.b(-887454220, new PreviewLambdas(this.onBack, 2), composer);
+            A0.c_2 composableLambda3 = A0.h.b(1599483947, new TopBarContent(this.product, this.subtitle, this.label, this.stateHolder), composer);
+            float f = o0.N1_2.a;
+            o0.h.b(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null, o0.N1_2.a(h4.Color.Background, composer), composer, 3462, 178);
+        }
+        return k4.p_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.data;
+
+import java.util.Set;
+
+import k4.Unit;
+import app.home.u7;
+
+/**
+ * Adds one price id to the set under syncedPriceIdsKey; an id already present leaves the set
+ * unchanged, unlike ToggleSetEntryWorker.
+ */
+public final class AddToSetWorker extends q4.i_2 implements x4.e_2 {
+
+  public Object preferences;
+
+  public final PreferenceStore store;
+
+  public final String priceId;
+
+  public AddToSetWorker(
+    PreferenceStore preferencestore,
+    String s,
+    o4.d_2 continuation
+  ) {
+    super(2, continuation);
+    this.store = preferencestore;
+    this.priceId = s;
+  }
+
+  @Override
+  public final Object i(Object obj, Object obj1) {
+    AddToSetWorker worker = (AddToSetWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    Unit unit = Unit.a;
+    worker.p(unit);
+    return unit;
+  }
+
+  @Override
+  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+    AddToSetWorker worker = new AddToSetWorker(
+      this.store,
+      this.priceId,
+      continuation
+    );
+    worker.preferences = obj;
+    return worker;
+  }
+
+  @Override
+  public final Object p(Object obj) {
+    u7.b(obj);
+    Z1.b_2 prefs = (Z1.b_2) this.preferences;
+    Set set = (Set) prefs.c(this.store.syncedPriceIdsKey);
+    // A missing key falls back to l4.v.J so the add below has a set to start from.
+    if (set == null) {
+      set = l4.v.J;
+    } Set updated = l4.l_2.I((Iterable) set);
+    updated.add(this.priceId);
+    prefs.e(this.store.syncedPriceIdsKey, updated);
+    return Unit.a;
+  }
+}

@@ -1,0 +1,49 @@
+package app.data;
+
+import k4.Unit;
+import app.home.u7;
+
+/**
+ * Calls prefs.d on exactly the four keys SaveSessionWorker writes; keep both lists in step when a
+ * session field is added.
+ */
+public final class ClearCredentialsWorker extends q4.i_2 implements x4.e_2 {
+
+  public Object preferences;
+
+  public final PreferenceStore store;
+
+  public ClearCredentialsWorker(PreferenceStore preferencestore, o4.d_2 continuation) {
+    super(2, continuation);
+    this.store = preferencestore;
+  }
+
+  @Override
+  public final Object i(Object obj, Object obj1) {
+    ClearCredentialsWorker worker = (ClearCredentialsWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    Unit unit = Unit.a;
+    worker.p(unit);
+    return unit;
+  }
+
+  @Override
+  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+    ClearCredentialsWorker worker = new ClearCredentialsWorker(
+      this.store,
+      continuation
+    );
+    worker.preferences = obj;
+    return worker;
+  }
+
+  @Override
+  public final Object p(Object obj) {
+    u7.b(obj);
+    Z1.b_2 prefs = (Z1.b_2) this.preferences;
+    prefs.d(this.store.userIdKey);
+    prefs.d(this.store.emailKey);
+    prefs.d(this.store.accessTokenKey);
+    prefs.d(this.store.refreshTokenKey);
+    return Unit.a;
+  }
+}

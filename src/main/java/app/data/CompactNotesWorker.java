@@ -1,0 +1,82 @@
+package app.data;
+
+import java.util.List;
+
+import k4.Unit;
+import app.home.u7;
+
+/**
+ * Moves one entry to the top of the newline-joined history stored under historyKey, trimming and
+ * dropping blank lines.
+ */
+public final class CompactNotesWorker extends q4.i_2 implements x4.e_2 {
+
+  public Object preferences;
+
+  public final PreferenceStore store;
+
+  public final String entry;
+
+  public CompactNotesWorker(
+    PreferenceStore preferencestore,
+    String s,
+    o4.d_2 continuation
+  ) {
+    super(2, continuation);
+    this.store = preferencestore;
+    this.entry = s;
+  }
+
+  @Override
+  public final Object i(Object obj, Object obj1) {
+    CompactNotesWorker worker = (CompactNotesWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    Unit unit = Unit.a;
+    worker.p(unit);
+    return unit;
+  }
+
+  @Override
+  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+    CompactNotesWorker worker = new CompactNotesWorker(
+      this.store,
+      this.entry,
+      continuation
+    );
+    worker.preferences = obj;
+    return worker;
+  }
+
+  @Override
+  public final Object p(Object obj) {
+    u7.b(obj);
+    Z1.b_2 prefs = (Z1.b_2) this.preferences;
+    String s = (String) prefs.c(
+    this.store.historyKey
+    );
+    // A missing history is read as an empty string so the split below still runs.
+    if (s == null) {
+      s = "";
+    }
+    F4.k_2 lines = G4.f_2.z(s);
+    F4.k_2 trimmed = new F4.k_2(lines, TrimFunction.INSTANCE, 2);
+    F4.i_2 nonBlank = new F4.i_2(trimmed, true, NotBlankFunction.INSTANCE);
+    // Mode 0 matches lines equal to the entry; the false filter below drops those matches.
+    ConstantFunction matchesEntry = new ConstantFunction(this.entry, 0);
+    List others = F4.n_2.f(new F4.i_2(nonBlank, false, matchesEntry));
+    // The new entry goes first, earlier copies of it are dropped, and at most 30 lines are kept
+    String string = l4.l_2.u(
+      l4.l_2.C(
+        30,
+        l4.l_2.y(l4.m_2.d(this.entry), others)
+      ),
+      "\n",
+      null,
+      null,
+      null,
+      62
+    );
+    // For example, a stored " b\n\na\nc" with entry "a" is written back as "a\nb\nc".
+    prefs.e(this.store.historyKey, string);
+    return Unit.a;
+  }
+}

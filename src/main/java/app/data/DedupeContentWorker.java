@@ -1,0 +1,90 @@
+package app.data;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import app.model.LocalPriceEntry;
+import k4.Unit;
+import app.home.u7;
+
+/**
+ * Puts a new local price entry at the head of the stored JSON list, keeps one entry per id and
+ * caps the list at 200.
+ */
+public final class DedupeContentWorker extends q4.i_2 implements x4.e_2 {
+
+  public Object preferences;
+
+  public final PreferenceStore store;
+
+  public final LocalPriceEntry entry;
+
+  public DedupeContentWorker(
+    PreferenceStore preferencestore,
+    LocalPriceEntry localpriceentry,
+    o4.d_2 continuation
+  ) {
+    super(2, continuation);
+    this.store = preferencestore;
+    this.entry = localpriceentry;
+  }
+
+  @Override
+  public final Object i(Object obj, Object obj1) {
+    DedupeContentWorker worker = (DedupeContentWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    Unit unit = Unit.a;
+    worker.p(unit);
+    return unit;
+  }
+
+  @Override
+  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+    DedupeContentWorker worker = new DedupeContentWorker(
+      this.store,
+      this.entry,
+      continuation
+    );
+    worker.preferences = obj;
+    return worker;
+  }
+
+  @Override
+  public final Object p(Object obj) {
+    u7.b(obj);
+    Z1.b_2 prefs = (Z1.b_2) this.preferences;
+    List storedEntries = PreferenceStore.parseLocalPrices(
+      this.store,
+      (String) prefs.c(this.store.localPricesKey)
+    );
+    ArrayList combined = l4.l_2.y(l4.m_2.d(this.entry), storedEntries);
+    // Keep only the first entry for each id, the new one included
+    HashSet seenIds = new HashSet();
+    ArrayList uniqueEntries = new ArrayList();
+    Iterator iterator = ((Iterable) combined).iterator();
+    while (iterator.hasNext()) {
+      Object item = iterator.next();
+      // The new entry is visited first, so it wins over any stored entry with the same id.
+      if (seenIds.add(((LocalPriceEntry) item).id)) {
+        uniqueEntries.add(item);
+      }
+    } List limited = l4.l_2.C(200, uniqueEntries);
+    B3.m_2 gson = this.store.gson;
+    gson.getClass();
+    Class listClass = limited.getClass();
+    // For example, a new id 7 over stored ids [7, 3, 7] gives [new 7, 3] before the 200 cap.
+    StringWriter writer = new StringWriter();
+    try {
+      gson.e(limited, listClass, gson.d(writer));
+    } catch (IOException e) {
+      // On a write failure this throws, so localPricesKey is not written in this edit.
+      throw new B3.p_2(e);
+    }
+    String json = writer.toString();
+    prefs.e(this.store.localPricesKey, json);
+    return Unit.a;
+  }
+}

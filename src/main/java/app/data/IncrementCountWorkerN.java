@@ -1,0 +1,55 @@
+package app.data;
+
+import k4.Unit;
+import app.home.u7;
+
+public final class IncrementCountWorkerN extends q4.i_2 implements x4.e_2 {
+
+  public Object preferences;
+
+  public final PreferenceStore store;
+
+  public IncrementCountWorkerN(PreferenceStore preferencestore, o4.d_2 continuation) {
+    super(2, continuation);
+    this.store = preferencestore;
+  }
+
+  @Override
+  public final Object i(Object obj, Object obj1) {
+    IncrementCountWorkerN worker = (IncrementCountWorkerN) l((Z1.b_2) obj, (o4.d_2) obj1);
+    Unit unit = Unit.a;
+    worker.p(unit);
+    return unit;
+  }
+
+  @Override
+  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+    IncrementCountWorkerN worker = new IncrementCountWorkerN(
+      this.store,
+      continuation
+    );
+    worker.preferences = obj;
+    return worker;
+  }
+
+  @Override
+  public final Object p(Object obj) {
+    int i = 0;
+    u7.b(obj);
+    Z1.b_2 prefs = (Z1.b_2) this.preferences;
+    Integer integer = (Integer) prefs.c(this.store.confirmationCountKey);
+    int i2 = 0;
+    if (integer != null) {
+      i = integer.intValue();
+    } Z1.d_2 key = this.store.confirmationCountKey;
+    // For example, a stored 41 becomes 42, and a missing key is read as 0 and becomes 1.
+    i2 = i + 1;
+    // Restarts from zero on overflow
+    if (i2 < 0) {
+      // At Integer.MAX_VALUE the increment wraps to Integer.MIN_VALUE, which is stored as 0
+      // instead.
+      i2 = 0;
+    } prefs.e(key, Integer.valueOf(i2));
+    return Unit.a;
+  }
+}

@@ -1,0 +1,54 @@
+package app.data;
+
+import k4.Unit;
+import app.home.u7;
+
+/**
+ * Writes the given country under selectedCountryKey, overwriting whatever was selected before.
+ */
+public final class RemoveEntryWorker extends q4.i_2 implements x4.e_2 {
+
+  public Object preferences;
+
+  public final PreferenceStore store;
+
+  public final String country;
+
+  public RemoveEntryWorker(
+    PreferenceStore preferencestore,
+    String s,
+    o4.d_2 continuation
+  ) {
+    super(2, continuation);
+    this.store = preferencestore;
+    this.country = s;
+  }
+
+  @Override
+  public final Object i(Object obj, Object obj1) {
+    RemoveEntryWorker worker = (RemoveEntryWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    Unit unit = Unit.a;
+    worker.p(unit);
+    return unit;
+  }
+
+  @Override
+  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+    // l passes the same country to each fresh worker, so every run writes the value given at
+    // construction.
+    RemoveEntryWorker worker = new RemoveEntryWorker(
+      this.store,
+      this.country,
+      continuation
+    );
+    worker.preferences = obj;
+    return worker;
+  }
+
+  @Override
+  public final Object p(Object obj) {
+    u7.b(obj);
+    ((Z1.b_2) this.preferences).e(this.store.selectedCountryKey, this.country);
+    return Unit.a;
+  }
+}

@@ -1,0 +1,43 @@
+package app.data;
+
+import k4.Unit;
+import app.home.u7;
+
+public final class RemoveNotesWorker extends q4.i_2 implements x4.e_2 {
+
+  public Object preferences;
+
+  public final PreferenceStore store;
+
+  public RemoveNotesWorker(PreferenceStore preferencestore, o4.d_2 continuation) {
+    super(2, continuation);
+    this.store = preferencestore;
+  }
+
+  @Override
+  public final Object i(Object obj, Object obj1) {
+    RemoveNotesWorker worker = (RemoveNotesWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    Unit unit = Unit.a;
+    worker.p(unit);
+    return unit;
+  }
+
+  @Override
+  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+    RemoveNotesWorker worker = new RemoveNotesWorker(
+      this.store,
+      continuation
+    );
+    worker.preferences = obj;
+    return worker;
+  }
+
+  @Override
+  public final Object p(Object obj) {
+    // Only historyKey, which CompactNotesWorker rewrites, is passed to d; every other stored key
+    // is left as it is.
+    u7.b(obj);
+    ((Z1.b_2) this.preferences).d(this.store.historyKey);
+    return Unit.a;
+  }
+}

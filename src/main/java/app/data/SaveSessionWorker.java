@@ -1,0 +1,59 @@
+package app.data;
+
+import k4.Unit;
+import app.home.u7;
+
+/**
+ * Writes all four AuthSession fields in one edit; ClearCredentialsWorker applies d to the same
+ * four keys.
+ */
+public final class SaveSessionWorker extends q4.i_2 implements x4.e_2 {
+
+  public Object preferences;
+
+  public final PreferenceStore store;
+
+  public final AuthSession session;
+
+  public SaveSessionWorker(
+    PreferenceStore preferencestore,
+    AuthSession authsession,
+    o4.d_2 continuation
+  ) {
+    super(2, continuation);
+    this.store = preferencestore;
+    this.session = authsession;
+  }
+
+  @Override
+  public final Object i(Object obj, Object obj1) {
+    SaveSessionWorker worker = (SaveSessionWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    Unit unit = Unit.a;
+    worker.p(unit);
+    return unit;
+  }
+
+  @Override
+  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+    // l hands the session captured at construction to each fresh worker, so every run writes those
+    // values.
+    SaveSessionWorker worker = new SaveSessionWorker(
+      this.store,
+      this.session,
+      continuation
+    );
+    worker.preferences = obj;
+    return worker;
+  }
+
+  @Override
+  public final Object p(Object obj) {
+    u7.b(obj);
+    Z1.b_2 prefs = (Z1.b_2) this.preferences;
+    prefs.e(this.store.userIdKey, this.session.userId);
+    prefs.e(this.store.emailKey, this.session.email);
+    prefs.e(this.store.accessTokenKey, this.session.accessToken);
+    prefs.e(this.store.refreshTokenKey, this.session.refreshToken);
+    return Unit.a;
+  }
+}

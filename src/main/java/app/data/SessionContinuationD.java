@@ -1,0 +1,23 @@
+package app.data;
+
+public final class SessionContinuationD extends q4.c_2 {
+
+  public Object result;
+
+  public int label;
+
+  public final PreferenceFlowMapper mapper;
+
+  public SessionContinuationD(PreferenceFlowMapper preferencemapper, o4.d_2 continuation) {
+    super(continuation);
+    this.mapper = preferencemapper;
+  }
+
+  @Override
+  public final Object p(Object obj) {
+    this.result = obj;
+    // The sign bit in label marks this frame as a resumption before re-entering mapper.d.
+    this.label |= Integer.MIN_VALUE;
+    return this.mapper.d(null, this);
+  }
+}

@@ -1,0 +1,75 @@
+package app.data;
+
+import H4.I_2;
+import H4.t0_2;
+
+import V1.N_2;
+import y4.Intrinsics;
+
+import android.content.Context;
+
+import java.util.List;
+
+import n3.i3_2;
+
+/**
+ * Holds the one data store delegate shared by every caller, created lazily on first use.
+ */
+public abstract class SessionStore {
+
+  public static final Y1.b_2 dataStoreDelegate;
+
+  public static final E4.e_2[] delegatedProperties;
+
+  static {
+    // Property metadata for the delegate; getDataStore reads it back as element 0.
+    y4.p_2 dataStoreProperty = new y4.p_2(SessionStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+    y4.w_2.a.getClass();
+    delegatedProperties = (new E4.e_2[] {
+      dataStoreProperty
+    });
+    Y1.a_2 produceMigrations = Y1.a_2.K;
+    O4.d_2 dispatcher = I_2.b;
+    t0_2 job = H4.A_2.b();
+    dispatcher.getClass();
+    M4.d_2 scope = H4.A_2.a(i3_2.c(dispatcher, job));
+    dataStoreDelegate = (new Y1.b_2(produceMigrations, scope));
+  }
+
+  public static final U3.i_2 getDataStore(Context context) {
+    Y1.b_2 delegate = dataStoreDelegate;
+    E4.e_2 property = delegatedProperties[0];
+    delegate.getClass();
+    Intrinsics.f(context, "thisRef");
+    Intrinsics.f(property, "property");
+    U3.i_2 instance = delegate.d;
+    if (instance == null) {
+      // Double-checked creation of the single data store instance
+      synchronized (delegate.c) {
+        if (delegate.d == null) {
+          // The application context is used because the store built here outlives any single
+          // caller's context.
+          Context applicationContext = context.getApplicationContext();
+          x4.c_2 migrationsFactory = delegate.a;
+          Intrinsics.e(applicationContext, "applicationContext");
+          Object migrations = migrationsFactory.k(applicationContext);
+          H4.x_2 delegateScope = delegate.b;
+          I0.b_2 fileProducer = new I0.b_2(4, applicationContext, delegate);
+          Intrinsics.f((List) migrations, "migrations");
+          B0.c_2 fileSource = new B0.c_2(15, fileProducer);
+          X1.f_2 storage = new X1.f_2(e5.p_2.a, fileSource);
+          M3.a_2 corruptionHandler = new M3.a_2(9);
+          V1.e_2 migrationTask = new V1.e_2((List) migrations, null);
+          List initTasks = l4.m_2.d(migrationTask);
+          N_2 dataStoreImpl = new N_2(storage, initTasks, corruptionHandler, delegateScope);
+          U3.i_2 wrapped = new U3.i_2(7, dataStoreImpl);
+          delegate.d = new U3.i_2(7, wrapped);
+        }
+        // Read inside the lock, so a thread that lost the race returns the instance the winning
+        // thread built.
+        instance = delegate.d;
+        Intrinsics.c(instance);
+      }
+    } return instance;
+  }
+}

@@ -1,0 +1,54 @@
+package app.data;
+
+import k4.Unit;
+import app.home.u7;
+
+public final class SetIfBlankWorker extends q4.i_2 implements x4.e_2 {
+
+  public Object preferences;
+
+  public final PreferenceStore store;
+
+  public final String installationId;
+
+  public SetIfBlankWorker(
+    PreferenceStore preferencestore,
+    String s,
+    o4.d_2 continuation
+  ) {
+    super(2, continuation);
+    this.store = preferencestore;
+    this.installationId = s;
+  }
+
+  @Override
+  public final Object i(Object obj, Object obj1) {
+    SetIfBlankWorker worker = (SetIfBlankWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    Unit unit = Unit.a;
+    worker.p(unit);
+    return unit;
+  }
+
+  @Override
+  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+    SetIfBlankWorker worker = new SetIfBlankWorker(
+      this.store,
+      this.installationId,
+      continuation
+    );
+    worker.preferences = obj;
+    return worker;
+  }
+
+  @Override
+  public final Object p(Object obj) {
+    u7.b(obj);
+    Z1.b_2 prefs = (Z1.b_2) this.preferences;
+    CharSequence current = (CharSequence) prefs.c(this.store.installationIdKey);
+    // Writes only when the key is missing or the G4.f_2.w check passes, so any other stored id
+    // survives repeated calls.
+    if (current == null || G4.f_2.w(current)) {
+      prefs.e(this.store.installationIdKey, this.installationId);
+    } return Unit.a;
+  }
+}

@@ -1,0 +1,69 @@
+package app.data;
+
+import java.util.Set;
+
+import k4.Unit;
+import app.home.u7;
+
+public final class SetThemeWorker extends q4.i_2 implements x4.e_2 {
+
+  public Object preferences;
+
+  public final PreferenceStore store;
+
+  public final String accent;
+
+  public final Set allowedAccents;
+
+  public SetThemeWorker(
+    PreferenceStore preferencestore,
+    String s,
+    Set set,
+    o4.d_2 continuation
+  ) {
+    super(2, continuation);
+    this.store = preferencestore;
+    this.accent = s;
+    this.allowedAccents = set;
+  }
+
+  @Override
+  public final Object i(Object obj, Object obj1) {
+    SetThemeWorker worker = (SetThemeWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    Unit unit = Unit.a;
+    worker.p(unit);
+    return unit;
+  }
+
+  @Override
+  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+    SetThemeWorker worker = new SetThemeWorker(
+      this.store,
+      this.accent,
+      this.allowedAccents,
+      continuation
+    );
+    worker.preferences = obj;
+    return worker;
+  }
+
+  /**
+   * The fallback "cyan" is written even when allowedAccents does not contain it.
+   */
+  @Override
+  public final Object p(Object obj) {
+    u7.b(obj);
+    Z1.b_2 prefs = (Z1.b_2) this.preferences;
+    Z1.d_2 key = this.store.themeAccentKey;
+    String s = this.accent;
+    // Unknown accents fall back to the default one
+    if (!this.allowedAccents.contains(s)) {
+      s = null;
+    } if (s == null) {
+      // For example, with allowedAccents {"cyan", "red"}, accent "pink" is stored as "cyan" and
+      // "red" as "red".
+      s = "cyan";
+    } prefs.e(key, s);
+    return Unit.a;
+  }
+}

@@ -1,0 +1,65 @@
+package app.data;
+
+import java.util.Set;
+
+import k4.Unit;
+import app.home.u7;
+
+/**
+ * Flips one entry in the set stored under toggledIdsKey: it is added if absent and removed if
+ * present.
+ */
+public final class ToggleSetEntryWorker extends q4.i_2 implements x4.e_2 {
+
+  public Object preferences;
+
+  public final PreferenceStore store;
+
+  public final String entry;
+
+  public ToggleSetEntryWorker(
+    PreferenceStore preferencestore,
+    String s,
+    o4.d_2 continuation
+  ) {
+    super(2, continuation);
+    this.store = preferencestore;
+    this.entry = s;
+  }
+
+  @Override
+  public final Object i(Object obj, Object obj1) {
+    // Each call runs a fresh worker from l, bound to the given preferences, and returns Unit.
+    ToggleSetEntryWorker worker = (ToggleSetEntryWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    Unit unit = Unit.a;
+    worker.p(unit);
+    return unit;
+  }
+
+  @Override
+  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+    ToggleSetEntryWorker worker = new ToggleSetEntryWorker(
+      this.store,
+      this.entry,
+      continuation
+    );
+    worker.preferences = obj;
+    return worker;
+  }
+
+  @Override
+  public final Object p(Object obj) {
+    u7.b(obj);
+    Z1.b_2 prefs = (Z1.b_2) this.preferences;
+    Set current = (Set) prefs.c(this.store.toggledIdsKey);
+    // A missing key falls back to l4.v.J so the copy below always has input.
+    if (current == null) {
+      current = l4.v.J;
+    } Set set = l4.l_2.I((Iterable) current);
+    // An entry that is already present gets removed instead
+    if (!set.add(this.entry)) {
+      set.remove(this.entry);
+    } prefs.e(this.store.toggledIdsKey, set);
+    return Unit.a;
+  }
+}

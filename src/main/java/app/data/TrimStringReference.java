@@ -1,0 +1,27 @@
+package app.data;
+
+import y4.Intrinsics;
+
+/**
+ * Same step as TrimFunction: casts the argument to String and returns the G4.f_2.N result as a
+ * String.
+ */
+public final class TrimStringReference extends y4.i_2 implements x4.c_2 {
+
+  public static final TrimStringReference INSTANCE;
+
+  static {
+    INSTANCE = new TrimStringReference(1, G4.f_2.class, "trim", "trim(Ljava/lang/String;)Ljava/lang/String;", 1);
+  }
+
+  public TrimStringReference(int arity, Class owner, String name, String sig, int receiver) {
+    super(arity, owner, name, sig, receiver);
+  }
+
+  @Override
+  public final Object k(Object object) {
+    Intrinsics.f((String)object, "p0");
+    return G4.f_2.N((String)object).toString();
+  }
+
+}

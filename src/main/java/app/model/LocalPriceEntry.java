@@ -1,0 +1,72 @@
+package app.model;
+
+/**
+ * Value type whose equality covers all nine fields.
+ */
+public final class LocalPriceEntry {
+    public final String barcode;
+    public final String city;
+    public final String countryCode;
+    public final String createdAt;
+    public final String currency;
+    public final String id;
+    public final String observedDate;
+    public final double price;
+    public final String storeName;
+
+    public LocalPriceEntry(String id, String barcode, String countryCode, String storeName, String city, double price, String currency, String observedDate, String createdAt) {
+        // Only barcode is checked here; every other argument is stored as passed.
+        y4.k_2.f(barcode, "barcode");
+        this.id = id;
+        this.barcode = barcode;
+        this.countryCode = countryCode;
+        this.storeName = storeName;
+        this.city = city;
+        this.price = price;
+        this.currency = currency;
+        this.observedDate = observedDate;
+        this.createdAt = createdAt;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LocalPriceEntry)) {
+            return false;
+        }
+        LocalPriceEntry localPriceEntry = (LocalPriceEntry) obj;
+        // Double.compare makes NaN equal NaN and 0.0 differ from -0.0, which matches the
+        // Double.hashCode used below.
+        return y4.k_2.a(this.id, localPriceEntry.id) && y4.k_2.a(this.barcode, localPriceEntry.barcode) && y4.k_2.a(this.countryCode, localPriceEntry.countryCode) && y4.k_2.a(this.storeName, localPriceEntry.storeName) && y4.k_2.a(this.city, localPriceEntry.city) && Double.compare(this.price, localPriceEntry.price) == 0 && y4.k_2.a(this.currency, localPriceEntry.currency) && y4.k_2.a(this.observedDate, localPriceEntry.observedDate) && y4.k_2.a(this.createdAt, localPriceEntry.createdAt);
+    }
+
+    public final int hashCode() {
+        // id and createdAt are dereferenced directly, so they must not be null. city is
+        // null-guarded and hashes as 0.
+        int hash = J.e_2.d(J.e_2.d(J.e_2.d(this.id.hashCode() * 31, 31, this.barcode), 31, this.countryCode), 31, this.storeName);
+        String cityValue = this.city;
+        return this.createdAt.hashCode() + J.e_2.d(J.e_2.d((Double.hashCode(this.price) + ((hash + (cityValue == null ? 0 : cityValue.hashCode())) * 31)) * 31, 31, this.currency), 31, this.observedDate);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("LocalPriceEntry(id=");
+        sb.append(this.id);
+        sb.append(", barcode=");
+        sb.append(this.barcode);
+        sb.append(", countryCode=");
+        sb.append(this.countryCode);
+        sb.append(", storeName=");
+        sb.append(this.storeName);
+        sb.append(", city=");
+        sb.append(this.city);
+        sb.append(", price=");
+        sb.append(this.price);
+        sb.append(", currency=");
+        sb.append(this.currency);
+        sb.append(", observedDate=");
+        sb.append(this.observedDate);
+        sb.append(", createdAt=");
+        return J.e_2.m(sb, this.createdAt, ")");
+    }
+}

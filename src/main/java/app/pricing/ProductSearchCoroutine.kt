@@ -1,0 +1,17 @@
+package app.pricing
+
+import app.model.Market
+
+class ProductSearchCoroutine(
+    val repository: PriceRepository,
+    val query: String,
+    val market: Market,
+    val hint: String,
+) {
+
+    /**
+     * Same call shape as ProductFetchCoroutine, but uses the preserving variant and forwards the
+     * caller's hint.
+     */
+    public final suspend fun invoke() = repository.compareReceiptToMarketPreserving(market, query, hint)
+}

@@ -1,0 +1,34 @@
+package app.pricing;
+
+import app.coroutine.CoroutineFrame;
+import app.intrinsics.SuspendState;
+import app.model.Market;
+import app.result.Success;
+
+public final class SharedPriceContinuation extends CoroutineFrame {
+    public PriceRepository cachedRepository;
+    public final PriceRepository repository;
+    public int state;
+    public String productId;
+    public Market country;
+    public Object result;
+
+    public SharedPriceContinuation(PriceRepository priceRepository, CoroutineFrame continuation) {
+        super(continuation);
+        this.repository = priceRepository;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        // The sign bit marks the resume, so state 3 becomes -2147483645.
+        this.state |= (1 << 31);
+        Object data = repository.lookupBarcode(null, null, null, this);
+        // The suspension marker passes through as is; a finished lookupBarcode value is wrapped in
+        // Success.
+        if (data == SuspendState.COROUTINE_SUSPENDED) {
+            return data;
+        }
+        return new Success(data);
+    }
+}

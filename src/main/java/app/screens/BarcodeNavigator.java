@@ -1,0 +1,88 @@
+package app.screens;
+
+import android.net.Uri;
+
+import app.common.BufferPool;
+
+import app.model.DispatchFunction;
+import app.model.Market;
+
+import k2.E_2;
+
+import k4.p_2;
+
+import s0.U_2;
+
+/**
+ * Builds a product route for a barcode in the current country. The cases differ only in the
+ * navigation options they pass.
+ */
+public final class BarcodeNavigator implements x4.c_2 {
+    public final U_2 $countryState;
+    public final E_2 $navController;
+    public final int actionId;
+
+    public BarcodeNavigator(E_2 navController, U_2 countryState, int actionId) {
+        this.actionId = actionId;
+        this.$navController = navController;
+        this.$countryState = countryState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int i = this.actionId;
+        String barcode = (String) obj;
+        switch (i) {
+            case 0:
+                y4.k_2.f(barcode, "barcode");
+                String countryCode = (String) this.$countryState.getValue();
+                y4.k_2.f(countryCode, "countryCode");
+                // The country code is mapped to a Market, and the market's code, not the raw
+                // country value, goes into the route.
+                Market market = BufferPool.forCountryCode(countryCode);
+                // The barcode goes through G4.f_2.N and is then URI-encoded, so a slash cannot
+                // split the route. For example, a/b becomes a%2Fb.
+                String encodedBarcode = Uri.encode(G4.f_2.N(barcode).toString());
+                // Must match the product/{countryCode}/{barcode} pattern registered in the
+                // navigation graph.
+                String route = "product/" + market.code + "/" + encodedBarcode;
+                E_2.l(this.$navController, route, null, 6);
+                break;
+            case 1:
+                y4.k_2.f(barcode, "barcode");
+                String countryCode2 = (String) this.$countryState.getValue();
+                y4.k_2.f(countryCode2, "countryCode");
+                Market market2 = BufferPool.forCountryCode(countryCode2);
+                String encodedBarcode2 = Uri.encode(G4.f_2.N(barcode).toString());
+                String route2 = "product/" + market2.code + "/" + encodedBarcode2;
+                // Only case 1 passes navigation options, built from DispatchFunction(2). That is
+                // why its mask is 4 rather than 6.
+                DispatchFunction navOptions = new DispatchFunction(2);
+                E_2 navController = this.$navController;
+                navController.getClass();
+                y4.k_2.f(route2, "route");
+                E_2.l(navController, route2, k2.g_2.e(navOptions), 4);
+                break;
+            case 2:
+                y4.k_2.f(barcode, "barcode");
+                String countryCode3 = (String) this.$countryState.getValue();
+                y4.k_2.f(countryCode3, "countryCode");
+                Market market3 = BufferPool.forCountryCode(countryCode3);
+                String encodedBarcode3 = Uri.encode(G4.f_2.N(barcode).toString());
+                String route3 = "product/" + market3.code + "/" + encodedBarcode3;
+                E_2.l(this.$navController, route3, null, 6);
+                break;
+            // Cases 0 and 2 and the default navigate identically.
+            default:
+                y4.k_2.f(barcode, "barcode");
+                String countryCode4 = (String) this.$countryState.getValue();
+                y4.k_2.f(countryCode4, "countryCode");
+                Market market4 = BufferPool.forCountryCode(countryCode4);
+                String encodedBarcode4 = Uri.encode(G4.f_2.N(barcode).toString());
+                String route4 = "product/" + market4.code + "/" + encodedBarcode4;
+                E_2.l(this.$navController, route4, null, 6);
+                break;
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.screens;
+
+import H4.x_2;
+
+import app.auth.AuthTask;
+import app.barcode.AuthViewModel;
+
+import k4.p_2;
+
+import app.home.u7;
+
+/**
+ * Coroutine body that passes a sign-in callback URL to the auth view model, then signals
+ * completion.
+ */
+public final class CallbackUrlHandler extends q4.i_2 implements x4.e_2 {
+    public final x4.a_2 $onComplete;
+    public final AuthViewModel $authRepository;
+    public final String $callbackUrl;
+
+    public CallbackUrlHandler(String callbackUrl, AuthViewModel authViewModel, x4.a_2 onComplete, o4.d_2 continuation) {
+        this.$callbackUrl = callbackUrl;
+        this.$authRepository = authViewModel;
+        this.$onComplete = onComplete;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        CallbackUrlHandler callbackUrlHandler = (CallbackUrlHandler) l((x_2) obj, (o4.d_2) obj2);
+        p_2 unit = p_2.a;
+        callbackUrlHandler.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+        // Each call builds a fresh instance with the same URL, view model and callback.
+        return new CallbackUrlHandler(this.$callbackUrl, this.$authRepository, this.$onComplete, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        u7.b(obj);
+        String str = this.$callbackUrl;
+        // A null URL, or one for which G4.f_2.w is true, is ignored, and onComplete is then not
+        // called.
+        if (str != null && !G4.f_2.w(str)) {
+            String str2 = this.$callbackUrl;
+            AuthViewModel authViewModel = this.$authRepository;
+            x4.a_2 onComplete = this.$onComplete;
+            authViewModel.getClass();
+            y4.k_2.f(str2, "callbackUrl");
+            authViewModel.launchAction(new AuthTask(authViewModel, str2, (o4.d_2) null, 1));
+            // onComplete is called as soon as launchAction returns.
+            onComplete.a();
+        }
+        return p_2.a;
+    }
+}

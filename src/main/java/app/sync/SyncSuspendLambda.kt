@@ -1,0 +1,52 @@
+package app.sync
+
+import H4.x_2
+import k4.p_2
+import app.home.u7
+import o4.d_2
+import p4.a_2
+import q4.i_2
+import x4.e_2
+
+// Coroutine body that hands [index] to the owner's worker.
+class SyncSuspendLambda(
+    @JvmField val owner: SyncOwner,
+    @JvmField val index: Int,
+    completion: d_2<*>?
+) : i_2(
+    2, completion
+), e_2 {
+    @JvmField
+    var label: Int = 0
+
+    override fun i(scope: Any?, completion: Any?): Any? {
+        return (l(scope as x_2, completion as d_2<*>) as SyncSuspendLambda).p(p_2.a)
+    }
+
+    /**
+     * Every start builds a fresh instance with label 0, so one instance runs the body only once.
+     */
+    override fun l(value: Any?, completion: d_2<*>): d_2<*> {
+        return SyncSuspendLambda(owner, index, completion)
+    }
+
+    override fun p(value: Any?): Any? {
+        val suspendMarker = a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                u7.b(value)
+                val w: SyncWorker = owner.worker
+                // label is set before the call so that a resume after suspension enters branch 1
+                // instead of calling process again.
+                label = 1
+                // Passing the marker up means this body has suspended.
+                if (w.process(index, this) === suspendMarker) {
+                    return suspendMarker
+                }
+            }
+            1 -> u7.b(value)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return p_2.a
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.screens;
+
+import H4.A_2;
+
+import app.model.BadgeType;
+import app.model.ContributionStats;
+import app.model.ItemKeySelector;
+import app.tasks.ApplyAccentTask;
+import app.ui.items.ListIndexFunction;
+import app.camera.ListItemContent;
+import app.ui.theme.Configuration;
+
+import com.briveno.app.BrivenoApplication;
+
+import d1.a0_2;
+
+import java.util.List;
+
+// Single-argument callbacks: lazy row, grid and column contents, and launching the accent update.
+public final class ListContentBuilder implements x4.c_2 {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+
+    public ListContentBuilder(int caseId, Object first, Object second) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k(Object receiverObject) {
+        // caseId selects the body; first and second are cast per case, so each caseId must be
+        // built with the matching argument types.
+        switch (caseId) {
+            case 0: {
+                b0.h scope = (b0.h) receiverObject;
+                r4.a_2 badges = BadgeType.ENTRIES;
+                NameAccessor accessor = NameAccessor.INSTANCE;
+                int count = badges.c();
+                // Keys use the entry's name, which is unique within an enum, so every badge row
+                // gets a distinct key. Content types always come back null.
+                IndexedNameLookup keys = new IndexedNameLookup(badges, 0);
+                IndexedNameLookup contentTypes = new IndexedNameLookup(badges, 1);
+                BadgeRowContent rowContent = new BadgeRowContent(badges, (ContributionStats) first, (RewardsCopy) second, 0);
+                A0.c_2 content = new A0.c_2(-632812321, rowContent, true);
+                b0.f_2 items = new b0.f_2(keys, contentTypes, content);
+                // The row count comes from badges.c() while rows read entries by index, so both
+                // must describe the same entries.
+                scope.a.a(count, items);
+                return k4.p_2.a;
+            }
+            case 1: {
+                Configuration accent = (Configuration) receiverObject;
+                ApplyAccentTask task = new ApplyAccentTask((BrivenoApplication) second, accent, null);
+                // Starts the accent task with the BrivenoApplication held in second. first must be
+                // an M4.d_2.
+                A_2.s((M4.d_2) first, null, null, task, 3);
+                return k4.p_2.a;
+            }
+            case 2: {
+                c0.g_2 gridScope = (c0.g_2) receiverObject;
+                List list = (List) first;
+                int size = list.size();
+                ListIndexFunction indexFunction = new ListIndexFunction(0, list);
+                ListItemContent itemContent = new ListItemContent(list, (x4.a_2) second, 0);
+                A0.c_2 content = new A0.c_2(699646206, itemContent, true);
+                c0.e_2 items = new c0.e_2(c0.f_2.L, indexFunction, content);
+                // The item count is the list size taken here, so the list should not shrink while
+                // items are read by index.
+                gridScope.b.a(size, items);
+                return k4.p_2.a;
+            }
+            default: {
+                b0.h scope = (b0.h) receiverObject;
+                // Keys come from ItemKeySelector(3) and content types from ListIndexFunction(3),
+                // both reading the same list.
+                ItemKeySelector keySelector = new ItemKeySelector(3);
+                List list = (List) first;
+                int size = list.size();
+                a0_2 keys = new a0_2(5, keySelector, list);
+                ListIndexFunction contentTypes = new ListIndexFunction(3, list);
+                ListItemContent itemContent = new ListItemContent(list, (x4.c_2) second, 1);
+                A0.c_2 content = new A0.c_2(-632812321, itemContent, true);
+                b0.f_2 items = new b0.f_2(keys, contentTypes, content);
+                scope.a.a(size, items);
+                return k4.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package camera;
+
+import app.barcode.ProductSearchViewModel;
+import app.barcode.SaveResultRunner;
+import common.ActionCallback;
+import core.UnitValue;
+import links.PriceLinkOpener;
+import tasks.Launcher;
+import widgets.MessageHost;
+
+/**
+ * Action that launches a SaveResultRunner for priceId through Launcher and returns at once,
+ * without waiting for the result. PriceItemContent uses it as the report action.
+ */
+public final class BarcodeSearchAction implements ActionCallback {
+    public final ProductSearchViewModel viewModel;
+    public final String priceId;
+    public final PriceLinkOpener linkOpener;
+    public final MessageHost messageHost;
+
+    public BarcodeSearchAction(ProductSearchViewModel viewModel, String priceId, PriceLinkOpener linkOpener, MessageHost messageHost) {
+        this.viewModel = viewModel;
+        this.priceId = priceId;
+        this.linkOpener = linkOpener;
+        this.messageHost = messageHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A new handler is built on every invocation, bound to the same opener and message host.
+        CallbackHandler callbackHandler = new CallbackHandler(1, this.linkOpener, this.messageHost);
+        ProductSearchViewModel viewModel = this.viewModel;
+        String priceId = this.priceId;
+        Launcher.launch(androidx.lifecycle.T_2.k(viewModel), null, null, new SaveResultRunner(viewModel, priceId, callbackHandler, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}
