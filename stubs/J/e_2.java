@@ -14,4 +14,25 @@ public final class e_2 {
     public static String h(int a, int b, String first, String second) {
         return first + a + second + b;
     }
+
+    /** One hash step over an int field: (hash + value's hash) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** One hash step over a non-null field: (hash + value's hash) * multiplier. */
+    public static int d(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Appends the last field value and the closing text, then returns the built string. */
+    public static String m(StringBuilder builder, String value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
 }

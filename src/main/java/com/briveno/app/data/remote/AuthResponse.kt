@@ -1,6 +1,6 @@
 package com.briveno.app.data.remote
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field defaults to null, so a partial or empty response still constructs.

@@ -1,6 +1,6 @@
 package com.briveno.app.data.remote
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The name comes in German, Turkish and generic variants; fields are nullable without defaults.

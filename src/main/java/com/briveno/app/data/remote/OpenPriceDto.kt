@@ -1,6 +1,6 @@
 package com.briveno.app.data.remote
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only id is required; price, currency and dates arrive as raw, possibly missing values.

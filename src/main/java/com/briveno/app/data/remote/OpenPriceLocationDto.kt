@@ -1,6 +1,6 @@
 package com.briveno.app.data.remote
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Location returned by `api/v1/locations/{locationId}`.

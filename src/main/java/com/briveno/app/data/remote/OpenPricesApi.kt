@@ -1,8 +1,8 @@
 package com.briveno.app.data.remote
 
-import i5.f_2
-import i5.s_2
-import i5.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
 
 /**
  * Both calls suspend, so they must run in a coroutine. getPrices sends duplicateOfIsNull and size

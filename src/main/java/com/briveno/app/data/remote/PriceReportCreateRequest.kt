@@ -1,6 +1,6 @@
 package com.briveno.app.data.remote
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * reason becomes "price_changed" when omitted. Both ids must always be given.

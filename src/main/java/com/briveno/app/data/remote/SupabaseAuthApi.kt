@@ -1,9 +1,9 @@
 package com.briveno.app.data.remote
 
-import i5.a_2
-import i5.i_2
-import i5.o_2
-import i5.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
 
 interface SupabaseAuthApi {
     /**

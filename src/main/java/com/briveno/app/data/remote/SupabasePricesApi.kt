@@ -1,11 +1,11 @@
 package com.briveno.app.data.remote
 
-import g5.P_2
-import i5.a_2
-import i5.f_2
-import i5.k_2
-import i5.o_2
-import i5.t_2
+import retrofit2.Response as P_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Headers as k_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
 
 interface SupabasePricesApi {
     /**
