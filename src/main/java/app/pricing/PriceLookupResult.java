@@ -3,6 +3,8 @@ package app.pricing;
 import java.util.List;
 
 import app.model.PriceAvailability;
+import app.model.PricePoint;
+import app.model.StorePrice;
 
 import y4.Intrinsics;
 
@@ -10,11 +12,11 @@ import y4.Intrinsics;
  * Result of one price lookup. Equality compares both lists by content and the status by identity.
  */
 public final class PriceLookupResult {
-    public final List prices;
-    public final List history;
+    public final List<StorePrice> prices;
+    public final List<PricePoint> history;
     public final PriceAvailability status;
 
-    public PriceLookupResult(List prices, List history, PriceAvailability status) {
+    public PriceLookupResult(List<StorePrice> prices, List<PricePoint> history, PriceAvailability status) {
         this.prices = prices;
         this.history = history;
         this.status = status;

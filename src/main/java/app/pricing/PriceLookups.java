@@ -35,7 +35,7 @@ import y4.Intrinsics;
 public final class PriceLookups {
 
     /** Keeps Open Prices records with a positive per-unit price in the market's currency and country. */
-    public static ArrayList filterCountryPrices(ArrayList list, Market market) {
+    public static ArrayList filterCountryPrices(List list, Market market) {
         ArrayList result = new ArrayList<>();
         for (Object item : list) {
             OpenPriceRecord record = (OpenPriceRecord) item;
@@ -175,7 +175,7 @@ public final class PriceLookups {
         return result;
     }
 
-    public static List buildPriceHistory(ArrayList list, Market market) {
+    public static List<PricePoint> buildPriceHistory(List list, Market market) {
         ArrayList filtered = filterCountryPrices(list, market);
         ArrayList entries = new ArrayList<>();
         for (Object item : filtered) {
@@ -241,7 +241,7 @@ public final class PriceLookups {
         return last;
     }
 
-    public static List retailerHistoryPoints(List list, Market market) {
+    public static List<PricePoint> retailerHistoryPoints(List list, Market market) {
         ArrayList filtered = filterRetailerPrices(list, market);
         ArrayList points = new ArrayList<>();
         for (Object item : filtered) {
@@ -267,7 +267,7 @@ public final class PriceLookups {
         return l4.l_2.B(unique, new PriceComparator(6));
     }
 
-    public static List sharedHistoryPoints(List list, Market market) {
+    public static List<PricePoint> sharedHistoryPoints(List list, Market market) {
         ArrayList filtered = filterSharedPrices(list, market);
         ArrayList points = new ArrayList<>(l4.n_2.i(filtered, 10));
         for (Object item : filtered) {
@@ -285,7 +285,7 @@ public final class PriceLookups {
         return l4.l_2.B(unique, new PriceComparator(9));
     }
 
-    public static List buildCommunityPrices(List records, Market country, String viewerId) {
+    public static List<StorePrice> buildCommunityPrices(List records, Market country, String viewerId) {
         ArrayList filtered = filterSharedPrices(records, country);
         // Sorted before de-duplication, so for each store and city the record that comes first in
         // comparator order is the one kept.
@@ -340,7 +340,7 @@ public final class PriceLookups {
         return l4.l_2.B(prices, new PriceComparator(11));
     }
 
-    public static List buildOpenPrices(ArrayList list, Market market) {
+    public static List<StorePrice> buildOpenPrices(List list, Market market) {
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         ArrayList filtered = filterCountryPrices(list, market);
         LinkedHashMap byStore = new LinkedHashMap<>();
@@ -503,7 +503,7 @@ public final class PriceLookups {
         return l4.l_2.B(prices, new PriceComparator(5));
     }
 
-    public static List buildRetailerPrices(List list, Market market) {
+    public static List<StorePrice> buildRetailerPrices(List list, Market market) {
         Instant now = Instant.now();
         ArrayList filtered = filterRetailerPrices(list, market);
         // The same sort-then-deduplicate pattern as the community prices: the first record per key

@@ -18,6 +18,12 @@ import com.briveno.app.data.remote.SupabasePricesApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import app.pricing.PriceLookups.buildCommunityPrices as mapSharedPrices
+import app.pricing.PriceLookups.buildOpenPrices as mapOpenPrices
+import app.pricing.PriceLookups.buildPriceHistory as mapOpenPriceHistory
+import app.pricing.PriceLookups.buildRetailerPrices as mapRetailerPrices
+import app.pricing.PriceLookups.retailerHistoryPoints as mapRetailerPriceHistory
+import app.pricing.PriceLookups.sharedHistoryPoints as mapSharedPriceHistory
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -85,7 +91,7 @@ class PriceRepository(
             // distinctBy keeps the first entry per date and price pair, so the same source order
             // decides which duplicate survives. The result is then sorted newest date first.
             val history = buildList {
-                addAll(data.openPrices.priceHistory)
+                addAll(data.openPrices.history)
                 addAll(data.retailerPrices.priceHistory)
                 addAll(data.communityPrices.priceHistory)
             }.distinctBy { "${it.date}|${it.price}" }
@@ -114,15 +120,15 @@ class PriceRepository(
             }
 
             Product(
-                barcode = canonicalBarcode,
-                name = realName,
-                brand = brand,
-                quantity = candidate?.quantity?.trim()?.takeIf { it.isNotEmpty() },
-                imageUrl = candidate?.imageFrontUrl?.trim()?.takeIf { it.isNotEmpty() }
+                canonicalBarcode,
+                realName,
+                brand,
+                candidate?.quantity?.trim()?.takeIf { it.isNotEmpty() },
+                candidate?.imageFrontUrl?.trim()?.takeIf { it.isNotEmpty() }
                     ?: candidate?.imageUrl?.trim()?.takeIf { it.isNotEmpty() },
-                prices = prices,
-                priceHistory = history,
-                priceAvailability = status,
+                prices,
+                history,
+                status,
             )
         }.recoverCatching { error -> throw toProductError(error) }
 
@@ -132,8 +138,8 @@ class PriceRepository(
                 ?: throw IllegalStateException("Supabase bağlantısı ayarlanmamış.")
             val response = api.createConfirmation(
                 PriceConfirmationCreateRequest(
-                    sharedPriceId = sharedPriceId.trim(),
-                    confirmerHash = confirmerHash.trim(),
+                    priceId = sharedPriceId.trim(),
+                    verifierId = confirmerHash.trim(),
                 )
             )
             // A non-2xx reply becomes an HttpException, so toPriceError can map 409 to "already
@@ -149,8 +155,8 @@ class PriceRepository(
                 ?: throw IllegalStateException("Supabase bağlantısı ayarlanmamış.")
             val response = api.createPriceReport(
                 PriceReportCreateRequest(
-                    sharedPriceId = sharedPriceId.trim(),
-                    reporterHash = reporterHash.trim(),
+                    priceId = sharedPriceId.trim(),
+                    reporterId = reporterHash.trim(),
                 )
             )
             if (!response.isSuccessful) {
@@ -166,7 +172,7 @@ class PriceRepository(
             val barcode = entry.barcode.trim()
             val storeName = StoreNames.normalize(entry.storeName)
             // A blank branch is sent as null rather than as an empty string.
-            val storeBranch = entry.storeBranch?.trim()?.takeIf { it.isNotEmpty() }
+            val storeBranch = entry.city?.trim()?.takeIf { it.isNotEmpty() }
             // The arguments are positional, so their order must match the constructor's parameter
             // order.
             val request = SharedPriceCreateRequest(
@@ -176,7 +182,7 @@ class PriceRepository(
                 storeBranch,
                 entry.price,
                 market.currency,
-                entry.priceDate,
+                entry.observedDate,
                 userId,
             )
             val dto = api.createSharedPrice(request).firstOrNull()
@@ -199,7 +205,7 @@ class PriceRepository(
             saved
         }.recoverCatching { error -> throw toPriceError(error) }
 
-    private suspend fun fetchOpenPrices(barcode: String, market: Market): OpenPriceLookupResult {
+    private suspend fun fetchOpenPrices(barcode: String, market: Market): PriceLookupResult {
         return try {
             val response = openPricesApi.getPrices(barcode, market.currency)
             // Embedded locations are keyed by locationId, falling back to location.id. Entries
@@ -229,7 +235,7 @@ class PriceRepository(
                 val locationId = dto.locationId ?: dto.location?.id
                 // An embedded location takes precedence over one fetched separately.
                 val location = dto.location ?: locationId?.let { locations[it] }
-                OpenPriceEntry(
+                OpenPriceRecord(
                     dto.id,
                     locationId,
                     dto.proofId,
@@ -250,7 +256,7 @@ class PriceRepository(
             }
             val prices = mapOpenPrices(entries, market)
             val history = mapOpenPriceHistory(entries, market)
-            OpenPriceLookupResult(
+            PriceLookupResult(
                 prices,
                 history,
                 if (prices.isEmpty()) PriceAvailability.NOT_FOUND else PriceAvailability.LIVE,
@@ -261,7 +267,7 @@ class PriceRepository(
             throw e
         } catch (e: Exception) {
             Log.w("SAMPLEAPP_PRICE", "Open Prices barkod sorgusu başarısız: $barcode", e)
-            OpenPriceLookupResult(emptyList(), emptyList(), PriceAvailability.UNAVAILABLE)
+            PriceLookupResult(emptyList(), emptyList(), PriceAvailability.UNAVAILABLE)
         }
     }
 
@@ -269,20 +275,21 @@ class PriceRepository(
         market: Market,
         barcode: String,
         userId: String,
-    ): RetailerPriceLookupResult {
+    ): SharedPricesResult {
         // Without a Supabase client, queried is false. This source then does not count toward
         // NOT_FOUND in lookupBarcode.
-        val api = supabasePricesApi ?: return RetailerPriceLookupResult(emptyList(), emptyList(), false)
+        val api = supabasePricesApi ?: return SharedPricesResult(emptyList(), emptyList(), false)
         return try {
             val request = RetailerPriceLookupRequest(
                 barcode.trim(),
-                userId.trim(),
+                // The product name is not known before the product call answers.
+                "",
                 null,
                 null,
                 market.countryCode,
             )
             val rows = api.findRetailerPrices(request)
-            RetailerPriceLookupResult(
+            SharedPricesResult(
                 mapRetailerPrices(rows, market),
                 mapRetailerPriceHistory(rows, market),
                 true,
@@ -291,7 +298,7 @@ class PriceRepository(
             throw e
         } catch (e: Exception) {
             Log.w("SAMPLEAPP_PRICE", "Supabase market fiyatı sorgusu başarısız: $barcode/${market.countryCode}", e)
-            RetailerPriceLookupResult(emptyList(), emptyList(), false)
+            SharedPricesResult(emptyList(), emptyList(), false)
         }
     }
 
@@ -299,15 +306,15 @@ class PriceRepository(
         market: Market,
         barcode: String,
         userId: String,
-    ): CommunityPriceLookupResult {
-        val api = supabasePricesApi ?: return CommunityPriceLookupResult(emptyList(), emptyList(), false)
+    ): SharedPricesResult {
+        val api = supabasePricesApi ?: return SharedPricesResult(emptyList(), emptyList(), false)
         return try {
             // These values use the PostgREST filter syntax, where "eq." means column equals value.
             val rows = api.getSharedPrices(
                 barcode = "eq.$barcode",
                 countryCode = "eq.${market.countryCode}",
             )
-            CommunityPriceLookupResult(
+            SharedPricesResult(
                 mapSharedPrices(rows, market, userId),
                 mapSharedPriceHistory(rows, market),
                 true,
@@ -316,7 +323,7 @@ class PriceRepository(
             throw e
         } catch (e: Exception) {
             Log.w("SAMPLEAPP_PRICE", "Supabase topluluk fiyatı sorgusu başarısız: $barcode/${market.countryCode}", e)
-            CommunityPriceLookupResult(emptyList(), emptyList(), false)
+            SharedPricesResult(emptyList(), emptyList(), false)
         }
     }
 
@@ -356,8 +363,8 @@ class PriceRepository(
      */
     private data class BarcodeDataResult(
         val productResponse: Result<ProductResponse>,
-        val openPrices: OpenPriceLookupResult,
-        val communityPrices: CommunityPriceLookupResult,
-        val retailerPrices: RetailerPriceLookupResult,
+        val openPrices: PriceLookupResult,
+        val communityPrices: SharedPricesResult,
+        val retailerPrices: SharedPricesResult,
     )
 }

@@ -12,9 +12,9 @@ public final class ProductLookupBundle {
     public final Object productResponse;
     public final PriceLookupResult openPrices;
     public final SharedPricesResult sharedPrices;
-    public final RetailerPricesResult retailerPrices;
+    public final SharedPricesResult retailerPrices;
 
-    public ProductLookupBundle(Object productResponse, PriceLookupResult openPrices, SharedPricesResult sharedPrices, RetailerPricesResult retailerPrices) {
+    public ProductLookupBundle(Object productResponse, PriceLookupResult openPrices, SharedPricesResult sharedPrices, SharedPricesResult retailerPrices) {
         // Null price results are rejected here, before any field is set.
         Intrinsics.checkParameter(openPrices, "openPrices");
         Intrinsics.checkParameter(sharedPrices, "sharedPrices");
