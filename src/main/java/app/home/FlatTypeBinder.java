@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * A singleton whose descriptor holds S_2 once, with no nesting, passing 1.
+ * A singleton whose descriptor holds ProtobufAnnotation once, with no nesting, passing 1.
  */
 public final class FlatTypeBinder implements w3.d_2 {
     public static final FlatTypeBinder INSTANCE;
@@ -9,7 +9,7 @@ public final class FlatTypeBinder implements w3.d_2 {
     static {
         FlatTypeBinder flatTypeBinder = new FlatTypeBinder();
         INSTANCE = flatTypeBinder;
-        k.A_2.o(k.A_2.e(S_2.class, new N_2(1)));
+        k.A_2.o(k.A_2.e(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1)));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * A singleton whose static block builds a descriptor wrapping S_2 three levels deep, passing 1,
+ * A singleton whose static block builds a descriptor wrapping ProtobufAnnotation three levels deep, passing 1,
  * then 2, then 3.
  */
 public final class NestedTypeBinderA implements w3.d_2 {
@@ -10,9 +10,9 @@ public final class NestedTypeBinderA implements w3.d_2 {
     static {
         NestedTypeBinderA nestedTypeBinderA = new NestedTypeBinderA();
         INSTANCE = nestedTypeBinderA;
-        Class<S_2> level1 = S_2.class;
-        Class<S_2> level2 = S_2.class;
-        k.A_2.o(k.A_2.e(S_2.class, k.A_2.h(k.A_2.e(level2, k.A_2.h(k.A_2.e(level1, new N_2(1)), 2)), 3)));
+        Class<ProtobufAnnotation> level1 = ProtobufAnnotation.class;
+        Class<ProtobufAnnotation> level2 = ProtobufAnnotation.class;
+        k.A_2.o(k.A_2.e(ProtobufAnnotation.class, k.A_2.h(k.A_2.e(level2, k.A_2.h(k.A_2.e(level1, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

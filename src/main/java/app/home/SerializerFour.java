@@ -1,7 +1,5 @@
 package app.home;
 
-import app.home.N_2;
-import app.home.S_2;
 
 public final class SerializerFour implements w3.d_2 {
     
@@ -9,7 +7,7 @@ public final class SerializerFour implements w3.d_2 {
 
     static {
         // Field numbers start at 3 and run to 5.
-        k.A_2.o(k.A_2.e(S_2.class, k.A_2.h(k.A_2.e(S_2.class, k.A_2.h(k.A_2.e(S_2.class, new N_2(3)), 4)), 5)));
+        k.A_2.o(k.A_2.e(ProtobufAnnotation.class, k.A_2.h(k.A_2.e(ProtobufAnnotation.class, k.A_2.h(k.A_2.e(ProtobufAnnotation.class, new ProtobufAnnotationImpl(3)), 4)), 5)));
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.home;
 
-import app.home.N_2;
-import app.home.S_2;
 
 public final class SerializerOne implements w3.d_2 {
     
@@ -9,8 +7,8 @@ public final class SerializerOne implements w3.d_2 {
 
     // Field descriptors for tags 1 to 3
     static {
-        Class<S_2> cls = S_2.class;
-        k.A_2.o(k.A_2.e(cls, k.A_2.h(k.A_2.e(cls, k.A_2.h(k.A_2.e(cls, new N_2(1)), 2)), 3)));
+        Class<ProtobufAnnotation> cls = ProtobufAnnotation.class;
+        k.A_2.o(k.A_2.e(cls, k.A_2.h(k.A_2.e(cls, k.A_2.h(k.A_2.e(cls, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.home;
 
-import app.home.N_2;
-import app.home.S_2;
 
 public final class SerializerSeven implements w3.d_2 {
     
@@ -9,7 +7,7 @@ public final class SerializerSeven implements w3.d_2 {
 
     static {
         // A single chain covers field numbers 1 to 8.
-        k.A_2.o(k.A_2.e(S_2.class, k.A_2.h(k.A_2.e(S_2.class, k.A_2.h(k.A_2.e(S_2.class, k.A_2.h(k.A_2.e(S_2.class, k.A_2.h(k.A_2.e(S_2.class, k.A_2.h(k.A_2.e(S_2.class, k.A_2.h(k.A_2.e(S_2.class, k.A_2.h(k.A_2.e(S_2.class, new N_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
+        k.A_2.o(k.A_2.e(ProtobufAnnotation.class, k.A_2.h(k.A_2.e(ProtobufAnnotation.class, k.A_2.h(k.A_2.e(ProtobufAnnotation.class, k.A_2.h(k.A_2.e(ProtobufAnnotation.class, k.A_2.h(k.A_2.e(ProtobufAnnotation.class, k.A_2.h(k.A_2.e(ProtobufAnnotation.class, k.A_2.h(k.A_2.e(ProtobufAnnotation.class, k.A_2.h(k.A_2.e(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
     }
 
     @Override

@@ -1,14 +1,12 @@
 package app.home;
 
-import app.home.N_2;
-import app.home.S_2;
 
 public final class SerializerSix implements w3.d_2 {
     
     public static final SerializerSix INSTANCE = new SerializerSix();
 
     static {
-        k.A_2.o(k.A_2.e(S_2.class, k.A_2.h(k.A_2.e(S_2.class, new N_2(1)), 2)));
+        k.A_2.o(k.A_2.e(ProtobufAnnotation.class, k.A_2.h(k.A_2.e(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1)), 2)));
     }
 
     @Override

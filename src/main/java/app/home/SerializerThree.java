@@ -1,14 +1,12 @@
 package app.home;
 
-import app.home.N_2;
-import app.home.S_2;
 
 public final class SerializerThree implements w3.d_2 {
     
     public static final SerializerThree INSTANCE = new SerializerThree();
 
     static {
-        k.A_2.o(k.A_2.e(S_2.class, new N_2(1)));
+        k.A_2.o(k.A_2.e(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1)));
     }
 
     @Override

@@ -4,13 +4,13 @@ import java.lang.reflect.InvocationTargetException;
 
 public abstract class ViewModelFactory {
 
-    public static androidx.lifecycle.Y createViewModel(Class modelClass) {
+    public static androidx.lifecycle.ViewModel createViewModel(Class modelClass) {
         try {
             // Needs a no-argument constructor the caller can access; a private one fails with
             // IllegalAccessException.
             Object newInstance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
             y4.k_2.e(newInstance, "{\n            modelClass\u2026).newInstance()\n        }");
-            return (androidx.lifecycle.Y) newInstance;
+            return (androidx.lifecycle.ViewModel) newInstance;
         } catch (NoSuchMethodException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         } catch (InstantiationException e) {

@@ -1,0 +1,5 @@
+// Stand-in for the ML Kit barcode Phone parcel under its shortened name (the app only passes it on).
+package app.home;
+
+public abstract class m8 extends a3.a_2 {
+}
