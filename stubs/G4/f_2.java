@@ -27,6 +27,11 @@ public final class f_2 {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
+    /** lineSequence, as the sequence class the callers name */
+    public static F4.k_2 z(CharSequence text) {
+        return new F4.k_2(StringsKt.lineSequence(text), null, 0);
+    }
+
     /** take */
     public static String M(String text, int count) {
         return StringsKt.take(text, count);

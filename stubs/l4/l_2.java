@@ -48,7 +48,7 @@ public final class l_2 {
     }
 
     /** plus */
-    public static List y(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static java.util.ArrayList y(Collection first, Iterable second) {
+        return new java.util.ArrayList(CollectionsKt.plus(first, second));
     }
 }

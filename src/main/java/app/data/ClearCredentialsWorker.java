@@ -40,8 +40,8 @@ public final class ClearCredentialsWorker extends q4.i_2 implements x4.e_2 {
   public final Object p(Object obj) {
     u7.b(obj);
     Z1.b_2 prefs = (Z1.b_2) this.preferences;
-    prefs.d(this.store.userIdKey);
-    prefs.d(this.store.emailKey);
+    prefs.d(this.store.authUserIdKey);
+    prefs.d(this.store.authEmailKey);
     prefs.d(this.store.accessTokenKey);
     prefs.d(this.store.refreshTokenKey);
     return Unit.a;

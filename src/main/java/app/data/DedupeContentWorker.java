@@ -56,8 +56,7 @@ public final class DedupeContentWorker extends q4.i_2 implements x4.e_2 {
   public final Object p(Object obj) {
     u7.b(obj);
     Z1.b_2 prefs = (Z1.b_2) this.preferences;
-    List storedEntries = PreferenceStore.parseLocalPrices(
-      this.store,
+    List storedEntries = this.store.decodeLocalPrices(
       (String) prefs.c(this.store.localPricesKey)
     );
     ArrayList combined = l4.l_2.y(l4.m_2.d(this.entry), storedEntries);

@@ -41,7 +41,7 @@ public final class IncrementCountWorkerN extends q4.i_2 implements x4.e_2 {
     int i2 = 0;
     if (integer != null) {
       i = integer.intValue();
-    } Z1.d_2 key = this.store.confirmationCountKey;
+    } androidx.datastore.preferences.core.Preferences.Key key = this.store.confirmationCountKey;
     // For example, a stored 41 becomes 42, and a missing key is read as 0 and becomes 1.
     i2 = i + 1;
     // Restarts from zero on overflow

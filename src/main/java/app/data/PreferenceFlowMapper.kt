@@ -73,9 +73,9 @@ class PreferenceFlowMapper(
                 val correct = value[store.correctReportCountKey] ?: 0
                 downstream.emit(
                     ContributionStats(
-                        sharedPriceCount = shared.coerceAtLeast(0),
-                        confirmationCount = confirmed.coerceAtLeast(0),
-                        correctReportCount = correct.coerceAtLeast(0),
+                        shared.coerceAtLeast(0),
+                        confirmed.coerceAtLeast(0),
+                        correct.coerceAtLeast(0),
                     ),
                 )
             }

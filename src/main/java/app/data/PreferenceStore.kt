@@ -1,6 +1,9 @@
 package app.data
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -17,26 +20,27 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class PreferenceStore(private val context: Context) {
+class PreferenceStore(val context: Context) {
     /**
      * Stored data is found by these key strings, so renaming one leaves existing values unread
      * under the old name.
      */
-    val authUserIdKey = stringPreferencesKey("auth_user_id_v1")
-    val authEmailKey = stringPreferencesKey("auth_email_v1")
-    val accessTokenKey = stringPreferencesKey("auth_access_token_v1")
-    val refreshTokenKey = stringPreferencesKey("auth_refresh_token_v1")
-    val favoritesKey = stringSetPreferencesKey("favorites")
-    val historyKey = stringPreferencesKey("history_ordered")
-    val localPricesKey = stringPreferencesKey("local_prices_json_v1")
-    val installationIdKey = stringPreferencesKey("installation_id_v1")
-    val syncedPriceIdsKey = stringSetPreferencesKey("synced_local_price_ids_v1")
-    val selectedCountryKey = stringPreferencesKey("selected_country_code_v1")
-    val themeAccentKey = stringPreferencesKey("theme_accent_v1")
-    val sharedPriceCountKey = intPreferencesKey("contribution_shared_price_count_v1")
-    val confirmationCountKey = intPreferencesKey("contribution_confirmation_count_v1")
-    val correctReportCountKey = intPreferencesKey("contribution_correct_report_count_v1")
+    @JvmField val authUserIdKey = stringPreferencesKey("auth_user_id_v1")
+    @JvmField val authEmailKey = stringPreferencesKey("auth_email_v1")
+    @JvmField val accessTokenKey = stringPreferencesKey("auth_access_token_v1")
+    @JvmField val refreshTokenKey = stringPreferencesKey("auth_refresh_token_v1")
+    @JvmField val favoritesKey = stringSetPreferencesKey("favorites")
+    @JvmField val historyKey = stringPreferencesKey("history_ordered")
+    @JvmField val localPricesKey = stringPreferencesKey("local_prices_json_v1")
+    @JvmField val installationIdKey = stringPreferencesKey("installation_id_v1")
+    @JvmField val syncedPriceIdsKey = stringSetPreferencesKey("synced_local_price_ids_v1")
+    @JvmField val selectedCountryKey = stringPreferencesKey("selected_country_code_v1")
+    @JvmField val themeAccentKey = stringPreferencesKey("theme_accent_v1")
+    @JvmField val sharedPriceCountKey = intPreferencesKey("contribution_shared_price_count_v1")
+    @JvmField val confirmationCountKey = intPreferencesKey("contribution_confirmation_count_v1")
+    @JvmField val correctReportCountKey = intPreferencesKey("contribution_correct_report_count_v1")
     private val jsonParser = Gson()
+    @JvmField val gson = B3.m_2(jsonParser)
     private val listType = object : TypeToken<List<LocalPriceEntry>>() {}.type
 
     val favorites: Flow<Set<String>> =
@@ -50,10 +54,10 @@ class PreferenceStore(private val context: Context) {
                 null
             } else {
                 AuthSession(
-                    userId = it[authUserIdKey].orEmpty(),
-                    accessToken = accessToken,
-                    email = email,
-                    refreshToken = it[refreshTokenKey].orEmpty(),
+                    it[authUserIdKey].orEmpty(),
+                    email,
+                    accessToken,
+                    it[refreshTokenKey].orEmpty(),
                 )
             }
         }
@@ -89,9 +93,9 @@ class PreferenceStore(private val context: Context) {
     val contributionStats: Flow<ContributionStats> =
         SessionStore.getDataStore2(context).data.map { prefs ->
             ContributionStats(
-                sharedPriceCount = (prefs[sharedPriceCountKey] ?: 0).coerceAtLeast(0),
-                confirmationCount = (prefs[confirmationCountKey] ?: 0).coerceAtLeast(0),
-                correctReportCount = (prefs[correctReportCountKey] ?: 0).coerceAtLeast(0),
+                (prefs[sharedPriceCountKey] ?: 0).coerceAtLeast(0),
+                (prefs[confirmationCountKey] ?: 0).coerceAtLeast(0),
+                (prefs[correctReportCountKey] ?: 0).coerceAtLeast(0),
             )
         }
 
@@ -104,7 +108,7 @@ class PreferenceStore(private val context: Context) {
         if (existing != null) return existing
 
         val fresh = UUID.randomUUID().toString()
-        SessionStore.getDataStore2(context).edit { it[installationIdKey] = fresh }
+        SessionStore.getDataStore2(context).edit(SetIfBlankWorker(this, fresh, null))
         // Re-read so a value stored concurrently wins over the freshly generated one.
         val refreshedState = SessionStore.getDataStore2(context).data.first()
         return refreshedState[installationIdKey]
@@ -168,4 +172,51 @@ class PreferenceStore(private val context: Context) {
             prefs[refreshTokenKey] = session.refreshToken
         }
     }
+
+    suspend fun clearCredentials() {
+        SessionStore.getDataStore2(context).edit(ClearCredentialsWorker(this, null))
+    }
+
+    suspend fun addLocalEntry(entry: LocalPriceEntry) {
+        SessionStore.getDataStore2(context).edit(DedupeContentWorker(this, entry, null))
+    }
+
+    fun removeLocalPrice(prefs: MutablePreferences, id: String) {
+        prefs[localPricesKey] = jsonParser.toJson(decodeLocalPrices(prefs[localPricesKey]).filter { it.id != id })
+    }
+
+    suspend fun markPriceSynced(id: String) {
+        SessionStore.getDataStore2(context).edit(AddToSetWorker(this, id, null))
+    }
+
+    suspend fun onPriceSynced() {
+        SessionStore.getDataStore2(context).edit(IncrementCountWorkerM(this, null))
+    }
+
+    fun addScannedBarcode(prefs: MutablePreferences, barcode: String) {
+        CompactNotesWorker(this, barcode, null).invoke(prefs, null)
+    }
+
+    suspend fun toggleFavorite(barcode: String) {
+        SessionStore.getDataStore2(context).edit(ToggleSetEntryWorker(this, barcode, null))
+    }
+
+    suspend fun setSelectedCountryCode(countryCode: String) {
+        SessionStore.getDataStore2(context).edit(RemoveEntryWorker(this, Market.fromCode(countryCode).code, null))
+    }
+
+    suspend fun setThemeAccent(accent: String, allowedAccents: Set<String>) {
+        SessionStore.getDataStore2(context).edit(SetThemeWorker(this, accent, allowedAccents, null))
+    }
 }
+
+/** The app's one DataStore (SessionStore.getDataStore), under the names the Kotlin code reads it by. */
+fun Context.getDataStore2(): DataStore<Preferences> = SessionStore.getDataStore(this)
+
+val Context.dataStore: DataStore<Preferences>
+    get() = SessionStore.getDataStore(this)
+
+/** Runs a compiled edit body (a Java worker over MutablePreferences) as the transform of DataStore.edit. */
+@Suppress("UNCHECKED_CAST")
+suspend fun DataStore<Preferences>.edit(worker: q4.i_2): Preferences =
+    edit(worker as suspend (MutablePreferences) -> Unit)

@@ -50,8 +50,8 @@ public final class SaveSessionWorker extends q4.i_2 implements x4.e_2 {
   public final Object p(Object obj) {
     u7.b(obj);
     Z1.b_2 prefs = (Z1.b_2) this.preferences;
-    prefs.e(this.store.userIdKey, this.session.userId);
-    prefs.e(this.store.emailKey, this.session.email);
+    prefs.e(this.store.authUserIdKey, this.session.userId);
+    prefs.e(this.store.authEmailKey, this.session.email);
     prefs.e(this.store.accessTokenKey, this.session.accessToken);
     prefs.e(this.store.refreshTokenKey, this.session.refreshToken);
     return Unit.a;

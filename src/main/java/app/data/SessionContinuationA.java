@@ -16,8 +16,8 @@ public final class SessionContinuationA extends q4.c_2 {
   @Override
   public final Object p(Object obj) {
     this.result = obj;
-    // The sign bit in label marks this frame as a resumption before re-entering mapper.d.
+    // The sign bit in label marks this frame as a resumption before re-entering mapper.emit.
     this.label |= Integer.MIN_VALUE;
-    return this.mapper.d(null, this);
+    return this.mapper.emit(null, this);
   }
 }

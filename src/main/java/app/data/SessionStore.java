@@ -72,4 +72,9 @@ public abstract class SessionStore {
       }
     } return instance;
   }
+
+  /** The same store; the Kotlin code also calls it getDataStore2. */
+  public static final U3.i_2 getDataStore2(Context context) {
+    return getDataStore(context);
+  }
 }

@@ -54,7 +54,7 @@ public final class SetThemeWorker extends q4.i_2 implements x4.e_2 {
   public final Object p(Object obj) {
     u7.b(obj);
     Z1.b_2 prefs = (Z1.b_2) this.preferences;
-    Z1.d_2 key = this.store.themeAccentKey;
+    androidx.datastore.preferences.core.Preferences.Key key = this.store.themeAccentKey;
     String s = this.accent;
     // Unknown accents fall back to the default one
     if (!this.allowedAccents.contains(s)) {

@@ -6,7 +6,7 @@ import k4.Unit;
 import app.home.u7;
 
 /**
- * Flips one entry in the set stored under toggledIdsKey: it is added if absent and removed if
+ * Flips one entry in the set stored under favoritesKey: it is added if absent and removed if
  * present.
  */
 public final class ToggleSetEntryWorker extends q4.i_2 implements x4.e_2 {
@@ -51,7 +51,7 @@ public final class ToggleSetEntryWorker extends q4.i_2 implements x4.e_2 {
   public final Object p(Object obj) {
     u7.b(obj);
     Z1.b_2 prefs = (Z1.b_2) this.preferences;
-    Set current = (Set) prefs.c(this.store.toggledIdsKey);
+    Set current = (Set) prefs.c(this.store.favoritesKey);
     // A missing key falls back to l4.v.J so the copy below always has input.
     if (current == null) {
       current = l4.v.J;
@@ -59,7 +59,7 @@ public final class ToggleSetEntryWorker extends q4.i_2 implements x4.e_2 {
     // An entry that is already present gets removed instead
     if (!set.add(this.entry)) {
       set.remove(this.entry);
-    } prefs.e(this.store.toggledIdsKey, set);
+    } prefs.e(this.store.favoritesKey, set);
     return Unit.a;
   }
 }

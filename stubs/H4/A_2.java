@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope(), SupervisorJob() and launch facades under a shortened name.
+package H4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** CoroutineScope(context): a Job is added when the context has none */
+    public static M4.d_2 a(CoroutineContext context) {
+        return new M4.d_2(context.get(Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    /** SupervisorJob() */
+    public static t0_2 b() {
+        return new t0_2(null);
+    }
+
+    /** launch$default: the mask's bits 1 and 2 default the context and the start */
+    public static Job s(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: the real class runs it; p = invokeSuspend, l = create, i = invoke.
+package q4;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements o4.d_2<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+
+    public i_2(int arity, o4.d_2 completion) {
+        super(arity, completion);
+    }
+
+    /** invokeSuspend */
+    public abstract Object p(Object result);
+
+    /** create */
+    public abstract o4.d_2 l(Object value, o4.d_2 completion);
+
+    /** invoke */
+    public abstract Object i(Object value, Object completion);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return p(result);
+    }
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return l(adopt(value), o4.d_2.of(completion));
+    }
+
+    /** Called by library code (DataStore.edit, launch) with its own receiver and continuation types. */
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return i(adopt(value), o4.d_2.of(completion));
+    }
+
+    /** The compiled bodies read DataStore's MutablePreferences under its shortened name Z1.b_2. */
+    static Object adopt(Object value) {
+        return value instanceof androidx.datastore.preferences.core.MutablePreferences
+                ? new Z1.b_2((androidx.datastore.preferences.core.MutablePreferences) value) : value;
+    }
+}
