@@ -11,7 +11,7 @@ class BarcodeLookupCoroutine(
     public final suspend fun invoke() = try {
         // On the JVM, kotlinx.coroutines.CancellationException is a typealias of this class, so
         // coroutine cancellation hits the first catch.
-        Result.success(repository.productApi.getProductByBarcode(barcode))
+        Result.success(repository.productApi.getProduct(barcode))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -17,7 +17,7 @@ public final class FetchContinuation extends CoroutineFrame {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags this resume before signOut is re-entered with this frame as its
         // continuation.

@@ -16,7 +16,7 @@ public final class LoadContinuation extends CoroutineFrame {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the resume before confirmPrice runs again.
         this.state |= (1 << 31);

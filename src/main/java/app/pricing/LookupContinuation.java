@@ -19,7 +19,7 @@ public final class LookupContinuation extends CoroutineFrame {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks the resume, so state 1 becomes -2147483647; signIn is then
         // re-entered with this frame.

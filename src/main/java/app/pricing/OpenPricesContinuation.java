@@ -39,10 +39,10 @@ public final class OpenPricesContinuation extends CoroutineFrame {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the resume before re-entry.
         this.state |= (1 << 31);
-        return PriceRepository.lookupOpenPrices(repository, null, null, this);
+        return repository.fetchOpenPrices(null, null, this);
     }
 }

@@ -28,10 +28,11 @@ import retrofit2.HttpException
 import java.io.IOException
 
 class PriceRepository(
-    private val productApi: ProductApi,
+    val productApi: ProductApi,
     private val openPricesApi: OpenPricesApi,
     private val supabasePricesApi: SupabasePricesApi?,
 ) {
+    @JvmName("lookupBarcode")
     suspend fun lookupBarcode(rawBarcode: String, marketCode: String, userId: String): Result<Product> =
         runCatching {
             val barcode = rawBarcode.trim()
@@ -132,6 +133,7 @@ class PriceRepository(
             )
         }.recoverCatching { error -> throw toProductError(error) }
 
+    @JvmName("confirmPrice")
     suspend fun confirmPrice(sharedPriceId: String, confirmerHash: String): Result<Unit> =
         runCatching {
             val api = supabasePricesApi
@@ -149,6 +151,7 @@ class PriceRepository(
             }
         }.recoverCatching { error -> throw toPriceError(error) }
 
+    @JvmName("reportPrice")
     suspend fun reportPrice(sharedPriceId: String, reporterHash: String): Result<Unit> =
         runCatching {
             val api = supabasePricesApi
@@ -164,6 +167,7 @@ class PriceRepository(
             }
         }.recoverCatching { error -> throw toPriceError(error) }
 
+    @JvmName("sharePrice")
     suspend fun sharePrice(entry: LocalPriceEntry, userId: String): Result<StorePrice> =
         runCatching {
             val api = supabasePricesApi
@@ -205,7 +209,7 @@ class PriceRepository(
             saved
         }.recoverCatching { error -> throw toPriceError(error) }
 
-    private suspend fun fetchOpenPrices(barcode: String, market: Market): PriceLookupResult {
+    suspend fun fetchOpenPrices(barcode: String, market: Market): PriceLookupResult {
         return try {
             val response = openPricesApi.getPrices(barcode, market.currency)
             // Embedded locations are keyed by locationId, falling back to location.id. Entries
@@ -271,7 +275,7 @@ class PriceRepository(
         }
     }
 
-    private suspend fun fetchRetailerPrices(
+    suspend fun fetchRetailerPrices(
         market: Market,
         barcode: String,
         userId: String,
@@ -302,7 +306,7 @@ class PriceRepository(
         }
     }
 
-    private suspend fun fetchCommunityPrices(
+    suspend fun fetchCommunityPrices(
         market: Market,
         barcode: String,
         userId: String,

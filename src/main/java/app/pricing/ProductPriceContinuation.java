@@ -20,11 +20,11 @@ public final class ProductPriceContinuation extends CoroutineFrame {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the resume; lookupRetailerPrices is re-entered through this frame and
         // its result returned as is, unwrapped.
         this.state |= (1 << 31);
-        return PriceRepository.lookupRetailerPrices(repository, null, null, null, this);
+        return repository.fetchRetailerPrices(null, null, null, this);
     }
 }

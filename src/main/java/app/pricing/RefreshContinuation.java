@@ -19,7 +19,7 @@ public final class RefreshContinuation extends CoroutineFrame {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object data;
         this.result = result;
         // The sign bit marks the resume before reportPrice runs again with this frame.

@@ -22,11 +22,11 @@ public final class RetailerPriceContinuation extends CoroutineFrame {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the resume in the sign bit, then re-enters lookupCommunityPrices with this frame;
         // its result is returned without a Success wrapper.
         this.state |= (1 << 31);
-        return PriceRepository.lookupCommunityPrices(repository, null, null, null, this);
+        return repository.fetchCommunityPrices(null, null, null, this);
     }
 }

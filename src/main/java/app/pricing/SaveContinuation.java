@@ -19,7 +19,7 @@ public final class SaveContinuation extends CoroutineFrame {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the resume in the sign bit of state, then passes this frame back into signUp with
         // null arguments.

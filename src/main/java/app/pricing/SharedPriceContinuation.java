@@ -19,7 +19,7 @@ public final class SharedPriceContinuation extends CoroutineFrame {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the resume, so state 3 becomes -2147483645.
         this.state |= (1 << 31);

@@ -28,7 +28,7 @@ public final class SyncContinuation extends CoroutineFrame {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the resume; sharePrice is re-entered with this frame.
         this.state |= (1 << 31);
