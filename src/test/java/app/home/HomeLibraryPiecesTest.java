@@ -97,4 +97,17 @@ public class HomeLibraryPiecesTest {
         assertTrue(assertThrows(RuntimeException.class, () -> ViewModelFactory.createViewModel(NeedsArgument.class))
                 .getMessage().startsWith("Cannot create an instance of"));
     }
+
+    @Test
+    public void sliceReaderReadsItsTableOffsets() {
+        app.buffer.SliceReader reader = new app.buffer.SliceReader() {
+        };
+        assertNotNull(app.core.BufferPool.shared);
+        reader.buffer = java.nio.ByteBuffer.wrap(new byte[]{0, 0, 0, 8, 0, 12}).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        reader.offset = 2;
+        reader.length = 4;
+        assertEquals(2048, reader.readShort(0));
+        assertEquals(3072, reader.readShort(2));
+        assertEquals(0, reader.readShort(4));
+    }
 }
