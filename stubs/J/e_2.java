@@ -35,4 +35,10 @@ public final class e_2 {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** Sets the compound key hash of the open node: remembered, then handed to the node's setter. */
+    public static void p(int hash, s0.o_2 composer, int hash2, c1.h setter) {
+        composer.b0(Integer.valueOf(hash));
+        s0.d_2.R(Integer.valueOf(hash2), composer, setter);
+    }
 }

@@ -1,0 +1,22 @@
+package screens;
+
+import k4.p_2;
+
+/** The barcode field's onValueChange: the typed text goes into the query state. */
+public final class H_2 implements x4.c_2 {
+    public final s0.U_2 state;
+    public final int kind;
+
+    public H_2(s0.U_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object obj) {
+        String text = (String) obj;
+        y4.k_2.f(text, "it");
+        state.setValue(text);
+        return p_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package widgets;
+
+import k4.p_2;
+
+/** The barcode field's trailing search button (kind 2): enabled once something is typed, it runs onSearch. */
+public final class l_2 implements x4.e_2 {
+    public final int kind;
+    public final String value;
+    public final x4.a_2 onSearch;
+
+    public l_2(int kind, String value, x4.a_2 onSearch) {
+        this.kind = kind;
+        this.value = value;
+        this.onSearch = onSearch;
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2) {
+        s0.o_2 composer = (s0.o_2) obj;
+        boolean enabled = !G4.f_2.w(value);
+        o0.X_2.d(onSearch, null, enabled, null, null, A0.h.b(-338164301, new screens.w_2(8), composer), composer, 0, 26);
+        return p_2.a;
+    }
+}

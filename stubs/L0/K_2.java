@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.
+package L0;
+
+public abstract class K_2 {
+}

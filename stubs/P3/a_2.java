@@ -1,0 +1,17 @@
+// Stand-in for Brush.Companion gradient builders: h = radialGradient, f = horizontalGradient.
+package P3;
+
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static L0.K_2 h(List<?> colors) {
+        return new L0.D_2(colors, 0L, 0L, 0);
+    }
+
+    public static L0.K_2 f(List<?> colors) {
+        return new L0.D_2(colors, 0L, 0L, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer under a readable name: a subclass of s0.o_2, so every cast holds.
+package runtime;
+
+public class UiComposer extends app.runtime.Composer {
+}
