@@ -5,6 +5,7 @@ public final class u_2 {
     public static final long b = L_2.d(0xFF000000L);
     public static final long c = L_2.d(0xFFFFFFFFL);
     public static final long f = L_2.d(0x00000000L);
+    public static final long g = L_2.d(0xFF888888L);
     /** hash seed of the value class */
     public static final int h_2 = 0;
     public final long value;

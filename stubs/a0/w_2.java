@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package a0;
 
-public class w_2 implements a1.H_2 {
+public class w_2 implements app.layout.w_2 {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt: a Button, d IconButton, f OutlinedButton, h TextButton (button content is RowScope content).
+// Stand-in for androidx.compose.material3.ButtonKt: a Button, c HorizontalDivider, d IconButton, f OutlinedButton, h TextButton (button content is RowScope content).
 package o0;
 
 public final class X_2 {
@@ -33,5 +33,11 @@ public final class X_2 {
                          s0.o_2 composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         composer.node(modifier, () -> composer.control("icon-button", onClick, on, () -> composer.content(content)));
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void c(E0.o_2 modifier, float thickness, long color, s0.o_2 composer, int changed) {
+        composer.node(modifier, () -> {
+        });
     }
 }

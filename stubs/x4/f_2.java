@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its shortened name; invoke hands on to h().
 package x4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k4.c_2 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

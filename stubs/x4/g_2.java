@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its shortened name; invoke hands on to c().
 package x4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, k4.c_2 {
     Object c(Object p1, Object p2, Object p3, Object p4);
 
     @Override

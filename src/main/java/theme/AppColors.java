@@ -38,6 +38,14 @@ public class AppColors {
     public static long verifiedText = L0.L_2.d(0xFF4ADE80L);
     public static long warning = L0.L_2.d(0xFFF59E0BL);
     public static long error = L0.L_2.d(0xFFEF4444L);
+    public static long textBody = L0.L_2.d(0xFFD1D5DBL);
+    public static long iconMuted = L0.L_2.d(0xFF6B7280L);
+    public static long surfaceMuted = L0.L_2.d(0xFF1F2937L);
+    public static long badgeFirstContribution = L0.L_2.d(0xFF34D399L);
+    public static long badgePriceHunter = L0.L_2.d(0xFF22D3EEL);
+    public static long badgeMarketExpert = L0.L_2.d(0xFF818CF8L);
+    public static long badgeTrustedUser = L0.L_2.d(0xFFFBBF24L);
+    public static long badgeMaster = L0.L_2.d(0xFFF472B6L);
 
     /** the screen background: background fading into surface */
     public static L0.K_2 backgroundBrush() {

@@ -88,7 +88,7 @@ public final class AuthFormScreen implements x4.f_2 {
             }
             x4.c_2 onEmailChange = (x4.c_2) emailChange;
             composer.q(false);
-            K0_2.a(emailValue, onEmailChange, fillWidth, emailEnabled, false, null, AuthFormLambdas.emailLabel, null, AuthFormLambdas.emailIcon, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, emailColors, composer, 102236592, 12779520, 0, 4030128);
+            K0_2.a(emailValue, onEmailChange, fillWidth, emailEnabled, false, null, ComposableLambdas.lambda1, null, ComposableLambdas.lambda2, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, emailColors, composer, 102236592, 12779520, 0, 4030128);
             float spacing = 12;
             a0.e_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
             s0.U_2 passwordState = password;
@@ -108,7 +108,7 @@ public final class AuthFormScreen implements x4.f_2 {
             }
             x4.c_2 onPasswordChange = (x4.c_2) passwordChange;
             composer.q(false);
-            K0_2.a(passwordValue, onPasswordChange, fillWidth, enabled, false, null, AuthFormLambdas.passwordLabel, null, AuthFormLambdas.passwordIcon, A0.h.b(-1189620802, new StateIconContent(visibleState, 1), composer), null, null, null, false, transformation, passwordKeyboard, null, true, 0, 0, null, null, passwordColors, composer, 907542960, 12779520, 0, 4013232);
+            K0_2.a(passwordValue, onPasswordChange, fillWidth, enabled, false, null, ComposableLambdas.lambda3, null, ComposableLambdas.lambda4, A0.h.b(-1189620802, new StateIconContent(visibleState, 1), composer), null, null, null, false, transformation, passwordKeyboard, null, true, 0, 0, null, null, passwordColors, composer, 907542960, 12779520, 0, 4013232);
             l1.H_2 hintStyle = ((O1_2) composer.l(typographyLocal)).k;
             float smallSpacing = 8;
             // This only displays the 6-character rule. Nothing in this method checks the password
@@ -156,7 +156,7 @@ public final class AuthFormScreen implements x4.f_2 {
                 x4.e_2 login = onLogin;
                 s0.U_2 emailField = email;
                 s0.U_2 passwordField = password;
-                submit = new SubmitAction(login, register, mode, emailField, passwordField);
+                submit = new AuthSubmitAction(login, register, mode, emailField, passwordField);
                 composer.b0(submit);
             }
             x4.a_2 onSubmit = (x4.a_2) submit;
@@ -180,7 +180,7 @@ public final class AuthFormScreen implements x4.f_2 {
             L1_2.b("veya", new HorizontalAlignElement(centerHorizontally), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orStyle, composer, 390, 0, 65528);
             a0.e_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer);
             E0.o_2 alternateModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, buttonHeight);
-            A0.c_2 alternateContent = AuthFormLambdas.alternateButtonContent;
+            A0.c_2 alternateContent = ComposableLambdas.lambda6;
             o0.X_2.f(onAlternateSignIn, alternateModifier, enabled, null, null, null, null, null, null, alternateContent, composer, 805306416, 504);
             // The confirmation-email note appears only in register mode.
             if ((Boolean) registerState.getValue()) {

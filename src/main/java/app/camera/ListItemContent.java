@@ -100,7 +100,7 @@ public final class ListItemContent extends y4.l_2 implements x4.g_2 {
                         E0.o_2 modifier = androidx.compose.foundation.a_2.e(fill, false, null, clickAction, 7);
                         long containerColor = h4.b_2.c;
                         G1_2.a(modifier, f0.e_2.a(19), containerColor, 0L, 0.0F, 0.0F, null,
-                                A0.h.b(-205876334, new LabelContent(label, 10), composer), composer, 12583296, 120);
+                                A0.h.b(-205876334, new BarcodeScreenContent(label, 10), composer), composer, 12583296, 120);
                         composer.q(false);
                     }
                     return k4.p_2.a;

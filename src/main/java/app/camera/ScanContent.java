@@ -113,7 +113,7 @@ public final class ScanContent implements x4.f_2 {
                     if ((intValue & 17) == 16 && composer.y()) {
                         composer.M();
                     } else if (this.onClick != null && !this.items.isEmpty()) {
-                        A0.c_2 iconContent = TopBarLambdas.lambda5;
+                        A0.c_2 iconContent = ComposableLambdas.lambda5;
                         o0.X_2.d(this.onClick, null, false, null, null, iconContent, composer, 196608, 30);
                     }
                     return k4.p_2.a;

@@ -1,10 +1,10 @@
 package app.camera;
 
 import app.barcode.ProductSearchViewModel;
-import app.home.U6;
+import app.home.ProfileComposables;
 
 /**
- * Calls U6.b for variant 0 and U6.c for any other variant, with the same view model and callbacks.
+ * Calls ProductListScreen for variant 0 and ProductHistoryScreen for any other variant, with the same view model and callbacks.
  */
 public final class ScanScreenWrapper implements x4.e_2 {
     public final int variant;
@@ -32,13 +32,13 @@ public final class ScanScreenWrapper implements x4.e_2 {
                     // changed | 1 sets the lowest bit before the call to V. For example, changed 6
                     // becomes 7.
                     int updatedChanged = s0.d_2.V(this.changed | 1);
-                    U6.b(this.viewModel, this.onAction, this.onSelect, composer, updatedChanged);
+                    ProfileComposables.ProductListScreen(this.viewModel, this.onAction, this.onSelect, composer, updatedChanged);
                     return k4.p_2.a;
                 }
             default:
                 {
                     int updatedChanged = s0.d_2.V(this.changed | 1);
-                    U6.c(this.viewModel, this.onAction, this.onSelect, composer, updatedChanged);
+                    ProfileComposables.ProductHistoryScreen(this.viewModel, this.onAction, this.onSelect, composer, updatedChanged);
                     return k4.p_2.a;
                 }
         }

@@ -9,9 +9,9 @@ import app.ui.screens.DetailComposable;
 import app.ui.screens.InfoCardRestart;
 import app.ui.screens.RewardsCopy;
 import app.ui.screens.RewardsInfoRow;
-import app.ui.screens.RewardsSheetContent;
 import app.ui.screens.RewardsStatusBadge;
-import app.ui.screens.SheetDismiss;
+import app.ui.screens.ScreenAction;
+import app.ui.screens.ScreenLambda;
 import app.ui.screens.StatItemRestart;
 import java.util.Locale;
 import theme.Color;
@@ -85,12 +85,12 @@ public abstract class ContributionUi {
                 // Remembered once so the dismiss callback keeps the same identity across
                 // recompositions.
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new SheetDismiss(showSheet, 0);
+                    rememberedValue3 = new ScreenAction(showSheet, 0);
                     composer.b0(rememberedValue3);
                 }
                 x4.a_2 onDismiss = (x4.a_2) rememberedValue3;
                 composer.q(false);
-                o0.z0_2.a(onDismiss, null, o0.z0_2.f(6, 2, composer, true), 0.0f, null, Color.surface, 0L, 0.0f, 0L, null, null, null, A0.h.b(-194421922, new RewardsSheetContent(0, rewardsCopy, showSheet), composer), composer, 196614, 384);
+                o0.z0_2.a(onDismiss, null, o0.z0_2.f(6, 2, composer, true), 0.0f, null, Color.surface, 0L, 0.0f, 0L, null, null, null, A0.h.b(-194421922, new ScreenLambda(0, rewardsCopy, showSheet), composer), composer, 196614, 384);
             }
         }
         s0.i0_2 scope = composer.s();

@@ -1,7 +1,5 @@
 package app.model;
 
-import java.util.AbstractList;
-
 /**
  * The badges, in the order ContributionStats checks them. Ordinals 0 to 2 and 4 count shared prices,
  * ordinal 3 confirmations; a badge is earned once its counter reaches the threshold.
@@ -23,7 +21,7 @@ public enum BadgeType {
     }
 
     /** All badges in declaration order. */
-    public static final class Entries extends AbstractList<BadgeType> {
+    public static final class Entries extends r4.a_2<BadgeType> {
         @Override
         public BadgeType get(int index) {
             return values()[index];

@@ -17,7 +17,7 @@ import app.barcode.UiState;
 
 import app.camera.ScanResult;
 
-import app.listing.ListEntry;
+import app.theme.ThemeAccent;
 
 import app.model.Product;
 
@@ -107,7 +107,7 @@ public final class MultiActionHandler implements x4.a_2 {
                 return p_2.a;
             }
             default: {
-                ((x4.c_2) this.receiver).k((ListEntry) this.argument);
+                ((x4.c_2) this.receiver).k((ThemeAccent) this.argument);
                 return p_2.a;
             }
         }

@@ -59,7 +59,7 @@ public final class BadgeRowContent extends y4.l_2 implements g_2 {
                     // A badge counts as earned when the stats' sources contain it.
                     Boolean valueOf = Boolean.valueOf(((ContributionStats) second).getSources().contains(badge));
                     RewardsCopy rewardsCopy = (RewardsCopy) third;
-                    ContributionUi.BadgeIcon(badge, valueOf.booleanValue(), (String) x_2.a(badge, (Map) rewardsCopy.badgeNames), composer, 0);
+                    ContributionUi.BadgeIcon(badge, valueOf.booleanValue(), (String) x_2.a(badge, (Map) rewardsCopy.badgeTitles), composer, 0);
                     composer.q(false);
                 }
                 return k4.p_2.a;

@@ -35,7 +35,7 @@ public final class ButtonContent implements x4.f_2 {
                 }
                 // All three cases draw one label from RewardsCopy and differ only in text and
                 // styling.
-                L1_2.b(state.outlinedButtonText, null, 0L, 0L, null, q1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                L1_2.b(state.howItWorks, null, 0L, 0L, null, q1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return k4.p_2.a;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ButtonContent implements x4.f_2 {
                     }
                 }
                 // Only the filled button sets a 12-unit size and a w1.i_2(3) argument.
-                L1_2.b(state.buttonText, null, 0L, h4_2.b(12), null, q1.k_2.P, null, 0L, null, new w1.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130518);
+                L1_2.b(state.primaryAction, null, 0L, h4_2.b(12), null, q1.k_2.P, null, 0L, null, new w1.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130518);
                 return k4.p_2.a;
             }
             default: {
@@ -60,7 +60,7 @@ public final class ButtonContent implements x4.f_2 {
                         return k4.p_2.a;
                     }
                 }
-                L1_2.b(state.textButtonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                L1_2.b(state.close, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return k4.p_2.a;
             }
         }

@@ -3,8 +3,8 @@ package app.ui.screens;
 import app.layout.w_2;
 
 import app.model.ContributionStats;
-import app.ui.items.SharedContent;
-import app.ui.items.TextSlot;
+import app.camera.BarcodeScreenContent;
+import app.camera.ComposableLambdas;
 import app.ui.theme.Palette;
 
 import n3.h4_2;
@@ -73,7 +73,7 @@ public final class ComposableSlot implements x4.e_2 {
                 // example 3, 4 and 2 give 30 + 8 + 10 = 48.
                 String string = String.valueOf((stats.sharedPriceCount * 10) + (stats.confirmationCount * 2) + (stats.correctReportCount * 5));
                 L1_2.b(string, null, Palette.highlight, h4_2.b(18), null, q1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Column, 199680, 0, 131026);
-                L1_2.b(((RewardsCopy) second).pointsLabel, null, Palette.secondaryText, h4_2.b(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Column, 3456, 0, 131058);
+                L1_2.b(((RewardsCopy) second).points, null, Palette.secondaryText, h4_2.b(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Column, 3456, 0, 131058);
                 Column.q(true);
                 return k4.p_2.a;
             }
@@ -87,7 +87,7 @@ public final class ComposableSlot implements x4.e_2 {
                 }
                 // The button is disabled while the state in second holds true.
                 boolean enabled = !((Boolean) ((U_2) second).getValue());
-                A0.c_2 iconContent = SharedContent.iconButtonContent;
+                A0.c_2 iconContent = ComposableLambdas.lambda8;
                 X_2.d((x4.a_2) first, null, enabled, null, null, iconContent, Button, 196608, 26);
                 return k4.p_2.a;
             }
@@ -106,7 +106,7 @@ public final class ComposableSlot implements x4.e_2 {
                 f0.d_2 shape = f0.e_2.a;
                 G1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.k(E0.l_2.a,
                         0.0F, 0.0F, 5, 0.0F, 11), 40), !G4.f_2.w(str), null, (x4.a_2) second, 6), shape, resolvedColor, 0L, 0.0F,
-                        0.0F, null, A0.h.b(-335252071, new TextSlot(str, 6), Text), Text, 12582912, 120);
+                        0.0F, null, A0.h.b(-335252071, new BarcodeScreenContent(str, 6), Text), Text, 12582912, 120);
                 return k4.p_2.a;
             }
         }

@@ -291,7 +291,7 @@ public final class DetailComposable implements Function2 {
                             J.e_2.p(progressHeaderKeyHash, composer, progressHeaderKeyHash, setKeyHash);
                         }
                         s0.d_2.R(progressHeaderResolved, composer, setModifier);
-                        String progressLabel = copy.primaryAction;
+                        String progressLabel = copy.badges;
                         q1.k_2 semiBold = q1.k_2.O;
                         L1_2.b(progressLabel, null, primaryText, h4_2.b(13), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         a0.e_2.a(W_2.a(1.0F), composer);
@@ -337,7 +337,7 @@ public final class DetailComposable implements Function2 {
                         if (nextBadge != null) {
                             String badgeTitle = (String) x_2.a(nextBadge, (Map) copy.badgeTitles);
                             y4.k_2.f(badgeTitle, "title");
-                            Integer sortOrder = nextBadge.sortOrder;
+                            Integer sortOrder = nextBadge.threshold;
                             hint = (String) copy.nextBadgeFormatter.invoke(badgeTitle, sortOrder);
                             if (hint == null) {
                                 hint = copy.allBadgesUnlocked;
@@ -368,10 +368,10 @@ public final class DetailComposable implements Function2 {
                         composer.R(-1013031630);
                         Object rememberedClick = composer.H();
                         if (rememberedClick == empty) {
-                            rememberedClick = new StateCallback((U_2) this.third, 1);
+                            rememberedClick = new ScreenAction((U_2) this.third, 1);
                             composer.b0(rememberedClick);
                         }
-                        Function0 primaryClick = (Function0) rememberedClick;
+                        x4.a_2 primaryClick = (x4.a_2) rememberedClick;
                         composer.q(false);
                         E0.o_2 primaryWeight = W_2.a(1.0F);
                         float buttonCorner = 16;
@@ -380,7 +380,7 @@ public final class DetailComposable implements Function2 {
                         // close the same number of groups. The secondary button is emitted only
                         // when onClick is non-null.
                         composer.R(-1013022345);
-                        Function0 secondaryClick = this.onClick;
+                        x4.a_2 secondaryClick = (x4.a_2) this.onClick;
                         if (secondaryClick != null) {
                             X_2.a(secondaryClick, W_2.a(1.35F), false, f0.e_2.a(buttonCorner), null, null, null, null, null, A0.h.b(983952656, new ButtonContent(copy, 1), composer), composer, 805306368, 500);
                         }
@@ -411,8 +411,8 @@ public final class DetailComposable implements Function2 {
                         // Kind 2 wires onClick, the confirm callback, into the button slot. The
                         // dismiss callback from second goes with the item list into the text slot.
                         A0.c_2 titleSlot = A0.h.b(1350246697, new BarcodeScreenContent((String) this.first, 9), composer);
-                        A0.c_2 buttonSlot = A0.h.b(1837320423, new PreviewLambdas(this.onClick, 3), composer);
-                        A0.c_2 textSlot = A0.h.b(-483865570, new ScanContent((Function0) this.second, (List) this.third), composer);
+                        A0.c_2 buttonSlot = A0.h.b(1837320423, new PreviewLambdas((x4.a_2) this.onClick, 3), composer);
+                        A0.c_2 textSlot = A0.h.b(-483865570, new ScanContent((x4.a_2) this.second, (List) this.third), composer);
                         o0.h.b(titleSlot, null, buttonSlot, textSlot, 0.0F, null, N1_2.a(AppColors.surface, composer), composer, 3462, 178);
                         return Unit.INSTANCE;
                     }

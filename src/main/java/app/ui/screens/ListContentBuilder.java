@@ -6,9 +6,9 @@ import app.model.BadgeType;
 import app.model.ContributionStats;
 import app.model.ItemKeySelector;
 import app.tasks.ApplyAccentTask;
+import app.theme.ThemeAccent;
 import app.ui.items.ListIndexFunction;
 import app.camera.ListItemContent;
-import app.ui.theme.Configuration;
 
 import com.briveno.app.BrivenoApplication;
 
@@ -51,7 +51,7 @@ public final class ListContentBuilder implements x4.c_2 {
                 return k4.p_2.a;
             }
             case 1: {
-                Configuration accent = (Configuration) receiverObject;
+                ThemeAccent accent = (ThemeAccent) receiverObject;
                 ApplyAccentTask task = new ApplyAccentTask((BrivenoApplication) second, accent, null);
                 // Starts the accent task with the BrivenoApplication held in second. first must be
                 // an M4.d_2.

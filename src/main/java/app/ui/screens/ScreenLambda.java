@@ -12,10 +12,9 @@ import a1.H_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.auth.AuthState;
 import app.camera.ComposableLambdas;
 import app.camera.PriceChart;
-import app.home.AuthForm;
+import app.home.AuthComponents;
 import app.home.ContributionUi;
 import app.home.PriceScreens;
 import app.model.ContributionStats;
@@ -23,6 +22,7 @@ import app.model.PricePoint;
 import app.model.Product;
 import app.model.StorePrice;
 import app.screens.MultiActionHandler;
+import app.barcode.UiState;
 import app.theme.Color;
 import app.theme.ThemeAccent;
 
@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.home.Q7;
 import app.home.c8;
-import app.home.g5_2;
+import m3.g5_2;
 import app.home.h5_2;
 
 import n3.A2_2;
@@ -58,7 +58,7 @@ import s0.e0_2;
 public final class ScreenLambda implements x4.f_2 {
     /**
      * Selects the branch of h. The types of first and second depend on it. For 0 they are
-     * RewardsCopy and a state holder; for 1, title and subtitle strings; for 2, AuthState and a
+     * RewardsCopy and a state holder; for 1, title and subtitle strings; for 2, UiState and a
      * state holder; for 3, the price history list and a currency string. For 4 they are a callback
      * and a stats state holder; for 5, a StorePrice and its Product; for 6, a user name and a
      * stats state holder. Any other id takes the selected ThemeAccent and its selection callback.
@@ -79,7 +79,7 @@ public final class ScreenLambda implements x4.f_2 {
         // filled.
         O_2 empty = s0.l_2.a;
         E0.l_2 modifier = E0.l_2.a;
-        k4.p_2 unit = k4.p_2.a;
+        Object unit = k4.p_2.a;
         Object secondValue = second;
         Object firstValue = first;
         switch (id) {
@@ -163,13 +163,13 @@ public final class ScreenLambda implements x4.f_2 {
                         long firstStatTint = Color.positive;
                         // The first and third stat items pass 384 as the flags argument, while the
                         // second passes 0.
-                        ContributionUi.StatItem(firstStatIcon, rewardsCopy.primaryStat, firstStatTint, composer, 384);
+                        ContributionUi.StatItem(firstStatIcon, rewardsCopy.ruleApproved, firstStatTint, composer, 384);
                         R0.e_2 secondStatIcon = c8.a();
                         long secondStatTint = Color.accent;
-                        ContributionUi.StatItem(secondStatIcon, rewardsCopy.secondaryStat, secondStatTint, composer, 0);
+                        ContributionUi.StatItem(secondStatIcon, rewardsCopy.ruleConfirm, secondStatTint, composer, 0);
                         R0.e_2 thirdStatIcon = J2_2.a();
                         long thirdStatTint = Color.highlight;
-                        ContributionUi.StatItem(thirdStatIcon, rewardsCopy.tertiaryStat, thirdStatTint, composer, 384);
+                        ContributionUi.StatItem(thirdStatIcon, rewardsCopy.ruleReport, thirdStatTint, composer, 384);
                         long cardColor = L0.u_2.b(0.09F, Color.accent);
                         // The card color is the accent at 0.09 alpha via L0.u_2.b. Its content
                         // comes from ContentLambda with id 1 over the same RewardsCopy.
@@ -187,7 +187,7 @@ public final class ScreenLambda implements x4.f_2 {
                         Object cached = composer.H();
                         if (cached == empty) {
                             // The action code passed is 2.
-                            cached = new ActionLambda((s0.U_2) secondValue, 2);
+                            cached = new ScreenAction((s0.U_2) secondValue, 2);
                             composer.b0(cached);
                         }
                         x4.a_2 onDismiss = (x4.a_2) cached;
@@ -275,15 +275,15 @@ public final class ScreenLambda implements x4.f_2 {
                     y4.k_2.f(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
-                    } else if (((AuthState) firstValue).loading) {
+                    } else if (((UiState) firstValue).isLoading) {
                         composer.R(-1189253090);
                         T0_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 22), Color.onAccent, 2, 0L, 0, composer, 438, 24);
                         composer.q(false);
                     } else {
                         composer.R(-1188999975);
-                        // The label depends on AuthForm.isSignUp applied to the state holder in
+                        // The label depends on AuthComponents.isRegisterMode applied to the state holder in
                         // second.
-                        L1_2.b(AuthForm.isSignUp((s0.U_2) secondValue) ? "Kayıt ol" : "Giriş yap", null, 0L, 0L, null, null, null,
+                        L1_2.b(AuthComponents.isRegisterMode((s0.U_2) secondValue) ? "Kayıt ol" : "Giriş yap", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.q(false);
                     }
@@ -448,7 +448,7 @@ public final class ScreenLambda implements x4.f_2 {
                             }
                             StorePrice highestPrice = (StorePrice) mostExpensive;
                             double highest = highestPrice != null ? highestPrice.price : 0.0;
-                            StorePrice cheapest = product.cheapest();
+                            StorePrice cheapest = product.getCheapestPrice();
                             // If cheapest() returns null, 0 is subtracted and spread equals the
                             // highest price. Example: prices 10.0, 14.0 and 12.0, with cheapest()
                             // returning the 10.0 entry, give 14.0 - 10.0 = 4.0.
@@ -544,12 +544,12 @@ public final class ScreenLambda implements x4.f_2 {
                         ContributionStats stats = (ContributionStats) statsState.getValue();
                         // Each price counts 10 points, each vote 2 and each report 5. The sum is
                         // built in two steps here and finished inside the text below.
-                        int pricePoints = stats.priceCount * 10;
-                        int partialPoints = stats.voteCount * 2 + pricePoints;
+                        int pricePoints = stats.sharedPriceCount * 10;
+                        int partialPoints = stats.confirmationCount * 2 + pricePoints;
                         // The int terms are added before the first String operand is reached, so
                         // one total is printed. With 3 prices, 4 votes and 1 report: 3*10 = 30,
                         // 4*2 + 30 = 38, 1*5 + 38 = 43, giving "43 puan • 3 fiyat katkısı".
-                        L1_2.b(stats.reportCount * 5 + partialPoints + " puan • " + ((ContributionStats) statsState.getValue()).priceCount
+                        L1_2.b(stats.correctReportCount * 5 + partialPoints + " puan • " + ((ContributionStats) statsState.getValue()).sharedPriceCount
                                 + " fiyat katkısı", null, Color.accent, 0L, null, q1.k_2.N, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         L1_2.b("Akıllı alışveriş, güçlü topluluk", null,
@@ -742,7 +742,7 @@ public final class ScreenLambda implements x4.f_2 {
                             // Each swatch is filled with its own accent color. The selected one is
                             // also larger, 42 versus 36.
                             long swatchColor = accent.color;
-                            G1_2.a(clickableModifier, f0.e_2.a, swatchColor, 0L, 0.0F, 0.0F, accent == selected ? g5_2.a(3, Color.textPrimary) : null, ComposableLambdas.swatchContent,
+                            G1_2.a(clickableModifier, f0.e_2.a, swatchColor, 0L, 0.0F, 0.0F, accent == selected ? g5_2.a(3, Color.textPrimary) : null, ComposableLambdas.lambda7,
                                     composer, 12582912, 56);
                         }
                         composer.q(false);

@@ -1,0 +1,44 @@
+package app.tasks;
+
+import app.home.u7;
+import app.theme.ThemeAccent;
+
+import com.briveno.app.BrivenoApplication;
+
+/** Stores the chosen theme accent (launched by the profile's accent picker), then makes it the app's primary colour. */
+public final class ApplyAccentTask extends q4.i_2 implements x4.e_2 {
+    public final BrivenoApplication application;
+    public final ThemeAccent accent;
+    public int label;
+
+    public ApplyAccentTask(BrivenoApplication application, ThemeAccent accent, o4.d_2 continuation) {
+        super(2, continuation);
+        this.application = application;
+        this.accent = accent;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((ApplyAccentTask) l(scope, (o4.d_2) continuation)).p(k4.p_2.a);
+    }
+
+    @Override
+    public final o4.d_2 l(Object scope, o4.d_2 continuation) {
+        return new ApplyAccentTask(application, accent, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            u7.b(result);
+            label = 1;
+            Object stored = application.getPreferenceStore().setThemeAccent(accent.key, ThemeAccent.keys(), this);
+            if (stored == suspended) return suspended;
+        } else {
+            u7.b(result);
+        }
+        theme.AppColors.primary = accent.color;
+        return k4.p_2.a;
+    }
+}
