@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure under its shortened name: the failure box a result value holds.
 package k4;
 
-public class j_2 implements java.io.Serializable {
+public class j_2 implements java.io.Serializable, core.FailedOutcome {
     public final Throwable exception;
 
     public j_2(Throwable exception) {

@@ -14,12 +14,11 @@ import core.FailedOutcome;
 import core.Outcome;
 import core.Unit;
 import functions.IndexLookup;
-import model.PriceFormat;
 import app.model.PriceSaveOutcome;
+import app.model.StoreNames;
 import runtime.MutableValue;
 import scanning.DetectedBarcode;
 import tasks.ScanResultTask;
-import text.TextPattern;
 
 /**
  * Callback with three roles chosen by kind. Each constructor stores its arguments in different
@@ -31,9 +30,9 @@ public final class BarcodeDetectionCallback implements IndexLookup {
     public final Object handled;
     public final Object context;
     public final Object scanner;
-    public final MutableValue scannerState;
+    public final s0.U_2 scannerState;
 
-    public BarcodeDetectionCallback(AtomicBoolean handledFlag, Context context, ScannerHandle scanner, MutableValue statusState) {
+    public BarcodeDetectionCallback(AtomicBoolean handledFlag, Context context, ScannerHandle scanner, s0.U_2 statusState) {
         this.kind = 2;
         this.handled = handledFlag;
         this.context = context;
@@ -41,7 +40,7 @@ public final class BarcodeDetectionCallback implements IndexLookup {
         this.scannerState = statusState;
     }
 
-    public BarcodeDetectionCallback(AtomicBoolean handledFlag, MutableValue scannerState, MutableValue callbackState, MutableValue errorState) {
+    public BarcodeDetectionCallback(AtomicBoolean handledFlag, s0.U_2 scannerState, s0.U_2 callbackState, s0.U_2 errorState) {
         this.kind = 1;
         this.scanner = handledFlag;
         this.scannerState = scannerState;
@@ -49,7 +48,7 @@ public final class BarcodeDetectionCallback implements IndexLookup {
         this.context = errorState;
     }
 
-    public BarcodeDetectionCallback(MutableValue savingState, MutableValue outcomeState, MutableValue priceTextState, MutableValue errorState) {
+    public BarcodeDetectionCallback(s0.U_2 savingState, s0.U_2 outcomeState, s0.U_2 priceTextState, s0.U_2 errorState) {
         this.kind = 0;
         this.scannerState = savingState;
         this.handled = outcomeState;
@@ -72,9 +71,9 @@ public final class BarcodeDetectionCallback implements IndexLookup {
                 if (!(outcomeValue instanceof FailedOutcome)) {
                     PriceSaveOutcome saveResult = (PriceSaveOutcome) outcomeValue;
                     ((MutableValue) this.handled).setValue(saveResult);
-                    TextPattern pattern = PriceFormat.PATTERN;
+                    G4.d_2 pattern = StoreNames.whitespaceRegex;
                     MutableValue priceText = (MutableValue) this.context;
-                    priceText.setValue(PriceFormat.normalize((String) priceText.getValue()));
+                    priceText.setValue(StoreNames.displayName((String) priceText.getValue()));
                 }
                 Throwable throwable = Outcome.exceptionOf(outcomeValue);
                 if (throwable != null) {
@@ -106,7 +105,7 @@ public final class BarcodeDetectionCallback implements IndexLookup {
                     if (activeScanner != null) {
                         activeScanner.stop();
                     }
-                    ((IndexLookup) ((MutableValue) this.handled).getValue()).invoke(code);
+                    ((x4.c_2) ((MutableValue) this.handled).getValue()).invoke(code);
                 } else {
                     ((MutableValue) this.context).setValue("G\u00f6rselde ge\u00e7erli EAN/UPC barkodu bulunamad\u0131.");
                 }

@@ -56,7 +56,7 @@ public final class CameraBindTask implements Runnable {
         z.S_2.q(analysisConfig);
         x.B_2 analysis = new x.B_2(analysisConfig);
         B.e_2 analyzer = new B.e_2(this.scanner,
-                new BarcodeResultHandler(this.isProcessing, this.context, provider, this.resultState));
+                new BarcodeDetectionCallback(this.isProcessing, this.context, provider, this.resultState));
         // The analyzer and executor are replaced while holding analysis.p and then
         // analyzerHost.a0. Taking these locks in the reverse order elsewhere could deadlock.
         synchronized (analysis.p) {

@@ -78,7 +78,7 @@ public final class CameraLauncher implements x4.c_2 {
                         } else {
                             r3.i_2 task = ((U3.d_2) this.scanner).j(image);
                             s0.U_2 state = (s0.U_2) this.executorOrState;
-                            BarcodeResultHandler handler = new BarcodeResultHandler(this.isProcessing, this.outputState, state, message);
+                            BarcodeDetectionCallback handler = new BarcodeDetectionCallback(this.isProcessing, this.outputState, state, message);
                             C0.i_2 successListener = new C0.i_2(8, handler);
                             Y2.k_2 mainExecutor = r3.g_2.a;
                             // The success, failure and completion listeners all run on

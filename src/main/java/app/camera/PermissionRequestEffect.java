@@ -19,7 +19,7 @@ public final class PermissionRequestEffect extends q4.i_2 implements x4.e_2 {
     public final Object i(Object obj, Object obj2) {
         // i() builds a fresh copy through l() and runs p on that copy, not on this instance.
         PermissionRequestEffect effect = (PermissionRequestEffect) l((H4.x_2) obj, (o4.d_2) obj2);
-        k4.p_2 unit = k4.p_2.a;
+        Object unit = k4.p_2.a;
         effect.p(unit);
         return unit;
     }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.core.Camera: a = getCameraControl.
+package x;
+
+public interface k_2 {
+    z.v a();
+}
