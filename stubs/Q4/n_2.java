@@ -21,6 +21,7 @@ public final class n_2 {
     public n_2 k(float dx) { return add(3, dx); }
     public n_2 j(float x) { return add(4, x); }
     public n_2 t(float dy) { return add(5, dy); }
+    public n_2 s(float y) { return add(11, y); }
     public n_2 g(float x1, float y1, float x2, float y2, float x3, float y3) { return add(6, x1, y1, x2, y2, x3, y3); }
     public n_2 h(float x1, float y1, float x2, float y2, float x3, float y3) { return add(7, x1, y1, x2, y2, x3, y3); }
     public n_2 o(float x1, float y1, float x2, float y2) { return add(8, x1, y1, x2, y2); }

@@ -3,7 +3,7 @@ package s0;
 
 import java.util.Objects;
 
-public class SnapshotState implements U_2, runtime.MutableValue {
+public class SnapshotState implements U_2, runtime.StateHolder {
     private volatile Object value;
 
     public SnapshotState(Object value) {

@@ -24,4 +24,10 @@ public final class d_2 {
     public static int V(int flags) {
         return flags;
     }
+
+    /** createCompositionCoroutineScope: a child of the effects' scope, cancelled with it (s0.v cancels it when it leaves). */
+    public static M4.d_2 y(o_2 composer) {
+        kotlin.coroutines.CoroutineContext context = Recomposer.scope().getCoroutineContext();
+        return new M4.d_2(context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key))));
+    }
 }

@@ -28,7 +28,7 @@ public final class BarcodeSearchAction implements ActionCallback {
     @Override
     public final Object invoke() {
         // A new handler is built on every invocation, bound to the same opener and message host.
-        CallbackHandler callbackHandler = new CallbackHandler(1, this.linkOpener, this.messageHost);
+        app.camera.CallbackHandler callbackHandler = new app.camera.CallbackHandler(1, this.linkOpener, this.messageHost);
         ProductSearchViewModel viewModel = this.viewModel;
         String priceId = this.priceId;
         Launcher.launch(androidx.lifecycle.T_2.k(viewModel), null, null, new SaveResultRunner(viewModel, priceId, callbackHandler, null), 3);

@@ -67,7 +67,7 @@ public final class PriceItemContent extends BaseLambda implements ItemRenderer {
             StorePrice storePrice = (StorePrice) this.prices.get(index);
             composer.startGroup(1289580603);
             Product product = this.product;
-            boolean selected = Checks.areEqual(storePrice, product.bestPrice());
+            boolean selected = Checks.areEqual(storePrice, product.getCheapestPrice());
             // Only offer confirming when the price is shared and may be confirmed
             String confirmId = storePrice.sharedPriceId;
             // confirmId stays non-null only when the price has a shared id and canConfirm is set.
@@ -81,7 +81,7 @@ public final class PriceItemContent extends BaseLambda implements ItemRenderer {
             EmptyMarker empty = Slots.EMPTY;
             PriceLinkOpener linkOpener = this.linkOpener;
             ProductSearchViewModel viewModel = this.viewModel;
-            ActionCallback onConfirm;
+            x4.a_2 onConfirm;
             if (confirmId == null) {
                 onConfirm = null;
             } else {
@@ -93,9 +93,9 @@ public final class PriceItemContent extends BaseLambda implements ItemRenderer {
                 // The action is rebuilt when the view model, id, product, product key or link
                 // opener changes. messageHost is captured but not compared.
                 if (flag2 || remembered == empty) {
-                    composer.updateRememberedValue(remembered = new ConfirmAction(viewModel, confirmId, product, productKey, linkOpener, this.messageHost));
+                    composer.updateRememberedValue(remembered = new app.camera.BarcodeLookupAction(viewModel, confirmId, product, productKey, linkOpener, this.messageHost));
                 }
-                onConfirm = (ActionCallback) remembered;
+                onConfirm = (x4.a_2) remembered;
                 composer.endGroup(false);
             }
             composer.endGroup(false);

@@ -64,7 +64,7 @@ public final class ProductScreenContent implements BoxContentRenderer {
     public final String productKey;
     public final String countryCode;
     public final boolean german;
-    public final ActionCallback action;
+    public final x4.a_2 action;
     public final String title;
     public final StateHolder outcomeState;
     public final String thirdCaption;
@@ -74,7 +74,7 @@ public final class ProductScreenContent implements BoxContentRenderer {
     public ProductScreenContent(
             StateHolder firstInput, StateHolder errorState, StateHolder secondInput, FocusControl focusControl, StateHolder thirdInput,
             StateHolder loadingState, ProductSearchViewModel viewModel,
-            String productKey, String countryCode, boolean german, ActionCallback action,
+            String productKey, String countryCode, boolean german, x4.a_2 action,
             String title, StateHolder outcomeState, String thirdCaption, String infoCaption, String currency) {
         this.firstInput = firstInput;
         this.errorState = errorState;
@@ -107,7 +107,7 @@ public final class ProductScreenContent implements BoxContentRenderer {
             composer.skipGroup();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            UiModifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding), Palette.background(), null, 6);
+            UiModifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding), Palette.backgroundBrush(), null, 6);
             MeasureRule boxRule = BoxRules.of(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.localValues();
@@ -176,15 +176,15 @@ public final class ProductScreenContent implements BoxContentRenderer {
             if (firstInvalid || rememberedFirst == empty) {
                 // The three field handlers differ only in the input they capture and the index 0,
                 // 1 or 2. All three share the same errorState.
-                rememberedFirst = new PriceLookupChanged(firstInput, errorState, 0);
+                rememberedFirst = new app.camera.PriceInputHandler(firstInput, errorState, 0);
                 composer.updateRememberedValue(rememberedFirst);
             }
-            IndexLookup onFirstChange = (IndexLookup) rememberedFirst;
+            x4.c_2 onFirstChange = (x4.c_2) rememberedFirst;
             // endGroup(false) closes a plain group, not a node.
             composer.endGroup(false);
             ComposableBlock firstLabel = ProductScreenLambdas.firstLabel;
             String countryCode = this.countryCode;
-            TextFields.outlined(firstValue, onFirstChange, fillMaxWidth, false, false, null, firstLabel, LambdaFactory.remember(-1789140626, new CaptionContent(countryCode, 1), composer), ProductScreenLambdas.firstIcon, null, null, null, null, false, null, firstKeyboard, null, true, 0, 0, null, firstShape, null, composer, 114819456, 12779520, 0, 6127160);
+            TextFields.outlined(firstValue, onFirstChange, fillMaxWidth, false, false, null, firstLabel, LambdaFactory.remember(-1789140626, new app.camera.BarcodeScreenContent(countryCode, 1), composer), ProductScreenLambdas.firstIcon, null, null, null, null, false, null, firstKeyboard, null, true, 0, 0, null, firstShape, null, composer, 114819456, 12779520, 0, 6127160);
             StateHolder secondInput = this.secondInput;
             String secondValue = (String) secondInput.getValue();
             RoundShape secondShape = RoundShapes.of(corner);
@@ -193,12 +193,12 @@ public final class ProductScreenContent implements BoxContentRenderer {
             boolean secondInvalid = composer.changed(secondInput) | composer.changed(errorState);
             Object rememberedSecond = composer.rememberedValue();
             if (secondInvalid || rememberedSecond == empty) {
-                rememberedSecond = new PriceLookupChanged(secondInput, errorState, 1);
+                rememberedSecond = new app.camera.PriceInputHandler(secondInput, errorState, 1);
                 composer.updateRememberedValue(rememberedSecond);
             }
-            IndexLookup onSecondChange = (IndexLookup) rememberedSecond;
+            x4.c_2 onSecondChange = (x4.c_2) rememberedSecond;
             composer.endGroup(false);
-            TextFields.outlined(secondValue, onSecondChange, fillMaxWidth, false, false, null, ProductScreenLambdas.secondLabel, LambdaFactory.remember(-721356777, new CaptionContent(countryCode, 2), composer), ProductScreenLambdas.secondIcon, null, null, null, null, false, null, secondKeyboard, null, true, 0, 0, null, secondShape, null, composer, 114819456, 12779520, 0, 6127160);
+            TextFields.outlined(secondValue, onSecondChange, fillMaxWidth, false, false, null, ProductScreenLambdas.secondLabel, LambdaFactory.remember(-721356777, new app.camera.BarcodeScreenContent(countryCode, 2), composer), ProductScreenLambdas.secondIcon, null, null, null, null, false, null, secondKeyboard, null, true, 0, 0, null, secondShape, null, composer, 114819456, 12779520, 0, 6127160);
             StateHolder thirdInput = this.thirdInput;
             String thirdValue = (String) thirdInput.getValue();
             RoundShape thirdShape = RoundShapes.of(corner);
@@ -217,10 +217,10 @@ public final class ProductScreenContent implements BoxContentRenderer {
             Object rememberedDone = composer.rememberedValue();
             StateHolder outcomeState = this.outcomeState;
             if (doneChanged3 || rememberedDone == empty) {
-                rememberedDone = new ShareLookupChanged(focusControl, viewModel, productKey, countryCode, errorState, outcomeState, thirdInput, firstInput, loadingState, secondInput);
+                rememberedDone = new app.camera.KeyboardActionHandler(focusControl, viewModel, productKey, countryCode, errorState, outcomeState, thirdInput, firstInput, loadingState, secondInput);
                 composer.updateRememberedValue(rememberedDone);
             }
-            IndexLookup onDone = (IndexLookup) rememberedDone;
+            x4.c_2 onDone = (x4.c_2) rememberedDone;
             composer.endGroup(false);
             KeyboardHandlers thirdActions = new KeyboardHandlers(62, onDone);
             // Group keys and their open and close order must be the same on every composition for
@@ -229,33 +229,33 @@ public final class ProductScreenContent implements BoxContentRenderer {
             boolean thirdInvalid = composer.changed(thirdInput) | composer.changed(errorState);
             Object rememberedThird = composer.rememberedValue();
             if (thirdInvalid || rememberedThird == empty) {
-                rememberedThird = new PriceLookupChanged(thirdInput, errorState, 2);
+                rememberedThird = new app.camera.PriceInputHandler(thirdInput, errorState, 2);
                 composer.updateRememberedValue(rememberedThird);
             }
-            IndexLookup onThirdChange = (IndexLookup) rememberedThird;
+            x4.c_2 onThirdChange = (x4.c_2) rememberedThird;
             composer.endGroup(false);
             ComposableBlock thirdLabel = ProductScreenLambdas.thirdLabel;
             ComposableBlock thirdIcon = ProductScreenLambdas.thirdIcon;
             String thirdCaption = this.thirdCaption;
-            TextFields.outlined(thirdValue, onThirdChange, fillMaxWidth, false, false, null, thirdLabel, null, thirdIcon, LambdaFactory.remember(-2024118600, new CaptionContent(thirdCaption, 3), composer), null, null, ProductScreenLambdas.thirdSupport, false, null, thirdKeyboard, thirdActions, true, 0, 0, null, thirdShape, null, composer, 907542912, 12779904, 0, 6057144);
+            TextFields.outlined(thirdValue, onThirdChange, fillMaxWidth, false, false, null, thirdLabel, null, thirdIcon, LambdaFactory.remember(-2024118600, new app.camera.BarcodeScreenContent(thirdCaption, 3), composer), null, null, ProductScreenLambdas.thirdSupport, false, null, thirdKeyboard, thirdActions, true, 0, 0, null, thirdShape, null, composer, 907542912, 12779904, 0, 6057144);
             long surfaceColor = Palette.surface;
             RoundShape infoShape = RoundShapes.of(corner);
             String infoCaption = this.infoCaption;
-            Surfaces.surface(fillMaxWidth, infoShape, surfaceColor, 0L, 0.0f, 0.0f, null, LambdaFactory.remember(1128729676, new CaptionContent(infoCaption, 4), composer), composer, 12583302, 120);
+            Surfaces.surface(fillMaxWidth, infoShape, surfaceColor, 0L, 0.0f, 0.0f, null, LambdaFactory.remember(1128729676, new app.camera.BarcodeScreenContent(infoCaption, 4), composer), composer, 12583302, 120);
             // Unboxing needs loadingState to hold a non-null Boolean; a null would throw
             // NullPointerException here.
             boolean loading = (Boolean) loadingState.getValue();
             boolean hasOutcome = (PriceSaveOutcome) outcomeState.getValue() != null;
             composer.startGroup(-1610854977);
-            ActionCallback action = this.action;
+            x4.a_2 action = this.action;
             // Same comparisons as onDone, plus the wrapped action.
             boolean actionChanged = composer.changed(action) | composer.changedInstance(focusControl) | composer.changed(errorState) | composer.changed(thirdInput) | composer.changed(firstInput) | composer.changed(loadingState) | composer.changedInstance(viewModel)
                     | composer.changed(productKey) | composer.changed(countryCode) | composer.changed(secondInput);
             Object rememberedAction = composer.rememberedValue();
             if (actionChanged || rememberedAction == empty) {
-                composer.updateRememberedValue(rememberedAction = new SubmitAction(action, outcomeState, focusControl, viewModel, productKey, countryCode, errorState, thirdInput, firstInput, loadingState, secondInput));
+                composer.updateRememberedValue(rememberedAction = new app.camera.SubmitAction(action, outcomeState, focusControl, viewModel, productKey, countryCode, errorState, thirdInput, firstInput, loadingState, secondInput));
             }
-            ActionCallback onSubmit = (ActionCallback) rememberedAction;
+            x4.a_2 onSubmit = (x4.a_2) rememberedAction;
             composer.endGroup(false);
             boolean german = this.german;
             ProductScreens.SubmitButton(loading, hasOutcome, german, onSubmit, composer, 0);
@@ -265,7 +265,7 @@ public final class ProductScreenContent implements BoxContentRenderer {
             composer.startGroup(-1610849628);
             if (priceSaveOutcome != null) {
                 long outcomeColor;
-                if (priceSaveOutcome.successful) {
+                if (priceSaveOutcome.shared) {
                     outcomeColor = Palette.success;
                 } else {
                     outcomeColor = Palette.highlight;
@@ -273,7 +273,7 @@ public final class ProductScreenContent implements BoxContentRenderer {
                 // The card background is the outcome color at 12% alpha. The full-strength color
                 // goes to OutcomeContent.
                 long outcomeTint = ColorValues.withAlpha(0.12f, outcomeColor);
-                Surfaces.surface(fillMaxWidth, RoundShapes.of(16), outcomeTint, 0L, 0.0f, 0.0f, null, LambdaFactory.remember(-1924248891, new OutcomeContent(priceSaveOutcome, outcomeColor), composer), composer, 12582918, 120);
+                Surfaces.surface(fillMaxWidth, RoundShapes.of(16), outcomeTint, 0L, 0.0f, 0.0f, null, LambdaFactory.remember(-1924248891, new app.camera.ProductNameText(priceSaveOutcome, outcomeColor), composer), composer, 12582918, 120);
             }
             composer.endGroup(false);
             String errorMessage = (String) errorState.getValue();
@@ -281,7 +281,7 @@ public final class ProductScreenContent implements BoxContentRenderer {
             // Only null hides the error card; an empty message still shows an empty card.
             if (errorMessage != null) {
                 long errorTint = ColorValues.withAlpha(0.12f, Palette.error);
-                Surfaces.surface(fillMaxWidth, RoundShapes.of(16), errorTint, 0L, 0.0f, 0.0f, null, LambdaFactory.remember(-668602039, new CaptionContent(errorMessage, 0), composer), composer, 12583302, 120);
+                Surfaces.surface(fillMaxWidth, RoundShapes.of(16), errorTint, 0L, 0.0f, 0.0f, null, LambdaFactory.remember(-668602039, new app.camera.BarcodeScreenContent(errorMessage, 0), composer), composer, 12583302, 120);
             }
             composer.endGroup(false);
             long countryTint = ColorValues.withAlpha(0.09f, Palette.accent);

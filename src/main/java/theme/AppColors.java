@@ -38,6 +38,11 @@ public class AppColors {
     public static long verifiedText = L0.L_2.d(0xFF4ADE80L);
     public static long warning = L0.L_2.d(0xFFF59E0BL);
     public static long error = L0.L_2.d(0xFFEF4444L);
+    public static long success = positive;
+    public static long favorite = L0.L_2.d(0xFFF43F5EL);
+    public static long tint = iconTint;
+    public static long onSurface = textPrimary;
+    public static long onSurfaceVariant = textSecondary;
     public static long textBody = L0.L_2.d(0xFFD1D5DBL);
     public static long iconMuted = L0.L_2.d(0xFF6B7280L);
     public static long surfaceMuted = L0.L_2.d(0xFF1F2937L);
@@ -55,6 +60,11 @@ public class AppColors {
     /** primary into secondary, for accents */
     public static L0.D_2 accentBrush() {
         return new L0.D_2(List.of(new L0.u_2(primary), new L0.u_2(secondary)), 0L, 0L, 0);
+    }
+
+    /** the price-history line: primary into accent */
+    public static L0.K_2 lineBrush() {
+        return new L0.D_2(List.of(new L0.u_2(primary), new L0.u_2(accent)), 0L, 0L, 0);
     }
 
     public static L0.K_2 accentGradient() {

@@ -12,6 +12,11 @@ public final class a_2 {
         return Modifiers.plain(m, "background", brush, shape);
     }
 
+    /** background(color, shape) on a modifier typed under its readable name */
+    public static E0.o_2 b(app.ui.Modifier m, long color, Object shape) {
+        return b((E0.o_2) m, color, shape);
+    }
+
     /** background(color, shape) */
     public static E0.o_2 b(E0.o_2 m, long color, Object shape) {
         return Modifiers.plain(m, "background", color, shape);

@@ -5,8 +5,6 @@ import android.net.Uri;
 import core.Unit;
 import functions.ActionCallback;
 import app.model.Market;
-import navigation.Navigator;
-import registry.BufferPool;
 import text.NavGraphUtils;
 import app.barcode.ProductSearchViewModel;
 
@@ -48,12 +46,12 @@ implements ActionCallback {
                 String string2 = this.barcode;
                 String string3 = this.productName;
                 Market.Companion.getClass();
-                Market currentMarket = BufferPool.market(string3);
+                Market currentMarket = Market.fromCode(string3);
                 // The barcode is trimmed and URI-encoded so spaces or slashes cannot split the
-                // route. For example, market id 3 and " 869/1 " give "add-price/3/869%2F1".
+                // route. For example, market code TR and " 869/1 " give "add-price/TR/869%2F1".
                 String encodedBarcode = Uri.encode(NavGraphUtils.trim(string2).toString());
-                String route = "add-price/" + currentMarket.id + "/" + encodedBarcode;
-                Navigator.navigate((Navigator) this.repository, route, null, 6);
+                String route = "add-price/" + currentMarket.code + "/" + encodedBarcode;
+                k2.E_2.l((k2.E_2) this.repository, route, null, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.barcode.ProductLookupBlock;
+import app.barcode.BarcodeSaver;
 import app.barcode.ProductSearchViewModel;
 import app.coroutines.Launcher;
 import app.functions.ActionCallback;
@@ -10,7 +10,7 @@ import app.model.Product;
 import app.widgets.SnackbarHostState;
 
 /**
- * Starts a product lookup for one product's barcode. Results are reported through a LookupCallback
+ * Starts a product lookup for one product's barcode. Results are reported through a CallbackHandler
  * that holds the link opener and the snackbar host.
  */
 public final class BarcodeLookupAction implements ActionCallback {
@@ -35,13 +35,13 @@ public final class BarcodeLookupAction implements ActionCallback {
         // product must be non-null. Its barcode is read when invoke runs, not when the action is
         // created, so a later change to the field is picked up.
         Product product = this.product;
-        LookupCallback callback = new LookupCallback(0, this.priceLinkOpener, this.hostState);
+        CallbackHandler callback = new CallbackHandler(0, this.priceLinkOpener, this.hostState);
         ProductSearchViewModel viewModel = this.viewModel;
         String extra = this.extra;
         String barcode = product.barcode;
         String name = this.name;
         // Runs the lookup in the view model's coroutine scope
-        Launcher.launch(androidx.lifecycle.T_2.k(viewModel), null, null, new ProductLookupBlock(viewModel, extra, callback, barcode, name, null), 3);
+        Launcher.launch(androidx.lifecycle.T_2.k(viewModel), null, null, new BarcodeSaver(viewModel, extra, callback, barcode, name, null), 3);
         return Unit.INSTANCE;
     }
 }

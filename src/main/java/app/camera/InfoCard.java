@@ -50,7 +50,7 @@ import uikit.TextSizes;
  * and subtitle is also the main text line.
  */
 public final class InfoCard implements BoxContentRenderer {
-    public final ActionCallback onClick;
+    public final x4.a_2 onClick;
     public final String title;
     public final String subtitle;
     public final String note;
@@ -58,7 +58,7 @@ public final class InfoCard implements BoxContentRenderer {
     public final String detailTwo;
     public final boolean emphasized;
 
-    public InfoCard(ActionCallback onClick, String title, String subtitle, String note, String detailOne, String detailTwo, boolean emphasized) {
+    public InfoCard(x4.a_2 onClick, String title, String subtitle, String note, String detailOne, String detailTwo, boolean emphasized) {
         this.onClick = onClick;
         this.title = title;
         this.subtitle = subtitle;
@@ -115,7 +115,7 @@ public final class InfoCard implements BoxContentRenderer {
             // lambda is remembered under a fixed key, so the same instance is reused across
             // recompositions.
             Surfaces.surface(androidx.compose.foundation.layout.c_2.f(modifier, 92), shape, transparent, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-2008747897, new ThumbnailContent(1, this.title, subtitleText), composer),
+                    A0.h.b(-2008747897, new ProductInfoLambda(1, this.title, subtitleText), composer),
                     composer, 12583302, 120);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.i(15), composer);
             // Weight 1 lets the column take all width left after the thumbnail and spacer, which
@@ -160,7 +160,7 @@ public final class InfoCard implements BoxContentRenderer {
                     null, null, composer, 3456, 0, 131058);
             composer.endGroup(true);
             // emphasized only selects the icon drawn inside the button.
-            ComposableBlock icon = ComposableLambdas.remember(-1120134199, new ToggleIconContent(1, this.emphasized), composer);
+            ComposableBlock icon = A0.h.b(-1120134199, new camera.ShareContent(1, this.emphasized), composer);
             IconButtons.iconButton(this.onClick, null, false, null, null, icon, composer, 196608, 30);
             composer.endGroup(true);
         }

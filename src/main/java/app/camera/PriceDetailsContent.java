@@ -9,7 +9,7 @@ import app.model.PriceFreshness;
 import app.model.StorePrice;
 import app.theme.AppColors;
 
-import app.home.S6;
+import app.home.PriceScreens;
 
 import n3.h4_2;
 
@@ -194,7 +194,7 @@ public final class PriceDetailsContent implements x4.e_2 {
 
             // If parsing returns null, the raw date is shown after a fixed prefix. The checks
             // below then pick the subtle color and the normal weight.
-            Instant parsed = S6.l(date);
+            Instant parsed = PriceScreens.parseInstant(date);
             String str;
             if (parsed == null) {
                 str = "Fiyat tarihi: " + date;
@@ -260,7 +260,7 @@ public final class PriceDetailsContent implements x4.e_2 {
             }
             // The date is parsed again here. This 14-day test must match the one above, or the
             // warning text and the tertiary color will disagree.
-            Instant parsed2 = S6.l(date);
+            Instant parsed2 = PriceScreens.parseInstant(date);
             long dateColor;
             if (parsed2 != null && Duration.between(parsed2, Instant.now()).toDays() >= 14) {
                 dateColor = AppColors.tertiary;
@@ -268,7 +268,7 @@ public final class PriceDetailsContent implements x4.e_2 {
                 dateColor = AppColors.subtle;
             }
             long dateSize = h4_2.b(11);
-            Instant parsed3 = S6.l(date);
+            Instant parsed3 = PriceScreens.parseInstant(date);
             q1.k_2 fontWeight;
             if (parsed3 != null && Duration.between(parsed3, Instant.now()).toDays() >= 14) {
                 fontWeight = q1.k_2.N;
@@ -293,7 +293,7 @@ public final class PriceDetailsContent implements x4.e_2 {
             $composer.q(false);
             $composer.q(true);
             a0.e_2.a(androidx.compose.foundation.layout.c_2.i(8), $composer);
-            String strFormatCurrency = S6.k(price.amount, price.currency);
+            String strFormatCurrency = PriceScreens.formatCurrency(price.price, price.currency);
             q1.k_2 fontWeight2 = q1.k_2.P;
             long jSp = h4_2.b(20);
             long priceColor;

@@ -22,12 +22,12 @@ public final class ProductActionContent implements ContentRenderer {
     public final Object name;
     public final Object code;
     public final Object repository;
-    public final ActionCallback onPrimary;
-    public final ActionCallback onSecondary;
+    public final x4.a_2 onPrimary;
+    public final x4.a_2 onSecondary;
     public final int flags;
 
     public ProductActionContent(Object name, Object code, Object repository,
-                                 ActionCallback onPrimary, ActionCallback onSecondary,
+                                 x4.a_2 onPrimary, x4.a_2 onSecondary,
                                  int flags, int kind) {
         this.kind = kind;
         this.name = name;

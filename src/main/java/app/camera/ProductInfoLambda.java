@@ -21,7 +21,7 @@ public final class ProductInfoLambda implements x4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        k4.p_2 unit = k4.p_2.a;
+        Object unit = k4.p_2.a;
         String currency = this.currency;
         String name = this.name;
         E0.l_2 modifierCompanion = E0.l_2.a;

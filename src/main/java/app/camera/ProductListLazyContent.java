@@ -70,7 +70,7 @@ public final class ProductListLazyContent implements x4.c_2 {
             int size = list.size();
             ListItemLookup listItemLookup = new ListItemLookup(list);
             ListItemLookup listItemLookup2 = new ListItemLookup(2, list);
-            PriceListItemContent content = new PriceListItemContent(list, this.productState, this.product, this.storeId, this.linkOpener, this.snackbarState);
+            camera.PriceItemContent content = new camera.PriceItemContent(list, this.productState, this.product, this.storeId, this.linkOpener, this.snackbarState);
             A0.c_2 composableLambda = new A0.c_2(-632812321, content, true);
             b0.f_2 lazyItemsScope = new b0.f_2(listItemLookup, listItemLookup2, composableLambda);
             LazyColumn.a.a(size, lazyItemsScope);

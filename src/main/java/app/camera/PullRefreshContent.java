@@ -1,15 +1,11 @@
 package app.camera;
 
-import app.barcode.Empty;
-import app.barcode.ErrorState;
-import app.barcode.IdleState;
-import app.barcode.LoadedState;
 import app.barcode.PriceUiState;
 import app.barcode.ProductSearchViewModel;
 import app.model.Product;
 import app.model.StorePrice;
 
-import app.home.S6;
+import app.home.PriceScreens;
 import app.home.d6;
 
 import o0.s1_2;
@@ -57,14 +53,14 @@ public final class PullRefreshContent implements x4.f_2 {
             $composer.M();
         } else {
             PriceUiState state = (PriceUiState) this.uiState.getValue();
-            // Idle and Empty share one branch and both show S6.e, which gets no product data.
-            if (y4.k_2.a(state, IdleState.INSTANCE) || y4.k_2.a(state, Empty.INSTANCE)) {
+            // Idle and Loading share one branch and both show S6.e, which gets no product data.
+            if (y4.k_2.a(state, PriceUiState.Idle.INSTANCE) || y4.k_2.a(state, PriceUiState.Loading.INSTANCE)) {
                 $composer.R(-144056421);
-                S6.e(0, $composer);
+                PriceScreens.ShowPricesLoading(0, $composer);
                 $composer.q(false);
-            } else if (state instanceof ErrorState) {
+            } else if (state instanceof PriceUiState.Error) {
                 $composer.R(-144054346);
-                String message = ((ErrorState) state).message;
+                String message = ((PriceUiState.Error) state).getMessage();
                 // The retry action is reused across calls. It is rebuilt only when viewModel,
                 // productId or countryCode changed, or the slot still holds s0.l_2.a, so a retry
                 // never uses an earlier product or country.
@@ -79,11 +75,11 @@ public final class PullRefreshContent implements x4.f_2 {
                 }
                 x4.a_2 onOpenCompare = (x4.a_2) rememberedAction;
                 $composer.q(false);
-                S6.d(message, onOpenCompare, $composer, 0);
+                PriceScreens.ShowEmptyResult(message, onOpenCompare, $composer, 0);
                 $composer.q(false);
-            } else if (state instanceof LoadedState) {
+            } else if (state instanceof PriceUiState.Loaded) {
                 $composer.R(-170242012);
-                Product product = ((LoadedState) state).product;
+                Product product = ((PriceUiState.Loaded) state).getProduct();
                 // Only the first price entry decides the currency. A null result leaves text as
                 // fallbackText.
                 StorePrice primary = (StorePrice) l4.l_2.q(product.prices);
@@ -111,7 +107,7 @@ public final class PullRefreshContent implements x4.f_2 {
                 boolean changed3 = changed2 | $composer.i(this.linkOpener) | $composer.g(text);
                 Object rememberedContent = $composer.H();
                 if (changed3 || rememberedContent == s0.l_2.a) {
-                    rememberedContent = new PriceRowContent(product, this.priceLabel, this.fallbackText, this.viewModel, this.expandedState, this.onRetry, this.sectionState, this.countryCode, this.linkOpener, this.themeProvider, text);
+                    rememberedContent = new ProductListLazyContent(product, this.priceLabel, this.fallbackText, this.viewModel, this.expandedState, this.onRetry, this.sectionState, this.countryCode, this.linkOpener, this.themeProvider, text);
                     $composer.b0(rememberedContent);
                 }
                 x4.c_2 rowContent = (x4.c_2) rememberedContent;

@@ -130,7 +130,7 @@ public final class ScanScreenContent implements BoxContentRenderer {
                 if ((changed & 0x11) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PriceAvailability status = ((Product) this.payload).priceStatus;
+                    PriceAvailability status = ((Product) this.payload).priceDataStatus;
                     String subtitleText = (String) this.subtitle;
                     PriceScreens.ShowPriceStatus((String) this.title, subtitleText, status, composer, 0);
                 }
@@ -161,7 +161,7 @@ public final class ScanScreenContent implements BoxContentRenderer {
                         remembered = new MultiActionHandler(3, viewModel, product);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback onToggle = (ActionCallback) remembered;
+                    x4.a_2 onToggle = (x4.a_2) remembered;
                     composer.endGroup(false);
                     String barcode = product.barcode;
                     String imageUrl = product.imageUrl;

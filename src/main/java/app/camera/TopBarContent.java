@@ -59,7 +59,7 @@ public final class TopBarContent implements BoxContentRenderer {
             ActionCallback onClick = (ActionCallback) remembered;
             composer.endGroup(false);
             IconButtons.iconButton(onClick, null, enabled, null, null,
-                    ComposableLambdas.remember(-849328568, new StateIconContent(state, 2), composer), composer, 196608, 26);
+                    A0.h.b(-849328568, new StateIconContent(state, 2), composer), composer, 196608, 26);
         }
         return Unit.INSTANCE;
     }

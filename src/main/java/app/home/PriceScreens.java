@@ -2,30 +2,30 @@ package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.CountryCatalog;
-import app.model.Country;
+import app.model.Market;
 import app.model.PriceAvailability;
 import app.model.StorePrice;
-import app.prices.AddPriceButtonContent;
-import app.prices.AddPriceButtonRecompose;
-import app.prices.LoadPricesEffect;
-import app.prices.PriceAmountContent;
-import app.prices.PriceAmountRecompose;
+import app.barcode.ProductSearchViewModel;
+import app.camera.InfoCard;
+import app.camera.InfoRowWrapper;
+import app.camera.PaddedContent;
+import app.camera.PriceCard;
 import app.camera.PriceDetailsContent;
-import app.prices.PriceDetailsRecompose;
-import app.prices.PriceErrorContent;
+import app.camera.PriceSummaryWrapper;
+import app.camera.ProductActionContent;
+import app.camera.ProductDetailsCard;
+import app.camera.SavePriceAction;
+import app.camera.ScanScreenContent;
+import app.camera.ScreenContentLambda;
+import app.camera.ToggleRowWrapper;
 import app.prices.PriceScreenSingletons;
-import app.prices.PriceStatusContent;
 import app.prices.PricesLoadingRecompose;
-import app.prices.ProductContent;
-import app.prices.ProductScreenRecompose;
-import app.prices.ProductTopBar;
-import app.shared.ListCardContent;
+import app.ui.screens.ScreenLambda;
 import app.shared.PairRecompose;
 import app.shared.SnackbarHostSlot;
 import app.shared.StatusRecompose;
 import app.theme.AppColors;
-import app.widgets.TextActionRecompose;
+import app.screens.ContentLambda;
 
 import java.text.NumberFormat;
 import java.time.Instant;
@@ -61,13 +61,13 @@ public abstract class PriceScreens {
     } else {
       long containerColor = L0.L_2.d(4278856484L);
       o0.G1_2.a(null, f0.e_2.a(26), containerColor, 0L, 0.0F, 0.0F, m3.g5_2.a(1, AppColors.positive),
-          A0.h.b(1245633263, new PriceAmountContent(storePrice, referencePrice), composer), composer, 14156160, 57);
+          A0.h.b(1245633263, new PriceCard(storePrice, referencePrice), composer), composer, 14156160, 57);
     }
     s0.i0_2 endRestartGroup = composer.s();
     // The restart holder may be absent. When present, it gets the same arguments and the original
     // changed value, not dirty.
     if (endRestartGroup != null) {
-      endRestartGroup.d = new PriceAmountRecompose(storePrice, referencePrice, changed);
+      endRestartGroup.d = new PriceSummaryWrapper(storePrice, referencePrice, changed);
     }
   }
 
@@ -262,7 +262,7 @@ public abstract class PriceScreens {
       final long containerColor = L0.u_2.b(0.1F, accent);
       // The argument order differs from the order of the locals: statusText sits between title and
       // subtitle, and sourceText comes last.
-      final PriceStatusContent content = new PriceStatusContent(icon, accent, title, statusText, subtitle, sourceText);
+      final ProductDetailsCard content = new ProductDetailsCard(icon, accent, title, statusText, subtitle, sourceText);
       o0.G1_2.a(modifier, f0.e_2.a(18), containerColor, 0L, 0.0F, 0.0F, m3.g5_2.a(1, L0.u_2.b(0.45F, accent)),
           A0.h.b(221088968, content, composer), composer, 12582918, 56);
     }
@@ -320,8 +320,8 @@ public abstract class PriceScreens {
           hint = "Yukar\u0131daki Fiyat ekle d\u00fc\u011fmesiyle yeni bir katk\u0131 g\u00f6nderebilirsiniz.";
           break;
       }
-      InfoCard.Content(androidx.compose.foundation.layout.c_2.a,
-          A0.h.b(-36240011, new PriceErrorContent(availability, message, hint, 0), composer), composer, 54);
+      SharedComposables.ContentPanel(androidx.compose.foundation.layout.c_2.a,
+          A0.h.b(-36240011, new ScanScreenContent(availability, message, hint, 0), composer), composer, 54);
     }
     s0.i0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
@@ -403,7 +403,7 @@ public abstract class PriceScreens {
     }
     s0.i0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new TextActionRecompose(searchText, onBack, changed, 2);
+      endRestartGroup.d = new ContentLambda(searchText, onBack, changed, 2);
     }
   }
 
@@ -457,8 +457,8 @@ public abstract class PriceScreens {
     if ((((changed & 0x30) == 0 ? dirty | (composer.g(fallbackReason) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
       composer.M();
     } else {
-      InfoCard.Content(androidx.compose.foundation.layout.c_2.a,
-          A0.h.b(-824319502, new ListCardContent(3, prices, fallbackReason), composer), composer, 54);
+      SharedComposables.ContentPanel(androidx.compose.foundation.layout.c_2.a,
+          A0.h.b(-824319502, new ScreenLambda(3, prices, fallbackReason), composer), composer, 54);
     }
     s0.i0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
@@ -494,14 +494,14 @@ public abstract class PriceScreens {
     if ((((0x180000 & changed) == 0 ? dirty | (composer.i(onClick) ? 1048576 : 524288) : dirty) & 0x92493) == 599186 && composer.y()) {
       composer.M();
     } else {
-      // PriceDetailsContent takes onClick and store first, in a different order from this
+      // InfoCard takes onClick and store first, in a different order from this
       // function's parameters.
-      final PriceDetailsContent content = new PriceDetailsContent(onClick, store, title, subtitle, packageSize, unitPrice, isSelected);
-      InfoCard.Content(androidx.compose.foundation.layout.c_2.a, A0.h.b(698807688, content, composer), composer, 54);
+      final InfoCard content = new InfoCard(onClick, store, title, subtitle, packageSize, unitPrice, isSelected);
+      SharedComposables.ContentPanel(androidx.compose.foundation.layout.c_2.a, A0.h.b(698807688, content, composer), composer, 54);
     }
     s0.i0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new PriceDetailsRecompose(title, subtitle, packageSize, unitPrice, store, isSelected, onClick, changed);
+      endRestartGroup.d = new InfoRowWrapper(title, subtitle, packageSize, unitPrice, store, isSelected, onClick, changed);
     }
   }
 
@@ -530,10 +530,10 @@ public abstract class PriceScreens {
     if ((dirty & 0x2493) == 9362 && composer.y()) {
       composer.M();
     } else {
-      final s0.U_2 pricesState = app.home.N6.b(viewModel.prices, composer);
-      final s0.U_2 submissionState = app.home.N6.b(viewModel.submission, composer);
-      final s0.U_2 loadingState = app.home.N6.b(viewModel.loading, composer);
-      final s0.U_2 messageState = app.home.N6.b(viewModel.message, composer);
+      final s0.U_2 pricesState = app.home.N6.b(viewModel.getState(), composer);
+      final s0.U_2 submissionState = app.home.N6.b(viewModel.getRecentProducts(), composer);
+      final s0.U_2 loadingState = app.home.N6.b(viewModel.getLoadingState(), composer);
+      final s0.U_2 messageState = app.home.N6.b(viewModel.getDefaultFilter(), composer);
       // The slots below are read in a fixed order on every pass. Moving or inserting a read
       // changes which stored object each read gets back.
       composer.R(1495395088);
@@ -561,10 +561,10 @@ public abstract class PriceScreens {
       boolean queryChanged = (dirty & 0x70) == 32;
       Object countrySlot = composer.H();
       if (queryChanged || countrySlot == empty) {
-        countrySlot = CountryCatalog.fromCode(query);
+        countrySlot = Market.fromCode(query);
         composer.b0(countrySlot);
       }
-      final Country country = (Country) countrySlot;
+      final Market country = (Market) countrySlot;
       composer.q(false);
       final String countryCode = country.code;
       composer.R(1495407438);
@@ -573,16 +573,16 @@ public abstract class PriceScreens {
       boolean effectChanged = composer.i(viewModel) | ((dirty & 0xe) == 4) | composer.g(countryCode);
       Object effectSlot = composer.H();
       if (effectChanged || effectSlot == empty) {
-        effectSlot = new LoadPricesEffect(viewModel, searchText, countryCode, null);
+        effectSlot = new SavePriceAction(viewModel, searchText, countryCode, null);
         composer.b0(effectSlot);
       }
       final x4.e_2 loadEffect = (x4.e_2) effectSlot;
       composer.q(false);
       s0.d_2.e(searchText, countryCode, loadEffect, composer);
       final long background = AppColors.background;
-      final String countryName = country.name;
-      final ProductTopBar topBar = new ProductTopBar(countryName, onBack, viewModel, searchText, countryCode, loadingState);
-      final ProductContent content = new ProductContent(viewModel, searchText, countryCode, loadingState, country.currency, countryName,
+      final String countryName = country.displayName;
+      final ScreenContentLambda topBar = new ScreenContentLambda(countryName, onBack, viewModel, searchText, countryCode, loadingState);
+      final PaddedContent content = new PaddedContent(viewModel, searchText, countryCode, loadingState, country.currencyCode, countryName,
           submissionState, messageState, onAddPrice, coroutineScope, pricesState, snackbarHostState);
       o0.a1_2.a(null, A0.h.b(-1868180358, topBar, composer), null,
           A0.h.b(-2024160900, new SnackbarHostSlot(4, snackbarHostState), composer), null, 0, background, 0L, null,
@@ -593,7 +593,7 @@ public abstract class PriceScreens {
     if (endRestartGroup != null) {
       // Like the other functions, this passes changed rather than dirty, so a rerun recomputes
       // every slot.
-      endRestartGroup.d = new ProductScreenRecompose(searchText, query, viewModel, onBack, onAddPrice, changed, 1);
+      endRestartGroup.d = new ProductActionContent(searchText, query, viewModel, onBack, onAddPrice, changed, 1);
     }
   }
 
@@ -667,11 +667,11 @@ public abstract class PriceScreens {
       // of the positive color, and the surface stays AppColors.card either way.
       final long accent = enabled ? AppColors.positive : L0.u_2.b(0.06F, L0.u_2.c);
       o0.G1_2.a(null, f0.e_2.a(21), surface, 0L, 0.0F, 0.0F, m3.g5_2.a(1, accent),
-          A0.h.b(-1114396539, new AddPriceButtonContent(existingPrice, enabled, onClick, onLongClick), composer), composer, 12583296, 57);
+          A0.h.b(-1114396539, new PriceDetailsContent(existingPrice, enabled, onClick, onLongClick), composer), composer, 12583296, 57);
     }
     s0.i0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new AddPriceButtonRecompose(existingPrice, enabled, onClick, onLongClick, changed);
+      endRestartGroup.d = new ToggleRowWrapper(existingPrice, enabled, onClick, onLongClick, changed);
     }
   }
 

@@ -1,18 +1,16 @@
 package app.home;
 
-import app.barcode.LoadedState;
 import app.barcode.PriceSubmission;
 import app.barcode.PriceUiState;
 import app.barcode.ProductSearchViewModel;
 import app.camera.BarcodeDetectionCallback;
 import app.camera.BoolFlagsLambda;
 import app.camera.ProductActionContent;
-import app.camera.ProductContentLambda;
-import app.camera.SubmitBarLambda;
-import app.markets.MarketDirectory;
 import app.model.Market;
 import app.model.Product;
 import app.theme.AppColors;
+import focus.FocusControl;
+import runtime.StateHolder;
 import app.ui.screens.DetailComposable;
 import com.briveno.app.data.remote.ProviderFactory;
 import java.time.LocalDate;
@@ -48,7 +46,7 @@ public abstract class ProductScreens {
         if ((mask & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            s0.L0_2 stateHolder = StateFlows.collect(viewModel.state, composer);
+            s0.L0_2 stateHolder = N6.b(viewModel.getState(), composer);
             J0.h focusMgr = (J0.h) composer.l(d1.o0_2.g);
             composer.R(1800587240);
 
@@ -60,14 +58,14 @@ public abstract class ProductScreens {
             s0.O_2 rememberDefault = s0.l_2.a;
             // Without that, the lookup happens only while the slot still holds the empty marker.
             if (marketFlag || cachedMarket == rememberDefault) {
-                cachedMarket = MarketDirectory.find(marketId);
+                cachedMarket = Market.fromCode(marketId);
                 composer.b0(cachedMarket);
             }
             Market market = (Market) cachedMarket;
             composer.q(false);
 
-            String marketName = market.name;
-            String currencyCode = market.currency;
+            String marketName = market.code;
+            String currencyCode = market.currencyCode;
             // Any currency code other than TRY gets the euro sign.
             String currency = currencyCode.equals("TRY") ? "\u20ba" : "\u20ac";
 
@@ -75,9 +73,9 @@ public abstract class ProductScreens {
             boolean isGerman = G4.m_2.e(Locale.getDefault().getLanguage(), "de", true);
 
             PriceUiState uiState = (PriceUiState) stateHolder.getValue();
-            LoadedState loaded;
-            if (uiState instanceof LoadedState) {
-                loaded = (LoadedState) uiState;
+            PriceUiState.Loaded loaded;
+            if (uiState instanceof PriceUiState.Loaded) {
+                loaded = (PriceUiState.Loaded) uiState;
             } else {
                 loaded = null;
             }
@@ -85,7 +83,7 @@ public abstract class ProductScreens {
             // Product name when the loaded product matches this barcode, else a barcode label
             String title;
             if (loaded != null) {
-                Product product = loaded.product;
+                Product product = loaded.getProduct();
                 if (!y4.k_2.a(product.barcode, barcode)) {
                     product = null;
                 }
@@ -182,8 +180,8 @@ public abstract class ProductScreens {
             long background = AppColors.background;
             o0.a1_2.a(null, A0.h.b(1894088120, new DetailComposable(market.displayName, currencyCode, onBack, cityState, 1), composer),
                     null, null, null, 0, background, 0L, null,
-                    A0.h.b(1000313667, new ProductContentLambda(errorState, storeState, resultState, focusMgr, priceState,
-                    cityState, viewModel, barcode, marketName, isGerman, onSaved, title, locationState, currency, dateText,
+                    A0.h.b(1000313667, new camera.ProductScreenContent((StateHolder) errorState, (StateHolder) storeState, (StateHolder) resultState, (FocusControl) focusMgr, (StateHolder) priceState,
+                    (StateHolder) cityState, viewModel, barcode, marketName, isGerman, onSaved, title, (StateHolder) locationState, currency, dateText,
                     currencyCode), composer), composer, 806879280, 445);
         }
 
@@ -232,7 +230,7 @@ public abstract class ProductScreens {
                     null,
                     null,
                     null,
-                    A0.h.b(-633948987, new SubmitBarLambda(loading, saved, germanLabel), composer),
+                    A0.h.b(-633948987, new camera.SubmitButtonContent(loading, saved, germanLabel), composer),
                     composer,
                     mask >> 9 & 0xe | 0x30000030,
                     0x1f0

@@ -1,0 +1,35 @@
+package app.camera;
+
+/**
+ * Shows in the snackbar how confirming a community price went: a thank-you line on success, the
+ * repository's message on failure. result is the confirmation's Result value (Unit or a failure).
+ */
+public final class PriceCoroutine extends q4.i_2 {
+    public final o0.s1_2 hostState;
+    public final Object result;
+
+    public PriceCoroutine(o0.s1_2 hostState, Object result, o4.d_2 completion) {
+        super(2, completion);
+        this.hostState = hostState;
+        this.result = result;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((PriceCoroutine) l(scope, (o4.d_2) completion)).p(k4.p_2.a);
+    }
+
+    @Override
+    public final o4.d_2 l(Object value, o4.d_2 completion) {
+        return new PriceCoroutine(this.hostState, this.result, completion);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        app.home.u7.b(obj);
+        Throwable error = k4.k_2.a(this.result);
+        String message = error == null ? "Fiyat doğrulandı. +2 puan kazandın." : error.getMessage();
+        this.hostState.showSnackbar(message == null ? "Fiyat doğrulanamadı." : message, this);
+        return k4.p_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the cache field of the material icon Icons.Filled.CalendarToday under a readable name (the code builds and stores it).
+package app.home;
+
+public final class CalendarIcons {
+    public static app.vector.VectorImage calendarToday;
+
+    private CalendarIcons() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for ImageVector.Builder under a readable name: hands on to R0.d_2.
+package app.vector;
+
+public final class VectorBuilder {
+    private final R0.d_2 builder;
+
+    public VectorBuilder(String name, boolean autoMirror) {
+        builder = new R0.d_2(name, autoMirror);
+    }
+
+    /** addPath$default */
+    public static VectorBuilder addPath(VectorBuilder b, java.util.List<?> nodes, int fillType, Object fill) {
+        return b;
+    }
+
+    public VectorImage build() {
+        return builder.b();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; the same calls as y4.k_2.
+package checks;
+
+public final class NullChecks extends y4.k_2 {
+    private NullChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        f(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        c(value);
+    }
+}

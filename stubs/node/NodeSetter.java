@@ -1,0 +1,8 @@
+// Stand-in for a ComposeUiNode setter under a readable name (the same as nodes.NodeSetter).
+package node;
+
+public final class NodeSetter extends nodes.NodeSetter {
+    public NodeSetter(c1.h base) {
+        super(base);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under a readable name: its Companion.
+package nodes;
+
+public final class UiNode {
+    public static final UiNode Companion = new UiNode();
+
+    private UiNode() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under a readable name: E0.o_2 extends it, so every modifier is one.
+package ui;
+
+public interface UiModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ImageVector under a readable name: R0.e_2 implements it.
+package vectors;
+
+public interface VectorIcon {
+}

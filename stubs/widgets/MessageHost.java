@@ -1,0 +1,5 @@
+// Stand-in for material3 SnackbarHostState under a readable name: o0.s1_2 implements it.
+package widgets;
+
+public interface MessageHost extends app.widgets.SnackbarHostState {
+}
