@@ -83,9 +83,9 @@ public final class AppScreens implements g_2 {
                     // Rebuilt only when composer.i(navController) is true or the value read back
                     // is l_2.a. Otherwise the earlier instance is reused.
                     if (changedInstance || objRememberedValue == empty) {
-                        // The integer tag is all that tells these NavControllerAction instances
+                        // The integer tag is all that tells these NavigateAction instances
                         // apart. Tags 0 to 15 are each used once across these routes.
-                        objRememberedValue = new NavControllerAction(navController, 0);
+                        objRememberedValue = new NavigateAction(navController, 0);
                         composer.b0(objRememberedValue);
                     }
                     a_2 actionCallback = (a_2) objRememberedValue;
@@ -97,9 +97,9 @@ public final class AppScreens implements g_2 {
                     boolean changedInstance2 = composer.i(navController) | composer.g(state);
                     Object objRememberedValue2 = composer.H();
                     if (changedInstance2 || objRememberedValue2 == empty) {
-                        // NavControllerStateAction tags also differ per route: 0 home, 1 search, 2
+                        // BarcodeNavigator tags also differ per route: 0 home, 1 search, 2
                         // list, 3 history.
-                        objRememberedValue2 = new NavControllerStateAction(navController, state, 0);
+                        objRememberedValue2 = new BarcodeNavigator(navController, state, 0);
                         composer.b0(objRememberedValue2);
                     }
                     c_2 indexLookup = (c_2) objRememberedValue2;
@@ -108,7 +108,7 @@ public final class AppScreens implements g_2 {
                     boolean changedInstance3 = composer.i(navController);
                     Object objRememberedValue3 = composer.H();
                     if (changedInstance3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new NavControllerAction(navController, 1);
+                        objRememberedValue3 = new NavigateAction(navController, 1);
                         composer.b0(objRememberedValue3);
                     }
                     a_2 actionCallback2 = (a_2) objRememberedValue3;
@@ -118,7 +118,7 @@ public final class AppScreens implements g_2 {
                     Object objRememberedValue4 = composer.H();
 
                     if (changedInstance4 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new NavControllerAction(navController, 2);
+                        objRememberedValue4 = new NavigateAction(navController, 2);
                         composer.b0(objRememberedValue4);
                     }
                     a_2 actionCallback3 = (a_2) objRememberedValue4;
@@ -128,7 +128,7 @@ public final class AppScreens implements g_2 {
                     Object objRememberedValue5 = composer.H();
 
                     if (changedInstance5 || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new NavControllerAction(navController, 3);
+                        objRememberedValue5 = new NavigateAction(navController, 3);
                         composer.b0(objRememberedValue5);
                     }
                     a_2 actionCallback4 = (a_2) objRememberedValue5;
@@ -137,7 +137,7 @@ public final class AppScreens implements g_2 {
                     boolean changedInstance6 = composer.i(navController);
                     Object objRememberedValue6 = composer.H();
                     if (changedInstance6 || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new NavControllerAction(navController, 4);
+                        objRememberedValue6 = new NavigateAction(navController, 4);
                         composer.b0(objRememberedValue6);
                     }
                     a_2 actionCallback5 = (a_2) objRememberedValue6;
@@ -174,7 +174,7 @@ public final class AppScreens implements g_2 {
                     Object objRememberedValue = composer.H();
                     O_2 empty = l_2.a;
                     if (changedInstance || objRememberedValue == empty) {
-                        objRememberedValue = new NavControllerAction(navController, 11);
+                        objRememberedValue = new NavigateAction(navController, 11);
                         composer.b0(objRememberedValue);
                     }
                     a_2 actionCallback = (a_2) objRememberedValue;
@@ -185,7 +185,7 @@ public final class AppScreens implements g_2 {
                     boolean changed = changedInstance2 | composer.g(state);
                     Object objRememberedValue2 = composer.H();
                     if (changed || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new NavControllerStateAction(navController, state, 2);
+                        objRememberedValue2 = new BarcodeNavigator(navController, state, 2);
                         composer.b0(objRememberedValue2);
                     }
                     c_2 indexLookup = (c_2) objRememberedValue2;
@@ -207,7 +207,7 @@ public final class AppScreens implements g_2 {
                     Object objRememberedValue = composer.H();
                     O_2 empty = l_2.a;
                     if (changedInstance || objRememberedValue == empty) {
-                        objRememberedValue = new NavControllerAction(navController, 12);
+                        objRememberedValue = new NavigateAction(navController, 12);
                         composer.b0(objRememberedValue);
                     }
                     a_2 actionCallback = (a_2) objRememberedValue;
@@ -218,7 +218,7 @@ public final class AppScreens implements g_2 {
                     boolean changed = changedInstance2 | composer.g(state);
                     Object objRememberedValue2 = composer.H();
                     if (changed || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new NavControllerStateAction(navController, state, 3);
+                        objRememberedValue2 = new BarcodeNavigator(navController, state, 3);
                         composer.b0(objRememberedValue2);
                     }
                     c_2 indexLookup = (c_2) objRememberedValue2;

@@ -90,7 +90,7 @@ public final class BarcodeArgsRoute implements g_2 {
                 Object objRememberedValue = composer.H();
                 O_2 empty = l_2.a;
                 if (changedInstance || objRememberedValue == empty) {
-                    objRememberedValue = new NavControllerAction(navController, 8);
+                    objRememberedValue = new NavigateAction(navController, 8);
                     composer.b0(objRememberedValue);
                 }
                 a_2 actionCallback = (a_2) objRememberedValue;
@@ -137,7 +137,7 @@ public final class BarcodeArgsRoute implements g_2 {
                 Object objRememberedValue3 = composer2.H();
                 O_2 empty2 = l_2.a;
                 if (changedInstance3 || objRememberedValue3 == empty2) {
-                    objRememberedValue3 = new NavControllerAction(navController2, 9);
+                    objRememberedValue3 = new NavigateAction(navController2, 9);
                     composer2.b0(objRememberedValue3);
                 }
                 a_2 actionCallback3 = (a_2) objRememberedValue3;
@@ -147,7 +147,7 @@ public final class BarcodeArgsRoute implements g_2 {
                 Object objRememberedValue4 = composer2.H();
 
                 if (changedInstance4 || objRememberedValue4 == empty2) {
-                    objRememberedValue4 = new NavControllerAction(navController2, 10);
+                    objRememberedValue4 = new NavigateAction(navController2, 10);
                     composer2.b0(objRememberedValue4);
                 }
                 
@@ -170,7 +170,7 @@ public final class BarcodeArgsRoute implements g_2 {
                 Object objRememberedValue5 = composer3.H();
                 O_2 empty3 = l_2.a;
                 if (changedInstance5 || objRememberedValue5 == empty3) {
-                    objRememberedValue5 = new NavControllerAction(navController3, 7);
+                    objRememberedValue5 = new NavigateAction(navController3, 7);
                     composer3.b0(objRememberedValue5);
                 }
 
@@ -184,7 +184,7 @@ public final class BarcodeArgsRoute implements g_2 {
                         | composer3.g(state);
                 Object objRememberedValue6 = composer3.H();
                 if (changedInstance6 || objRememberedValue6 == empty3) {
-                    objRememberedValue6 = new NavControllerStateAction(navController3, state, 1);
+                    objRememberedValue6 = new BarcodeNavigator(navController3, state, 1);
                     composer3.b0(objRememberedValue6);
                 }
                 c_2 indexLookup = (c_2) objRememberedValue6;

@@ -2,8 +2,6 @@ package app.screens;
 
 import android.net.Uri;
 
-import app.common.BufferPool;
-
 import app.model.DispatchFunction;
 import app.model.Market;
 
@@ -39,7 +37,7 @@ public final class BarcodeNavigator implements x4.c_2 {
                 y4.k_2.f(countryCode, "countryCode");
                 // The country code is mapped to a Market, and the market's code, not the raw
                 // country value, goes into the route.
-                Market market = BufferPool.forCountryCode(countryCode);
+                Market market = Market.fromCode(countryCode);
                 // The barcode goes through G4.f_2.N and is then URI-encoded, so a slash cannot
                 // split the route. For example, a/b becomes a%2Fb.
                 String encodedBarcode = Uri.encode(G4.f_2.N(barcode).toString());
@@ -52,7 +50,7 @@ public final class BarcodeNavigator implements x4.c_2 {
                 y4.k_2.f(barcode, "barcode");
                 String countryCode2 = (String) this.$countryState.getValue();
                 y4.k_2.f(countryCode2, "countryCode");
-                Market market2 = BufferPool.forCountryCode(countryCode2);
+                Market market2 = Market.fromCode(countryCode2);
                 String encodedBarcode2 = Uri.encode(G4.f_2.N(barcode).toString());
                 String route2 = "product/" + market2.code + "/" + encodedBarcode2;
                 // Only case 1 passes navigation options, built from DispatchFunction(2). That is
@@ -67,7 +65,7 @@ public final class BarcodeNavigator implements x4.c_2 {
                 y4.k_2.f(barcode, "barcode");
                 String countryCode3 = (String) this.$countryState.getValue();
                 y4.k_2.f(countryCode3, "countryCode");
-                Market market3 = BufferPool.forCountryCode(countryCode3);
+                Market market3 = Market.fromCode(countryCode3);
                 String encodedBarcode3 = Uri.encode(G4.f_2.N(barcode).toString());
                 String route3 = "product/" + market3.code + "/" + encodedBarcode3;
                 E_2.l(this.$navController, route3, null, 6);
@@ -77,7 +75,7 @@ public final class BarcodeNavigator implements x4.c_2 {
                 y4.k_2.f(barcode, "barcode");
                 String countryCode4 = (String) this.$countryState.getValue();
                 y4.k_2.f(countryCode4, "countryCode");
-                Market market4 = BufferPool.forCountryCode(countryCode4);
+                Market market4 = Market.fromCode(countryCode4);
                 String encodedBarcode4 = Uri.encode(G4.f_2.N(barcode).toString());
                 String route4 = "product/" + market4.code + "/" + encodedBarcode4;
                 E_2.l(this.$navController, route4, null, 6);

@@ -55,7 +55,7 @@ public final class NavGraphSetup implements x4.c_2 {
         // The last value is 254 for routes without arguments and 252 for routes with them. Bit 1
         // is cleared only when an argument list is supplied.
         H7.a(graphBuilder, "home", null, new A0.c_2(-8486478, new AppScreens(navController, countryState, productSearchViewModel), true), 254);
-        H7.a(graphBuilder, "categories", null, new A0.c_2(-634213093, new CategoriesContent(navController), true), 254);
+        H7.a(graphBuilder, "categories", null, new A0.c_2(-634213093, new ReadyScreenRoute(navController), true), 254);
         H7.a(graphBuilder, "scanner", null, new A0.c_2(-1295802566, new BarcodeArgsRoute(navController, countryState), true), 254);
 
         // Both product routes take string arguments for the country code and the barcode
@@ -111,7 +111,7 @@ public final class NavGraphSetup implements x4.c_2 {
         U_2 firstProfileState = this.firstProfileState;
         U_2 secondProfileState = this.secondProfileState;
         // The profile screen receives every remaining piece of state this builder holds.
-        ProfileContent profileContent = new ProfileContent(productSearchViewModel, coroutineScope, application, navController, authViewModel, firstProfileState, secondProfileState);
+        ProfileRoute profileContent = new ProfileRoute(productSearchViewModel, coroutineScope, application, navController, authViewModel, firstProfileState, secondProfileState);
         H7.a(graphBuilder, "profile", null, new A0.c_2(-308782635, profileContent, true), 254);
         return p_2.a;
     }

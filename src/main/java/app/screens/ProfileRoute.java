@@ -99,7 +99,7 @@ public final class ProfileRoute implements g_2 {
         if (changedInstance2 || objRememberedValue2 == empty) {
             // Tags 13, 14 and 15 go to the three navigation callbacks in the order ProfileContent
             // takes them.
-            objRememberedValue2 = new NavControllerAction(navController, 13);
+            objRememberedValue2 = new NavigateAction(navController, 13);
             composer.b0(objRememberedValue2);
         }
         
@@ -110,7 +110,7 @@ public final class ProfileRoute implements g_2 {
         boolean changedInstance3 = composer.i(navController);
         Object objRememberedValue3 = composer.H();
         if (changedInstance3 || objRememberedValue3 == empty) {
-            objRememberedValue3 = new NavControllerAction(navController, 14);
+            objRememberedValue3 = new NavigateAction(navController, 14);
             composer.b0(objRememberedValue3);
         }
         a_2 actionCallback2 = (a_2) objRememberedValue3;
@@ -120,7 +120,7 @@ public final class ProfileRoute implements g_2 {
 
         Object objRememberedValue4 = composer.H();
         if (changedInstance4 || objRememberedValue4 == empty) {
-            objRememberedValue4 = new NavControllerAction(navController, 15);
+            objRememberedValue4 = new NavigateAction(navController, 15);
             composer.b0(objRememberedValue4);
         }
         

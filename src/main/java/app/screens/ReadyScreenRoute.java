@@ -43,7 +43,7 @@ public final class ReadyScreenRoute implements g_2 {
         // Rebuilt only when a different navController is seen or the value read back is l_2.a, so
         // the same callback survives repeated calls.
         if (changedInstance || objRememberedValue == empty) {
-            objRememberedValue = new NavControllerAction(navController, 5);
+            objRememberedValue = new NavigateAction(navController, 5);
             composer.b0(objRememberedValue);
         }
 
@@ -55,7 +55,7 @@ public final class ReadyScreenRoute implements g_2 {
         Object objRememberedValue2 = composer.H();
 
         if (changedInstance2 || objRememberedValue2 == empty) {
-            objRememberedValue2 = new NavControllerAction(navController, 6);
+            objRememberedValue2 = new NavigateAction(navController, 6);
             composer.b0(objRememberedValue2);
         }
 
