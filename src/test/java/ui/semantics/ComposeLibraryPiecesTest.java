@@ -83,6 +83,10 @@ public class ComposeLibraryPiecesTest {
         assertFalse(milkNode.isLeafInTree());
         milk.f0.head.V_3 = false;
         assertEquals(K0.d_2.e, milkNode.getBoundsInRoot());
+
+        j_2 image = new j_2();
+        new app.data.ConstantFunction("Milk", 1).k(image);
+        assertEquals(Map.of(q_2.a, List.of("Milk"), q_2.s, new g_2(5)), image.J_3);
     }
 
     @Test
