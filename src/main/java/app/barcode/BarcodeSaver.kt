@@ -1,11 +1,11 @@
 package app.barcode
 
-import androidx.datastore.preferences.core.edit
 import app.camera.CallbackHandler
-import app.camera.PriceCoroutine
 import app.data.IncrementCountWorkerN
+import app.data.edit
 import app.data.getDataStore2
-import kotlinx.coroutines.launch
+import app.home.u7
+import kotlinx.coroutines.CoroutineScope
 
 internal class BarcodeSaver(
     private val viewModel: ProductSearchViewModel,
@@ -13,19 +13,21 @@ internal class BarcodeSaver(
     private val handler: CallbackHandler,
     private val barcode: String,
     private val storeName: String,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val preferences = viewModel.userData
         val installationId = preferences.getOrCreateInstallationId()
         val result = viewModel.repository.confirmPrice(token, installationId)
         // The count is incremented only after a successful confirmation.
         if (!result.isFailure) {
-            preferences.context.getDataStore2().edit(IncrementCountWorkerN(preferences))
+            preferences.context.getDataStore2().edit(IncrementCountWorkerN(preferences, null))
         }
-        val scope = handler.owner
         // The result goes to the handler's scope even when it failed; the launch happens before
         // any resubmission.
-        scope.launch(block = PriceCoroutine(handler.target, result))
+        handler.k(k4.k_2(result.getOrElse(u7::a)))
         if (!result.isFailure) {
             // Resubmits the barcode with false, and only after a successful confirmation.
             viewModel.submitBarcode(barcode, storeName, false)

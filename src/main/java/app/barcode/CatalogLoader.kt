@@ -1,7 +1,7 @@
 package app.barcode
 
-import androidx.datastore.preferences.core.edit
 import app.data.RemoveNotesWorker
+import app.data.edit
 import app.data.getDataStore2
 
 internal class CatalogLoader(
@@ -9,6 +9,6 @@ internal class CatalogLoader(
 ) {
     suspend fun run() {
         // Runs RemoveNotesWorker as one edit transaction on the user DataStore.
-        viewModel.userData.context.getDataStore2().edit(RemoveNotesWorker(viewModel.userData))
+        viewModel.userData.context.getDataStore2().edit(RemoveNotesWorker(viewModel.userData, null))
     }
 }

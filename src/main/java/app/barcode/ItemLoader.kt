@@ -1,5 +1,6 @@
 package app.barcode
 
+import androidx.datastore.preferences.core.edit
 import app.data.dataStore
 import app.model.PreferenceKey
 
@@ -11,7 +12,7 @@ internal class ItemLoader(
         val userData = viewModel.userData
         val preferenceKey = PreferenceKey.fromString(key)
         // Only the parsed key's id selects which local price is removed.
-        UIColors.mutate(userData.context.dataStore) { prefs ->
+        userData.context.dataStore.edit { prefs ->
             userData.removeLocalPrice(prefs, preferenceKey.id)
         }
     }

@@ -1,9 +1,9 @@
 package app.barcode
 
-import androidx.datastore.preferences.core.edit
 import app.camera.BarcodeDetectionCallback
 import app.data.DedupeContentWorker
-import app.data.RewardPointsWorker
+import app.data.IncrementCountWorkerM
+import app.data.edit
 import app.data.getDataStore2
 import app.model.LocalPriceEntry
 import app.model.Market
@@ -12,6 +12,8 @@ import app.model.StoreNames
 import java.time.Instant
 import java.time.LocalDate
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import runtime.MutableValue
 
 internal class PriceSubmission(
     private val callback: BarcodeDetectionCallback,
@@ -21,7 +23,10 @@ internal class PriceSubmission(
     private val storeName: String,
     private val city: String,
     private val price: Double,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Any failed require below ends up here, and its message becomes errorMessage.
         val outcome = runCatching {
@@ -55,15 +60,15 @@ internal class PriceSubmission(
             val preferences = Market.fromCode(market)
             val entry =
                 LocalPriceEntry(
-                    id = UUID.randomUUID().toString(),
-                    barcode = barcode,
-                    countryCode = preferences.countryCode,
-                    storeName = store,
-                    city = city,
-                    price = price,
-                    currency = preferences.currency,
-                    reportedOn = LocalDate.now().toString(),
-                    createdAt = Instant.now().toString(),
+                    UUID.randomUUID().toString(),
+                    barcode,
+                    preferences.countryCode,
+                    store,
+                    city,
+                    price,
+                    preferences.currency,
+                    LocalDate.now().toString(),
+                    Instant.now().toString(),
                 )
             val userData = repository.userData
             require(!userData.isDuplicatePrice(entry)) {
@@ -78,19 +83,18 @@ internal class PriceSubmission(
                     val sharedPrice = shared.getOrThrow()
                     // After a successful share, the entry is deduplicated, removed from pending by
                     // its id, and points are credited before the shared price is applied.
-                    userData.context.getDataStore2().edit(DedupeContentWorker(userData, entry))
-                    userData.removePendingPrice(entry.id)
-                    userData.context.getDataStore2().edit(RewardPointsWorker(userData))
-                    repository.applySharedPrice(barcode, sharedPrice)
+                    userData.context.getDataStore2().edit(DedupeContentWorker(userData, entry, null))
+                    userData.markPriceSynced(entry.id)
+                    userData.context.getDataStore2().edit(IncrementCountWorkerM(userData, null))
+                    repository.applyScanResult(barcode, sharedPrice)
                     PriceSaveOutcome(
-                        message = "Fiyat ortak havuza eklendi. +10 puan kazandın; diğer cihazlar yenilendiğinde bu fiyatı görebilir.",
-                        shouldClearInput = true,
+                        "Fiyat ortak havuza eklendi. +10 puan kazandın; diğer cihazlar yenilendiğinde bu fiyatı görebilir.",
+                        true,
                     )
                 } else {
                     // Sharing failed: keep the price queued on the device
-                    repository.saveProduct(entry)
+                    repository.saveLocalEntry(entry)
                     PriceSaveOutcome(
-                        message =
                             buildString {
                                 append("Fiyat bu cihazda sıraya alındı. İnternet bağlantısı geldiğinde otomatik olarak yeniden gönderilecek.")
                                 // Appends the share error after a space, or nothing when the
@@ -102,27 +106,27 @@ internal class PriceSubmission(
                                         .orEmpty(),
                                 )
                             },
-                        shouldClearInput = false,
+                        false,
                     )
                 }
             } else {
-                repository.saveProduct(entry)
+                repository.saveLocalEntry(entry)
                 PriceSaveOutcome(
-                    message = "Fiyat bu cihazda sıraya alındı. Supabase bağlantısı yapılandırıldığında otomatik olarak gönderilecek.",
-                    shouldClearInput = false,
+                    "Fiyat bu cihazda sıraya alındı. Supabase bağlantısı yapılandırıldığında otomatik olarak gönderilecek.",
+                    false,
                 )
             }
         }
         // Cleared on every outcome, before the result or error is published.
-        callback.handled.value = false
+        callback.scannerState.value = false
         outcome.onSuccess {
-            callback.scanner.value = it
+            (callback.handled as MutableValue).value = it
             // Normalises the current context value through the same display-name mapping used for
             // validation.
-            callback.context.value = StoreNames.displayName(callback.context.value)
+            (callback.context as MutableValue).value = StoreNames.displayName((callback.context as MutableValue).value as String)
         }
         outcome.onFailure {
-            callback.errorMessage.value = it.message ?: "Fiyat kaydedilemedi."
+            (callback.scanner as MutableValue).value = it.message ?: "Fiyat kaydedilemedi."
         }
     }
 }

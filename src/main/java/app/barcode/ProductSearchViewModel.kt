@@ -3,7 +3,7 @@ package app.barcode
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.PreferenceStore
-import app.home.mergeLocalEntries
+import app.home.ProductMerger
 import app.model.ContributionStats
 import app.model.LocalPriceEntry
 import app.model.Market
@@ -23,23 +23,23 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 class ProductSearchViewModel(
-    private val repository: PriceRepository,
-    private val userData: PreferenceStore
+    val repository: PriceRepository,
+    val userData: PreferenceStore
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow<PriceUiState>(PriceUiState.Idle)
+    internal val uiState = MutableStateFlow<PriceUiState>(PriceUiState.Idle)
     val state: StateFlow<PriceUiState> = uiState.asStateFlow()
 
-    private val isLoading = MutableStateFlow(false)
+    internal val isLoading = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = isLoading.asStateFlow()
 
-    val recentProducts = userData.favoritesFlow.stateIn(
+    val recentProducts = userData.favorites.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
         emptySet()
     )
 
-    val bookmarkedProducts = userData.historyFlow.stateIn(
+    val bookmarkedProducts = userData.history.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
         emptyList()
@@ -48,14 +48,14 @@ class ProductSearchViewModel(
     private val countryCode = MutableStateFlow("DE")
     val countryCodeState: StateFlow<String> = countryCode.asStateFlow()
 
-    val defaultFilter = userData.themeFlow.stateIn(
+    val defaultFilter = userData.contributionStats.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
         ContributionStats(0, 0, 0)
     )
 
     private var searchJob: Job? = null
-    private var requestId = 0L
+    internal var requestId = 0L
 
     init {
         viewModelScope.launch { userData.syncedPriceIdsKey }
@@ -74,14 +74,15 @@ class ProductSearchViewModel(
             // over the scanned one (store A at 2.0 stays 2.0 when A is scanned at 1.5). History
             // dedups on price and date, so the same price twice in one day adds one point.
             // LocalDate.toString gives ISO text, so sorting the strings sorts by date.
-            val updatedProduct = current.product.copyWith(
-                prices = (current.product.prices + storePrice)
+            @Suppress("UNCHECKED_CAST")
+            val updatedProduct = Product.copyWith(current.product,
+                (current.product.prices as List<StorePrice> + storePrice)
                     .distinctBy { it.storeId }
                     .sortedBy { it.price },
-                priceHistory = (current.product.priceHistory + PricePoint(storePrice.price, LocalDate.now().toString()))
+                (current.product.history as List<PricePoint> + PricePoint(storePrice.price, LocalDate.now().toString()))
                     .distinctBy { "${it.price}|${it.date}" }
                     .sortedBy { it.date },
-                priceDataStatus = if (current.product.priceDataStatus == PriceAvailability.LIVE) {
+                if (current.product.priceDataStatus == PriceAvailability.LIVE) {
                     PriceAvailability.LIVE
                 } else {
                     PriceAvailability.COMMUNITY
@@ -99,7 +100,7 @@ class ProductSearchViewModel(
         userData.addLocalEntry(entry)
         val current = uiState.value
         if (current is PriceUiState.Loaded && current.product.barcode == entry.barcode) {
-            uiState.value = PriceUiState.Loaded(mergeLocalEntries(current.product, listOf(entry)))
+            uiState.value = PriceUiState.Loaded(ProductMerger.mergeProducts(current.product, listOf(entry)))
         }
     }
 
@@ -107,10 +108,10 @@ class ProductSearchViewModel(
      * Henüz senkronize edilmemiş, 8–14 haneli sayısal barkodlu en fazla 5 yerel kaydı gönderir.
      */
     suspend fun syncPendingEntries(entries: List<LocalPriceEntry>, countryCode: String) {
-        if (repository.session == null || entries.isEmpty()) {
+        if (userData.authSession.first() == null || entries.isEmpty()) {
             return
         }
-        val syncedIds = userData.syncedPriceIds.first()
+        val syncedIds = userData.syncedLocalPriceIds.first()
         // Filtering runs before take(5), so already synced or non-numeric entries never use up the
         // five slots. Other entries wait for later calls.
         val pending = entries
@@ -120,7 +121,7 @@ class ProductSearchViewModel(
         // Submissions run one at a time. A failure does not stop the loop, and the failed entry
         // stays unmarked for a later call.
         for (entry in pending) {
-            val result = repository.submitPrice(entry, countryCode)
+            val result = repository.sharePrice(entry, countryCode)
             // Bu hata mesajıyla reddedilen kayıt da senkronize sayılır.
             val alreadySubmitted = result.exceptionOrNull()?.message
                 ?.contains("daha önce", ignoreCase = true) == true
@@ -152,6 +153,21 @@ class ProductSearchViewModel(
             lookup(forceRefresh, sanitizedInput, normalizedCountry, token)
         }
     }
+
+    private suspend fun lookup(forced: Boolean, barcode: String, countryCode: String, token: Long) =
+        SyncOperation(this, forced, barcode, countryCode, token).run()
+
+    fun setSelectedCountryCode(code: String) {
+        countryCode.value = code.formatBarcode()
+        viewModelScope.launch { userData.setSelectedCountryCode(code) }
+    }
+
+    /** Empties the scan history (the history screen's clear action). */
+    fun clearHistory() {
+        viewModelScope.launch { CatalogLoader(this@ProductSearchViewModel).run() }
+    }
+
+    internal fun formatBarcode(code: String): String = code.formatBarcode()
 
     companion object {
         private fun String.formatBarcode(): String = Market.fromCode(this).code

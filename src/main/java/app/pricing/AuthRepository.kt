@@ -2,14 +2,16 @@ package app.pricing
 
 import android.net.Uri
 import app.data.AuthSession
-import app.data.SessionStore
+import app.data.PreferenceStore
 import app.home.validateCredentials
 import com.briveno.app.data.remote.AuthCredentials
 import com.briveno.app.data.remote.SupabaseAuthApi
+import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.first
 import retrofit2.HttpException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import java.util.Base64
 
 /**
  * A null authApi means the backend is not configured. Sign-in and sign-up then fail with the setup
@@ -17,9 +19,10 @@ import java.net.UnknownHostException
  */
 class AuthRepository(
     private val authApi: SupabaseAuthApi?,
-    private val sessionStore: SessionStore,
+    private val sessionStore: PreferenceStore,
+    private val supabaseUrl: String = "",
 ) {
-    val settings = sessionStore.settings
+    val settings = sessionStore.authSession
 
     fun buildGoogleAuthUrl(): String {
         // Only checks that the API is configured. The URL itself is built from fixed values, not
@@ -27,10 +30,10 @@ class AuthRepository(
         checkNotNull(authApi) {
             "Supabase bağlantısı eksik. local.properties dosyasına SUPABASE_URL ve SUPABASE_PUBLISHABLE_KEY ekleyin, sonra uygulamayı yeniden derleyin."
         }
-        return Uri.parse("https://project.example/auth/v1/authorize")
+        return Uri.parse("${supabaseUrl.trimEnd('/')}/auth/v1/authorize")
             .buildUpon()
             .appendQueryParameter("provider", "google")
-            .appendQueryParameter("redirect_to", "exampleapp://auth/callback")
+            .appendQueryParameter("redirect_to", "briveno://auth/callback")
             .appendQueryParameter("scopes", "email profile")
             .build()
             .toString()
@@ -48,7 +51,7 @@ class AuthRepository(
         // carrying a user-facing message, with the original kept as cause.
         runCatching {
             val response = api.signIn(
-                request = AuthCredentials(normalizedEmail, password),
+                credentials = AuthCredentials(normalizedEmail, password),
             )
             // A blank token is treated as missing. The IllegalStateException message passes
             // through toUserMessage unchanged.
@@ -56,10 +59,10 @@ class AuthRepository(
                 ?: error("Giriş yanıtında oturum anahtarı bulunamadı.")
             sessionStore.saveAuthSession(
                 AuthSession(
-                    userId = response.user?.id.orEmpty(),
-                    email = response.user?.email ?: normalizedEmail,
-                    accessToken = accessToken,
-                    refreshToken = response.refreshToken.orEmpty(),
+                    response.user?.id.orEmpty(),
+                    response.user?.email ?: normalizedEmail,
+                    accessToken,
+                    response.refreshToken.orEmpty(),
                 ),
             )
         }.getOrElse { error -> throw IllegalStateException(error.toUserMessage(), error) }
@@ -76,16 +79,16 @@ class AuthRepository(
         validateCredentials(normalizedEmail, password)
         return runCatching {
             val response = api.signUp(
-                request = AuthCredentials(normalizedEmail, password),
+                credentials = AuthCredentials(normalizedEmail, password),
             )
             // No session is saved in this case; the caller sees false rather than an exception.
             val accessToken = response.accessToken?.takeIf { it.isNotBlank() } ?: return@runCatching false
             sessionStore.saveAuthSession(
                 AuthSession(
-                    userId = response.user?.id.orEmpty(),
-                    email = response.user?.email ?: normalizedEmail,
-                    accessToken = accessToken,
-                    refreshToken = response.refreshToken.orEmpty(),
+                    response.user?.id.orEmpty(),
+                    response.user?.email ?: normalizedEmail,
+                    accessToken,
+                    response.refreshToken.orEmpty(),
                 ),
             )
             true
@@ -93,15 +96,39 @@ class AuthRepository(
     }
 
     suspend fun signOut() {
-        val session = sessionStore.settings.first()
+        val session = sessionStore.authSession.first()
         if (authApi != null && session != null) {
             // A failed remote sign-out is ignored so that local credentials are always cleared
             // below.
             runCatching {
-                authApi.signOut("Bearer ${session.accessToken}")
+                authApi?.signOut("Bearer ${session.accessToken}")
             }
         }
         sessionStore.clearCredentials()
+    }
+
+    /**
+     * Stores the session that the sign-in callback link carries in its fragment (access and
+     * refresh token; the user's id and e-mail come from the access token's claims).
+     */
+    suspend fun completeSignIn(callbackUrl: String) {
+        val params = Uri.parse(callbackUrl).let { it.encodedFragment ?: it.encodedQuery }.orEmpty()
+            .split('&').filter { '=' in it }
+            .associate { Uri.decode(it.substringBefore('=')) to Uri.decode(it.substringAfter('=')) }
+        params["error_description"]?.let { error(it) }
+        val accessToken = params["access_token"]?.takeIf { it.isNotBlank() }
+            ?: error("Giriş yanıtında oturum anahtarı bulunamadı.")
+        val claims = JsonParser.parseString(
+            String(Base64.getUrlDecoder().decode(accessToken.split('.').getOrElse(1) { "" }), Charsets.UTF_8),
+        ).asJsonObject
+        sessionStore.saveAuthSession(
+            AuthSession(
+                claims.get("sub")?.asString.orEmpty(),
+                claims.get("email")?.asString.orEmpty(),
+                accessToken,
+                params["refresh_token"].orEmpty(),
+            ),
+        )
     }
 
     companion object {

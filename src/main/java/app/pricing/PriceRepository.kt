@@ -30,7 +30,7 @@ import java.io.IOException
 class PriceRepository(
     val productApi: ProductApi,
     private val openPricesApi: OpenPricesApi,
-    private val supabasePricesApi: SupabasePricesApi?,
+    val supabasePricesApi: SupabasePricesApi?,
 ) {
     @JvmName("lookupBarcode")
     suspend fun lookupBarcode(rawBarcode: String, marketCode: String, userId: String): Result<Product> =

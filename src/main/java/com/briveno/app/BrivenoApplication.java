@@ -3,6 +3,7 @@ package com.briveno.app;
 import android.app.Application;
 
 import app.data.PreferenceStore;
+import app.pricing.AuthRepository;
 import app.pricing.PriceRepository;
 import com.briveno.app.data.remote.OpenPricesApi;
 import com.briveno.app.data.remote.ProductApi;
@@ -33,6 +34,7 @@ public class BrivenoApplication extends Application {
     private SupabaseAuthApi supabaseAuthApi;
     private PriceRepository priceRepository;
     private PreferenceStore preferenceStore;
+    private AuthRepository authRepository;
 
     @Override
     public void onCreate() {
@@ -82,6 +84,7 @@ public class BrivenoApplication extends Application {
         }
         priceRepository = new PriceRepository(productApi, openPricesApi, supabasePricesApi);
         preferenceStore = new PreferenceStore(this);
+        authRepository = new AuthRepository(supabaseAuthApi, preferenceStore, supabaseUrl);
     }
 
     private static Retrofit retrofit(OkHttpClient client, String baseUrl) {
@@ -99,4 +102,5 @@ public class BrivenoApplication extends Application {
     public SupabaseAuthApi getSupabaseAuthApi() { return supabaseAuthApi; }
     public PriceRepository getPriceRepository() { return priceRepository; }
     public PreferenceStore getPreferenceStore() { return preferenceStore; }
+    public AuthRepository getAuthRepository() { return authRepository; }
 }
