@@ -4,7 +4,7 @@ import T.j_2;
 
 import com.briveno.app.BrivenoApplication;
 
-import h4.CountryConfig;
+import app.model.Market;
 
 import app.barcode.AuthViewModel;
 import app.barcode.ProductSearchViewModel;
@@ -21,7 +21,6 @@ import k4.p_2;
 
 import app.home.ProfileComposables;
 
-import M4.PriceLinkOpener;
 
 import s0.O_2;
 import s0.U_2;
@@ -39,7 +38,7 @@ import y4.i_2;
  * callbacks it hands on.
  */
 public final class ProfileRoute implements g_2 {
-    public final PriceLinkOpener repository;
+    public final M4.d_2 repository;
     public final BrivenoApplication application;
 
     public final ProductSearchViewModel viewModel;
@@ -48,7 +47,7 @@ public final class ProfileRoute implements g_2 {
     public final U_2 authState;
     public final U_2 countryCode;
 
-    public ProfileRoute(ProductSearchViewModel viewModel, PriceLinkOpener repository, BrivenoApplication application, E_2 navController, AuthViewModel AccountFlowViewModel, U_2 state, U_2 countryCode) {
+    public ProfileRoute(ProductSearchViewModel viewModel, M4.d_2 repository, BrivenoApplication application, E_2 navController, AuthViewModel AccountFlowViewModel, U_2 state, U_2 countryCode) {
         this.viewModel = viewModel;
         this.repository = repository;
         this.application = application;
@@ -69,14 +68,14 @@ public final class ProfileRoute implements g_2 {
 
         // A missing session and a session without an email both show as "".
         AuthSession authSession = (AuthSession) authState.getValue();
-        String userEmail = authSession != null ? authSession.userEmail : null;
+        String userEmail = authSession != null ? authSession.email : null;
         if (userEmail == null) {
             userEmail = "";
         }
 
         // Looked up on every call, so a new countryCode value is picked up the next time this
         // runs.
-        CountryConfig countryConfig = CountryConfig.SETTINGS.forCode((String) countryCode.getValue());
+        Market countryConfig = Market.fromCode((String) countryCode.getValue());
         composer.R(1062923196);
         // The builder captures repository and application, so a change in either one rebuilds it.
         // The single | runs both checks.
