@@ -88,8 +88,8 @@ public final class MultiActionHandler implements x4.a_2 {
                 Product product = (Product) this.argument;
                 ProductSearchViewModel productSearchViewModel = (ProductSearchViewModel) this.receiver;
                 y4.k_2.f(product.barcode, "barcode");
-                // Reruns the search for the chosen product's barcode in the view model's scope.
-                A_2.s(T_2.k(productSearchViewModel), null, null, new QueryRunner(productSearchViewModel, product.barcode, null), 3);
+                // The product card's favourite button: adds the barcode to the favourites or removes it.
+                productSearchViewModel.toggleFavorite(product.barcode);
                 return p_2.a;
             }
             case 4: {
