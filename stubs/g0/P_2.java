@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActionScope.
 package g0;
 
-public interface P_2 {
+public interface P_2 extends ui.ActionScope {
 }

@@ -289,6 +289,12 @@ public class o_2 {
         return v;
     }
 
+    /** The first remembered value of this type (hosts and tests find the NavHostController this way). */
+    public Object findRemembered(Class<?> type) {
+        for (Object v : slots.values()) if (type.isInstance(v)) return v;
+        return null;
+    }
+
     /** key(k) { body } */
     public void key(Object key, Runnable body) {
         startKeyGroup(key);

@@ -15,4 +15,15 @@ public final class N6 {
                 }, (kotlin.coroutines.Continuation) continuation));
         return state;
     }
+
+    /** collectAsState(Flow, initial): the same for a flow with no current value. */
+    public static s0.U_2 c(kotlinx.coroutines.flow.Flow flow, Object initial, s0.o_2 composer) {
+        s0.U_2 state = (s0.U_2) composer.remember(() -> s0.d_2.K(initial, null));
+        composer.effect(new Object[] {flow}, (x4.e_2) (scope, continuation) ->
+                flow.collect((value, c) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        return state;
+    }
 }

@@ -19,16 +19,16 @@ public final class CallbackUrlHandler extends q4.i_2 implements x4.e_2 {
     public final String $callbackUrl;
 
     public CallbackUrlHandler(String callbackUrl, AuthViewModel authViewModel, x4.a_2 onComplete, o4.d_2 continuation) {
+        super(2, continuation);
         this.$callbackUrl = callbackUrl;
         this.$authRepository = authViewModel;
         this.$onComplete = onComplete;
-        super(2, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         CallbackUrlHandler callbackUrlHandler = (CallbackUrlHandler) l((x_2) obj, (o4.d_2) obj2);
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         callbackUrlHandler.p(unit);
         return unit;
     }

@@ -63,6 +63,11 @@ public class ComposeView extends FrameLayout implements s0.Recomposer.Host {
         return screen;
     }
 
+    /** A remembered value of this type, e.g. the NavHostController. */
+    public Object find(Class<?> type) {
+        return composer.findRemembered(type);
+    }
+
     public s0.o_2 composer() {
         return composer;
     }

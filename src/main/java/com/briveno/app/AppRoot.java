@@ -1,0 +1,56 @@
+package com.briveno.app;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.compose.NavHostKt;
+
+import app.barcode.AuthViewModel;
+import app.barcode.ProductSearchViewModel;
+import app.home.N6;
+import app.home.NetworkClientFactory;
+import app.screens.CallbackUrlHandler;
+import app.screens.NavGraphSetup;
+
+import k4.p_2;
+
+/**
+ * The root composable: the NavHost at "home" built by NavGraphSetup, with the market and session as states,
+ * and the sign-in callback link (pendingLink) handed to CallbackUrlHandler once.
+ */
+public final class AppRoot implements x4.e_2 {
+    public final BrivenoApplication application;
+    public final ProductSearchViewModel searchViewModel;
+    public final AuthViewModel authViewModel;
+    public final s0.U_2 pendingLink;
+
+    public AppRoot(BrivenoApplication application, ProductSearchViewModel searchViewModel, AuthViewModel authViewModel, s0.U_2 pendingLink) {
+        this.application = application;
+        this.searchViewModel = searchViewModel;
+        this.authViewModel = authViewModel;
+        this.pendingLink = pendingLink;
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2) {
+        s0.o_2 composer = (s0.o_2) obj;
+        Context context = (Context) composer.l(ComposeView.LocalContext);
+        k2.E_2 navController = (k2.E_2) composer.remember(() -> NetworkClientFactory.buildClient(context));
+        s0.U_2 countryState = N6.b(searchViewModel.getCountryCodeState(), composer);
+        s0.U_2 sessionState = N6.c(application.getPreferenceStore().getAuthSession(), null, composer);
+        Object scopeSlot = composer.H();
+        if (!(scopeSlot instanceof s0.v)) {
+            scopeSlot = new s0.v(s0.d_2.y(composer));
+            composer.b0(scopeSlot);
+        }
+        M4.d_2 coroutineScope = ((s0.v) scopeSlot).J;
+        NavHostKt.NavHost(navController, "home", new NavGraphSetup(navController, countryState, searchViewModel, coroutineScope, application,
+                authViewModel, sessionState, countryState), composer, 0);
+        String link = (String) pendingLink.getValue();
+        composer.effect(new Object[] {link}, new CallbackUrlHandler(link, authViewModel, () -> {
+            pendingLink.setValue(null);
+            return p_2.a;
+        }, null));
+        return p_2.a;
+    }
+}
