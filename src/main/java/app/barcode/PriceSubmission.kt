@@ -13,7 +13,6 @@ import java.time.Instant
 import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
-import runtime.MutableValue
 
 internal class PriceSubmission(
     private val callback: BarcodeDetectionCallback,
@@ -120,13 +119,13 @@ internal class PriceSubmission(
         // Cleared on every outcome, before the result or error is published.
         callback.scannerState.value = false
         outcome.onSuccess {
-            (callback.handled as MutableValue).value = it
+            (callback.handled as s0.U_2).value = it
             // Normalises the current context value through the same display-name mapping used for
             // validation.
-            (callback.context as MutableValue).value = StoreNames.displayName((callback.context as MutableValue).value as String)
+            (callback.context as s0.U_2).value = StoreNames.displayName((callback.context as s0.U_2).value as String)
         }
         outcome.onFailure {
-            (callback.scanner as MutableValue).value = it.message ?: "Fiyat kaydedilemedi."
+            (callback.scanner as s0.U_2).value = it.message ?: "Fiyat kaydedilemedi."
         }
     }
 }

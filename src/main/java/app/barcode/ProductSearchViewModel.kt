@@ -169,6 +169,15 @@ class ProductSearchViewModel(
 
     internal fun formatBarcode(code: String): String = code.formatBarcode()
 
+    /** Deletes the local price entry behind a price id ("local_<id>"). */
+    fun deleteLocalPrice(priceId: String) {
+        viewModelScope.launch { ItemLoader(this@ProductSearchViewModel, priceId).run() }
+    }
+
+    fun toggleFavorite(barcode: String) {
+        viewModelScope.launch { userData.toggleFavorite(barcode) }
+    }
+
     companion object {
         private fun String.formatBarcode(): String = Market.fromCode(this).code
     }
