@@ -569,7 +569,7 @@ public abstract class HomeComposables {
             boolean onSubmitChanged = (dirtyAll & 0x380) == 256 | composer.g(searchQuery);
             Object onSubmitStored = composer.H();
             if (onSubmitChanged || onSubmitStored == emptySlot) {
-                onSubmitStored = new actions.a_2(1, onManualSearch, searchQuery);
+                onSubmitStored = new app.screens.MultiActionHandler(1, onManualSearch, searchQuery);
                 composer.b0(onSubmitStored);
             }
             x4.a_2 onSubmit = (x4.a_2) onSubmitStored;
