@@ -285,14 +285,14 @@ public final class ScanScreenContent implements BoxContentRenderer {
                         // The item builder is rebuilt only when the list instance or the click
                         // handler changes.
                         boolean listChanged = composer.changedInstance(list);
-                        IndexLookup onItemClick = (IndexLookup) this.title;
+                        x4.c_2 onItemClick = (x4.c_2) this.title;
                         boolean invalid = listChanged | composer.changed(onItemClick);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new ListContentBuilder(3, list, onItemClick);
                             composer.updateRememberedValue(remembered);
                         }
-                        IndexLookup content = (IndexLookup) remembered;
+                        x4.c_2 content = (x4.c_2) remembered;
                         composer.endGroup(false);
                         PriceCard.Items(null, null, contentPadding, false, spacing, null, null, false, content, composer,
                                 24960, 235);

@@ -1,14 +1,21 @@
 package app.home;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.ComposeView;
+
 import app.barcode.ProductSearchViewModel;
 import app.camera.PreviewLambdas;
 import app.camera.ScanScreenContent;
 import app.camera.ScanScreenWrapper;
+import app.data.PreferenceStore;
 import app.model.ContributionStats;
 import app.model.Market;
 import app.theme.ThemeAccent;
 import app.ui.screens.DetailComposable;
 import app.ui.screens.ScreenLambda;
+
+import com.briveno.app.BrivenoApplication;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,17 +77,15 @@ public abstract class ProfileComposables {
 
     /**
      * The profile: the user card (e-mail, points, contributions), the rewards card with badges and its explanation sheet,
-     * the theme accent picker, shortcuts to history and the scanner, and sign-out while signed in.
+     * the theme accent picker (the stored accent selected), shortcuts to history and the scanner, and sign-out while signed in.
      */
     public static final void ProfileContent(ProductSearchViewModel viewModel, String userEmail, Market market, x4.c_2 onAccentSelected,
                                             x4.a_2 onBack, x4.a_2 onHistory, x4.a_2 onScan, x4.a_2 onSignOut, s0.o_2 composer, int changed) {
         composer.T(-1782566306);
         s0.U_2 statsState = N6.b(viewModel.getDefaultFilter(), composer);
-        ThemeAccent selected = ThemeAccent.ALL.get(0);
-        for (ThemeAccent accent : ThemeAccent.ALL) {
-            if (accent.color == theme.AppColors.primary) selected = accent;
-        }
-        ThemeAccent accent = selected;
+        Context context = (Context) composer.l(ComposeView.LocalContext);
+        PreferenceStore store = ((BrivenoApplication) context.getApplicationContext()).getPreferenceStore();
+        ThemeAccent accent = ThemeAccent.fromKey((String) N6.c(store.getThemeAccent(), ThemeAccent.CYAN.key, composer).getValue());
         x4.e_2 body = (c, f) -> {
             s0.o_2 inner = (s0.o_2) c;
             E0.o_2 column = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 18);
