@@ -5,24 +5,35 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class Recomposer {
     /** A composition that can be re-run from its root. */
     public interface Host {
         void invalidate();
 
-        void recompose();
+        /** Re-runs the root when a state it may read changed since the last pass. */
+        void recomposeIfDirty();
+
+        /** The Application the host belongs to: a host of an earlier Application is dropped. */
+        Object owner();
+
+        /** Leaves the composition: its effects are cancelled. */
+        void dispose();
     }
 
     private static final CopyOnWriteArrayList<Host> HOSTS = new CopyOnWriteArrayList<>();
-    private static final AtomicBoolean POSTED = new AtomicBoolean();
     private static kotlinx.coroutines.CoroutineScope scope;
 
     private Recomposer() {
     }
 
     public static void register(Host host) {
+        for (Host h : HOSTS) {
+            if (h.owner() != host.owner()) {
+                HOSTS.remove(h);
+                h.dispose();
+            }
+        }
         HOSTS.add(host);
     }
 
@@ -33,12 +44,9 @@ public final class Recomposer {
     /** A state was written: every composition re-runs on the main looper. */
     public static void invalidate() {
         for (Host h : HOSTS) h.invalidate();
-        if (POSTED.compareAndSet(false, true)) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                POSTED.set(false);
-                for (Host h : HOSTS) h.recompose();
-            });
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (Host h : HOSTS) h.recomposeIfDirty();
+        });
     }
 
     /** The scope of effects and rememberCoroutineScope: the main dispatcher (the Android main looper). */

@@ -39,6 +39,16 @@ public class ComposeView extends FrameLayout implements s0.Recomposer.Host {
     }
 
     @Override
+    public void recomposeIfDirty() {
+        if (dirty) recompose();
+    }
+
+    @Override
+    public Object owner() {
+        return getContext().getApplicationContext();
+    }
+
+    /** Runs the root now, again while a pass changed a state (at most 20 passes). */
     public void recompose() {
         if (content == null) return;
         int runs = 0;
@@ -72,15 +82,15 @@ public class ComposeView extends FrameLayout implements s0.Recomposer.Host {
         return composer;
     }
 
-    public void disposeComposition() {
-        s0.Recomposer.unregister(this);
+    @Override
+    public void dispose() {
         composer.dispose();
         content = null;
     }
 
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
+    public void disposeComposition() {
+        s0.Recomposer.unregister(this);
+        dispose();
     }
 
     /** The ComposeView an Activity's setContent put on screen, or null. */
