@@ -27,6 +27,21 @@ public final class f_2 {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
+    /** rangesDelimitedBy(delimiters, startIndex 0, ignoreCase, limit) */
+    public static c_2 B(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+        return new c_2(text, delimiters, ignoreCase, limit);
+    }
+
+    /** substring(range) */
+    public static String H(CharSequence text, D4.d_2 range) {
+        return text.subSequence(range.first, range.last + 1).toString();
+    }
+
+    /** split(delimiter, ignoreCase, limit) */
+    public static java.util.List F(int limit, CharSequence text, String delimiter, boolean ignoreCase) {
+        return StringsKt.split(text, new String[] {delimiter}, ignoreCase, limit);
+    }
+
     /** lineSequence, as the sequence class the callers name */
     public static F4.k_2 z(CharSequence text) {
         return new F4.k_2(StringsKt.lineSequence(text), null, 0);

@@ -28,7 +28,7 @@ public abstract class ProductMerger {
             // Each local entry becomes a USER_REPORTED, LOCAL price whose id is its entry id
             // prefixed with "local_".
             G4.d_2 regex = StoreNames.whitespaceRegex;
-            String buildLabel = StoreNames.buildLabel(entry.storeName, entry.city);
+            String buildLabel = StoreNames.withCity(entry.storeName, entry.city);
             StorePrice item = new StorePrice(
                 "local_".concat(entry.id), buildLabel, null, entry.price, entry.currency,
                 entry.createdAt, PriceFreshness.USER_REPORTED, PriceSource.LOCAL, null, 0, false, false, null, null, null, 65024

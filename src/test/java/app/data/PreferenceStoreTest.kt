@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** The preference jobs through the app's own store, view model and runners on the one DataStore. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,17 +23,6 @@ class PreferenceStoreTest {
     private val app get() = RuntimeEnvironment.getApplication() as BrivenoApplication
     private val store get() = app.preferenceStore
     private val vm by lazy { ProductSearchViewModel(app.priceRepository, store) }
-
-    /** Runs the main looper (the view model's scope) until [done] holds. */
-    private fun <T> awaitValue(read: suspend () -> T, done: (T) -> Boolean): T {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            val value = runBlocking { read() }
-            if (done(value)) return value
-            Thread.sleep(10)
-        }
-        return runBlocking { read() }
-    }
 
     private fun entry(id: String, price: Double = 1.5) =
         LocalPriceEntry(id, "4006381333931", "DE", "Rewe", null, price, "EUR", "2024-05-01", "2024-05-01T10:00:00Z")
@@ -48,7 +36,7 @@ class PreferenceStoreTest {
         assertEquals(9.0, prices[0].price, 0.0)
         assertEquals(1, prices.count { it.id == "id7" })
         vm.deleteLocalPrice("local_id205")
-        assertEquals(199, awaitValue({ store.localPrices.first() }) { it.size == 199 }.size)
+        assertEquals(199, awaitMain({ store.localPrices.first() }) { it.size == 199 }.size)
     }
 
     @Test fun historyNewestFirstAtMostThirtyAndCleared() {
@@ -59,22 +47,22 @@ class PreferenceStoreTest {
         assertEquals(listOf("40000000020", "40000000045", "40000000044"), history.take(3))
         assertEquals(1, history.count { it == "40000000020" })
         vm.clearHistory()
-        assertEquals(emptyList<String>(), awaitValue({ store.history.first() }) { it.isEmpty() })
+        assertEquals(emptyList<String>(), awaitMain({ store.history.first() }) { it.isEmpty() })
     }
 
     @Test fun favouriteToggles() {
         val before = runBlocking { store.favorites.first() }
         vm.toggleFavorite("4000500600010")
-        val added = awaitValue({ store.favorites.first() }) { it != before }
+        val added = awaitMain({ store.favorites.first() }) { it != before }
         assertEquals("4000500600010" !in before, "4000500600010" in added)
         vm.toggleFavorite("4000500600010")
-        assertEquals(before, awaitValue({ store.favorites.first() }) { it == before })
+        assertEquals(before, awaitMain({ store.favorites.first() }) { it == before })
     }
 
     @Test fun marketAndThemeAccentStored() = runBlocking {
         vm.setSelectedCountryCode("tr")
         assertEquals("TR", vm.countryCodeState.value)
-        assertEquals("TR", awaitValue({ store.selectedCountryCode.first() }) { it == "TR" })
+        assertEquals("TR", awaitMain({ store.selectedCountryCode.first() }) { it == "TR" })
         store.setSelectedCountryCode("XX")
         assertEquals("DE", store.selectedCountryCode.first())
         store.setThemeAccent("red", setOf("cyan", "red"))
