@@ -41,6 +41,12 @@ public class MainActivity extends Activity {
         }
     }
 
+    /** Results of activities started by the activity-result launchers (the scanner's image picker). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!c.g_2.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
+
     /** The navigation controller the root remembered. */
     public k2.E_2 navController() {
         ComposeView view = ComposeView.of(this);
