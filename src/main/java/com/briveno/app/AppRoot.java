@@ -7,15 +7,21 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.barcode.AuthViewModel;
 import app.barcode.ProductSearchViewModel;
+import app.barcode.UiState;
+import app.home.ContentScreen;
 import app.home.N6;
 import app.home.NetworkClientFactory;
 import app.screens.CallbackUrlHandler;
+import app.screens.MultiActionHandler;
+import app.screens.NavigateAction;
 import app.screens.NavGraphSetup;
+import app.theme.ThemeAccent;
 
 import k4.p_2;
 
 /**
- * The root composable: the NavHost at "home" built by NavGraphSetup, with the market and session as states,
+ * The root composable: the NavHost at "home" built by NavGraphSetup, with the market and session as states
+ * (signed out, the profile route shows the sign-in form instead), the stored theme accent as primary colour,
  * and the sign-in callback link (pendingLink) handed to CallbackUrlHandler once.
  */
 public final class AppRoot implements x4.e_2 {
@@ -44,8 +50,26 @@ public final class AppRoot implements x4.e_2 {
             composer.b0(scopeSlot);
         }
         M4.d_2 coroutineScope = ((s0.v) scopeSlot).J;
-        NavHostKt.NavHost(navController, "home", new NavGraphSetup(navController, countryState, searchViewModel, coroutineScope, application,
-                authViewModel, sessionState, countryState), composer, 0);
+        // The stored theme accent is the primary colour of every screen.
+        String accent = (String) N6.c(application.getPreferenceStore().getThemeAccent(), null, composer).getValue();
+        if (accent != null) theme.AppColors.primary = ThemeAccent.fromKey(accent).color;
+        if (sessionState.getValue() == null && "profile".equals(navController.currentRoute())) {
+            // Signed out, the profile shows the sign-in / registration form; back leaves it.
+            composer.R(-1552071031);
+            ContentScreen.Content((UiState) N6.b(authViewModel.uiState, composer).getValue(), (x4.e_2) (email, password) -> {
+                authViewModel.signIn((String) email, (String) password);
+                return p_2.a;
+            }, (x4.e_2) (email, password) -> {
+                authViewModel.signUp((String) email, (String) password);
+                return p_2.a;
+            }, new MultiActionHandler(0, authViewModel, context), new NavigateAction(navController, 13), composer, 0);
+            composer.q(false);
+        } else {
+            composer.R(-1551776236);
+            NavHostKt.NavHost(navController, "home", new NavGraphSetup(navController, countryState, searchViewModel, coroutineScope, application,
+                    authViewModel, sessionState, countryState), composer, 0);
+            composer.q(false);
+        }
         String link = (String) pendingLink.getValue();
         composer.effect(new Object[] {link}, new CallbackUrlHandler(link, authViewModel, () -> {
             pendingLink.setValue(null);
