@@ -104,6 +104,7 @@ class ProductSearchViewModelTest {
             LocalPriceEntry("q$it", "8691234000014", "TR", "Migros $it", null, 10.0 + it, "TRY", "2025-05-0$it", "2025-05-0${it}T10:00:00Z")
         }
         runBlocking { entries.forEach { store.addLocalEntry(it) } }
+        runBlocking { app.authRepository.signOut() } // the app's one DataStore outlives each test's Application
         val vm = newVm()
         vm.submitBarcode("8691234000014", "TR", false)
         loaded(vm)
