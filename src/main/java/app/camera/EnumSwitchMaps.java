@@ -9,7 +9,7 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$c4$e_2;
 
     static {
-        int[] ordinals = new int[c4.e_2.values().length];
+        int[] ordinals = new int[app.model.PriceAvailability.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -28,7 +28,7 @@ public abstract class EnumSwitchMaps {
         $SwitchMap$c4$e_2 = ordinals;
         // These tables are not in ordinal order: ordinal 1 maps to 4, ordinal 2 to 2 and ordinal 3
         // to 3.
-        int[] ordinals2 = new int[c4.f_2.values().length];
+        int[] ordinals2 = new int[app.model.PriceFreshness.values().length];
         try {
             ordinals2[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -41,7 +41,7 @@ public abstract class EnumSwitchMaps {
         try {
             ordinals2[1] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] ordinals3 = new int[c4.i_2.values().length];
+        int[] ordinals3 = new int[app.model.PriceSource.values().length];
         try {
             ordinals3[2] = 1;
         } catch (NoSuchFieldError e) {}
