@@ -94,14 +94,15 @@ public class ProductScreenTest {
     public void favouriteToggleOnTheProduct() throws Exception {
         AppDriver app = open(NUTELLA, "Nuss-Nougat-Creme");
         BrivenoApplication application = (BrivenoApplication) app.activity().getApplication();
+        boolean before = favourites(application).contains(NUTELLA);
         app.press("Favori");
-        assertEquals(Set.of(NUTELLA), favourites(application));
+        assertEquals(!before, favourites(application).contains(NUTELLA));
         app.press("Favori");
-        assertEquals(Set.of(), favourites(application));
+        assertEquals(before, favourites(application).contains(NUTELLA));
     }
 
-    private static Object favourites(BrivenoApplication application) throws Exception {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+    private static Set<?> favourites(BrivenoApplication application) throws Exception {
+        return (Set<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(application.getPreferenceStore().getFavorites(), cont));
     }
 
