@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout functions: a = Spacer(modifier), f/g = navigation- and status-bar insets paddings.
+// Stand-in for foundation.layout functions: a = Spacer(modifier) (drawing its drawBehind elements), f/g = navigation- and status-bar insets paddings.
 package a0;
 
 public final class e_2 {
@@ -7,8 +7,7 @@ public final class e_2 {
 
     /** Spacer */
     public static void a(E0.o_2 modifier, s0.o_2 composer) {
-        composer.node(modifier, () -> {
-        });
+        composer.node(modifier, () -> androidx.compose.ui.draw.a_2.DrawBehind.drawAll(modifier));
     }
 
     /** navigationBarsPadding */

@@ -5,7 +5,7 @@ package m3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class a_2 implements Parcelable.Creator {
+public class a_2 implements Parcelable.Creator {
     public final int kind;
 
     public a_2(int kind) {

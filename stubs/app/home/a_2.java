@@ -1,24 +1,9 @@
 // Stand-in for the R8-merged Parcelable.Creator of the Vision barcode parcels in app.home
-// (14 SyncPayload); the app only writes it, so reading is not provided.
+// (14 SyncPayload) under a second name: the same creator as m3.a_2.
 package app.home;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-public final class a_2 implements Parcelable.Creator {
-    public final int kind;
-
+public final class a_2 extends m3.a_2 {
     public a_2(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object createFromParcel(Parcel parcel) {
-        throw new UnsupportedOperationException("reading parcel kind " + kind + " is not part of the stand-in");
-    }
-
-    @Override
-    public Object[] newArray(int size) {
-        return new Parcelable[size];
+        super(kind);
     }
 }

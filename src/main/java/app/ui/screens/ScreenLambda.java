@@ -33,7 +33,7 @@ import java.util.List;
 import app.home.Q7;
 import app.home.c8;
 import m3.g5_2;
-import app.home.h5_2;
+import app.home.DrawModifierHelper;
 
 import n3.A2_2;
 import n3.G_2;
@@ -356,7 +356,7 @@ public final class ScreenLambda implements x4.f_2 {
                         }
                         x4.c_2 onDraw = (x4.c_2) cached;
                         composer.q(false);
-                        h5_2.a(chartModifier, onDraw, composer, 6);
+                        DrawModifierHelper.DrawPainterBox(chartModifier, onDraw, composer, 6);
                         // The caption row fills the width. The weighted spacer between the
                         // captions takes the remaining space.
                         V_2 rowPolicy = U_2.a(a0.m_2.a, E0.b_2.S, composer, 0);
