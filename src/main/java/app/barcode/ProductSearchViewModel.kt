@@ -59,6 +59,8 @@ class ProductSearchViewModel(
 
     init {
         viewModelScope.launch { userData.syncedPriceIdsKey }
+        // The market chosen last time is the one the app opens with.
+        viewModelScope.launch { countryCode.value = userData.selectedCountryCode.first() }
     }
 
     /**

@@ -58,6 +58,7 @@ public class HomeScreenTest {
         Object stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(application.getPreferenceStore().getSelectedCountryCode(), cont));
         assertEquals("TR", stored);
+        assertTrue("a new start opens with the stored market", launch().screen().find("Türkiye").checked);
         app.press("Almanya");
         assertTrue(app.screen().hasText("Almanya mağazalarında € fiyatları karşılaştır"));
     }
