@@ -1,7 +1,7 @@
-// Stand-in for ImageVector.Builder under a readable name: hands on to R0.d_2.
+// Stand-in for ImageVector.Builder under a readable name: hands on to R0.d_2 (app.vector.VectorBuilder is the same builder).
 package vectors;
 
-public final class VectorBuilder {
+public class VectorBuilder {
     private final R0.d_2 builder;
 
     public VectorBuilder(String name, boolean autoMirror) {

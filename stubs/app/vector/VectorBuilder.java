@@ -1,19 +1,13 @@
-// Stand-in for ImageVector.Builder under a readable name: hands on to R0.d_2.
+// Stand-in for ImageVector.Builder under a readable name: the same builder as vectors.VectorBuilder.
 package app.vector;
 
-public final class VectorBuilder {
-    private final R0.d_2 builder;
-
+public final class VectorBuilder extends vectors.VectorBuilder {
     public VectorBuilder(String name, boolean autoMirror) {
-        builder = new R0.d_2(name, autoMirror);
+        super(name, autoMirror);
     }
 
-    /** addPath$default */
-    public static VectorBuilder addPath(VectorBuilder b, java.util.List<?> nodes, int fillType, Object fill) {
-        return b;
-    }
-
+    @Override
     public VectorImage build() {
-        return builder.b();
+        return (VectorImage) super.build();
     }
 }
