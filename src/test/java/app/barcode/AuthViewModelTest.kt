@@ -7,33 +7,22 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.StubServers
+import server.StubServerRule
 
 /** Sign-up, sign-in, sign-out and the Google callback link through AuthViewModel, against the stub auth server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BrivenoApplication::class)
 class AuthViewModelTest {
     companion object {
-        private lateinit var server: StubServers
-
-        @JvmStatic @BeforeClass fun startServer() {
-            server = StubServers.start(0)
-            server.settings().forEach { (k, v) -> System.setProperty(k, v) }
-        }
-
-        @JvmStatic @AfterClass fun stopServer() {
-            server.settings().keys.forEach { System.clearProperty(it) }
-            server.stop()
-        }
+        @JvmField @ClassRule val servers = StubServerRule()
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as BrivenoApplication

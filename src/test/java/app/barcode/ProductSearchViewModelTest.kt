@@ -11,34 +11,23 @@ import java.util.Properties
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import s0.SnapshotState
-import server.StubServers
+import server.StubServerRule
 
 /** Lookup, sharing, confirming, reporting and the upload of queued prices through the view model, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BrivenoApplication::class)
 class ProductSearchViewModelTest {
     companion object {
-        private lateinit var server: StubServers
-
-        @JvmStatic @BeforeClass fun startServer() {
-            server = StubServers.start(0)
-            server.settings().forEach { (k, v) -> System.setProperty(k, v) }
-        }
-
-        @JvmStatic @AfterClass fun stopServer() {
-            server.settings().keys.forEach { System.clearProperty(it) }
-            server.stop()
-        }
+        @JvmField @ClassRule val servers = StubServerRule()
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as BrivenoApplication
@@ -80,7 +69,7 @@ class ProductSearchViewModelTest {
         assertTrue((queued as PriceSaveOutcome).message.startsWith("Fiyat bu cihazda sıraya alındı."))
         val prices = (offline.state.value as PriceUiState.Loaded).product.prices.map { it as StorePrice }
         assertTrue(prices.any { it.storeId.startsWith("local_") && it.price == 1.11 })
-        app.configure(Properties().apply { putAll(app.settings); setProperty("SUPABASE_URL", server.settings()["SUPABASE_URL"]) })
+        app.configure(Properties().apply { putAll(app.settings); setProperty("SUPABASE_URL", servers.servers.settings()["SUPABASE_URL"]) })
     }
 
     @Test fun confirmAndReportShowTheOutcomeInTheSnackbar() {

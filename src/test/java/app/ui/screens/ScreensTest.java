@@ -26,8 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,25 +34,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import server.StubServers;
+import server.StubServerRule;
 
 /** Issue 8's jobs through the launcher Activity against the stub servers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrivenoApplication.class)
 public class ScreensTest {
-    private static StubServers server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = StubServers.start(0);
-        server.settings().forEach(System::setProperty);
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.settings().keySet().forEach(System::clearProperty);
-        server.stop();
-    }
+    @ClassRule
+    public static final StubServerRule server = new StubServerRule();
 
     private static PreferenceStore store() {
         return ((BrivenoApplication) RuntimeEnvironment.getApplication()).getPreferenceStore();
@@ -137,7 +125,7 @@ public class ScreensTest {
     public void googleSignInRoundTripThroughTheCallbackLink() throws Exception {
         AppDriver d = AppDriver.launch(MainActivity.class, null).press("Profil").press("Google ile devam et");
         String authorize = Shadows.shadowOf(d.activity()).getNextStartedActivity().getDataString();
-        assertTrue(authorize, authorize.startsWith(server.supabaseUrl() + "auth/v1/authorize?provider=google&redirect_to=briveno"));
+        assertTrue(authorize, authorize.startsWith(server.servers.supabaseUrl() + "auth/v1/authorize?provider=google&redirect_to=briveno"));
         HttpURLConnection call = (HttpURLConnection) new URL(authorize).openConnection();
         call.setInstanceFollowRedirects(false);
         assertEquals(302, call.getResponseCode());

@@ -7,34 +7,23 @@ import app.model.StorePrice
 import java.net.ServerSocket
 import java.util.Properties
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.StubServers
+import server.StubServerRule
 
 /** The jobs of issue 3 through the Application's own wiring, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BrivenoApplication::class)
 class BrivenoApplicationTest {
     companion object {
-        private lateinit var server: StubServers
-
-        @JvmStatic @BeforeClass fun startServer() {
-            server = StubServers.start(0)
-            server.settings().forEach { (k, v) -> System.setProperty(k, v) }
-        }
-
-        @JvmStatic @AfterClass fun stopServer() {
-            server.settings().keys.forEach { System.clearProperty(it) }
-            server.stop()
-        }
+        @JvmField @ClassRule val servers = StubServerRule()
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as BrivenoApplication

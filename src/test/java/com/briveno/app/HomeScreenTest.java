@@ -3,30 +3,18 @@ package com.briveno.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServers;
+import server.StubServerRule;
 
 /** The home screen through the launcher Activity: what it shows, the market choice, the barcode search, the shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-    private static StubServers servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = StubServers.start(0);
-        servers.settings().forEach(System::setProperty);
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        servers.settings().keySet().forEach(System::clearProperty);
-        servers.stop();
-    }
+    @ClassRule
+    public static final StubServerRule servers = new StubServerRule();
 
     private static AppDriver launch() {
         return AppDriver.launch(MainActivity.class, null);
