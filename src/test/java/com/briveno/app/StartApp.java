@@ -10,7 +10,7 @@ import server.StubServers;
 
 /**
  * The start: the stub servers, then the launcher Activity under Robolectric, its screen printed after each step
- * of -Dscript (steps split by ';'): "type LABEL=TEXT", "press LABEL", "back", "link URL", "wait TEXT".
+ * of -Dscript (steps split by ';'): "type LABEL=TEXT", "press LABEL", "back", "link URL", "wait TEXT", "grant PERMISSION".
  * Run: mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dscript="press Türkiye; type Barkod numarası=8690504000000; press Ara"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +56,9 @@ public class StartApp {
                         break;
                     case "link":
                         app.deliver(arg);
+                        break;
+                    case "grant":
+                        org.robolectric.Shadows.shadowOf(app.activity().getApplication()).grantPermissions(arg);
                         break;
                     case "wait":
                         app.waitFor(arg, 10000);
