@@ -1,12 +1,14 @@
-// Stand-in for DrawScope under a readable name: a canvas of a fixed size that keeps what is drawn on it.
+// Stand-in for DrawScope under a readable name: the same recording canvas as androidx.compose.ui.graphics.drawscope.DrawScope.
 package drawing;
 
-public final class DrawingScope {
+import java.util.Arrays;
+
+public final class DrawingScope extends androidx.compose.ui.graphics.drawscope.DrawScope {
     public final float width;
     public final float height;
-    public final java.util.List<Object> drawn = new java.util.ArrayList<>();
 
     public DrawingScope(float width, float height) {
+        super(new androidx.compose.ui.geometry.Size(width, height));
         this.width = width;
         this.height = height;
     }
@@ -18,11 +20,11 @@ public final class DrawingScope {
 
     /** drawCircle$default(color, radius, center) */
     public static void drawCircle(DrawingScope scope, long color, float radius, long center, int mask) {
-        scope.drawn.add(new Object[]{"circle", color, radius, center});
+        scope.getDrawn().add(Arrays.asList("circle", color, radius, center));
     }
 
     /** drawPath$default(path, brush, alpha, style) */
     public static void drawPath(DrawingScope scope, graphics.PathBuilder path, Object brush, float alpha, StrokeStyle style, int mask) {
-        scope.drawn.add(new Object[]{"path", path, brush, style});
+        scope.getDrawn().add(Arrays.asList("path", path, brush, style));
     }
 }
