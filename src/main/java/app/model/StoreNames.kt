@@ -7,12 +7,15 @@ object StoreNames {
     @JvmField
     val whitespaceRegex = G4.d_2("\\s+")
 
-    /** Trimmed, inner runs of white space made one space, each word's first letter capitalised. */
+    /**
+     * Trimmed, inner runs of white space made one space, each word's first letter capitalised by
+     * Turkish rules (DispatchFunction kind 0).
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun displayName(name: String?): String =
-        name.orEmpty().trim().split(whitespaceRegex.J).filter { it.isNotEmpty() }.joinToString(" ") { word ->
-            word.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.forLanguageTag("tr-TR")) else it.toString() }
-        }
+        name.orEmpty().trim().split(whitespaceRegex.J).filter { it.isNotEmpty() }
+            .joinToString(" ", transform = DispatchFunction(0) as (String) -> CharSequence)
 
     /** The chain name as stored and compared: the display name in lower case. */
     @JvmStatic
