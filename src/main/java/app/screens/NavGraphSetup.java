@@ -14,7 +14,7 @@ import k4.p_2;
 
 import l4.m_2;
 
-import app.home.H7;
+import app.home.PropertyBinder;
 
 import s0.U_2;
 
@@ -54,9 +54,9 @@ public final class NavGraphSetup implements x4.c_2 {
         U_2 countryState = this.countryState;
         // The last value is 254 for routes without arguments and 252 for routes with them. Bit 1
         // is cleared only when an argument list is supplied.
-        H7.a(graphBuilder, "home", null, new A0.c_2(-8486478, new AppScreens(navController, countryState, productSearchViewModel), true), 254);
-        H7.a(graphBuilder, "categories", null, new A0.c_2(-634213093, new ReadyScreenRoute(navController), true), 254);
-        H7.a(graphBuilder, "scanner", null, new A0.c_2(-1295802566, new BarcodeArgsRoute(navController, countryState), true), 254);
+        PropertyBinder.bindProperty(graphBuilder, "home", null, new A0.c_2(-8486478, new AppScreens(navController, countryState, productSearchViewModel), true), 254);
+        PropertyBinder.bindProperty(graphBuilder, "categories", null, new A0.c_2(-634213093, new ReadyScreenRoute(navController), true), 254);
+        PropertyBinder.bindProperty(graphBuilder, "scanner", null, new A0.c_2(-1295802566, new BarcodeArgsRoute(navController, countryState), true), 254);
 
         // Both product routes take string arguments for the country code and the barcode
         U3.i_2 countryCodeBuilder = new U3.i_2(29);
@@ -79,7 +79,7 @@ public final class NavGraphSetup implements x4.c_2 {
         productArguments[1] = new k2.e_2("barcode", new k2.f_2(barcodeType));
         // Order is countryCode first and barcode second, matching the pattern.
         List productArgumentList = m_2.e(productArguments);
-        H7.a(graphBuilder, "product/{countryCode}/{barcode}", productArgumentList, new A0.c_2(-1957392039, new BarcodeArgsRoute(productSearchViewModel, navController, 0), true), 252);
+        PropertyBinder.bindProperty(graphBuilder, "product/{countryCode}/{barcode}", productArgumentList, new A0.c_2(-1957392039, new BarcodeArgsRoute(productSearchViewModel, navController, 0), true), 252);
 
         // add-price declares its own copies of the same two arguments instead of reusing
         // productArgumentList.
@@ -100,11 +100,11 @@ public final class NavGraphSetup implements x4.c_2 {
         List priceArgumentList = m_2.e(priceArguments);
         // The last BarcodeArgsRoute value, 0 for product and 1 for add-price, tells the two
         // screens apart.
-        H7.a(graphBuilder, "add-price/{countryCode}/{barcode}", priceArgumentList, new A0.c_2(1675985784, new BarcodeArgsRoute(productSearchViewModel, navController, 1), true), 252);
+        PropertyBinder.bindProperty(graphBuilder, "add-price/{countryCode}/{barcode}", priceArgumentList, new A0.c_2(1675985784, new BarcodeArgsRoute(productSearchViewModel, navController, 1), true), 252);
 
         // favorites and history share AppScreens and are told apart by the last value, 1 or 2.
-        H7.a(graphBuilder, "favorites", null, new A0.c_2(1014396311, new AppScreens(productSearchViewModel, navController, countryState, 1), true), 254);
-        H7.a(graphBuilder, "history", null, new A0.c_2(352806838, new AppScreens(productSearchViewModel, navController, countryState, 2), true), 254);
+        PropertyBinder.bindProperty(graphBuilder, "favorites", null, new A0.c_2(1014396311, new AppScreens(productSearchViewModel, navController, countryState, 1), true), 254);
+        PropertyBinder.bindProperty(graphBuilder, "history", null, new A0.c_2(352806838, new AppScreens(productSearchViewModel, navController, countryState, 2), true), 254);
         M4.d_2 coroutineScope = this.coroutineScope;
         BrivenoApplication application = this.application;
         AuthViewModel authViewModel = this.authViewModel;
@@ -112,7 +112,7 @@ public final class NavGraphSetup implements x4.c_2 {
         U_2 secondProfileState = this.secondProfileState;
         // The profile screen receives every remaining piece of state this builder holds.
         ProfileRoute profileContent = new ProfileRoute(productSearchViewModel, coroutineScope, application, navController, authViewModel, firstProfileState, secondProfileState);
-        H7.a(graphBuilder, "profile", null, new A0.c_2(-308782635, profileContent, true), 254);
+        PropertyBinder.bindProperty(graphBuilder, "profile", null, new A0.c_2(-308782635, profileContent, true), 254);
         return p_2.a;
     }
 }
