@@ -1,6 +1,7 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: a = launch(input). A permission request is
-// answered by the host's permission state (Robolectric's ShadowApplication grants or denies); GetContent starts an
-// ACTION_GET_CONTENT activity for a result, which the Activity hands back through dispatchResult.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: a = launch(input). A permission the host
+// (Robolectric's ShadowApplication) already grants is answered at once; otherwise the Activity requests it and the
+// host's answer comes back through onRequestPermissionsResult to dispatchPermissionResult, as a system dialog's does.
+// GetContent starts an ACTION_GET_CONTENT activity for a result, which the Activity hands back through dispatchResult.
 package c;
 
 import android.app.Activity;
@@ -32,24 +33,41 @@ public final class g_2 {
     public void a(Object input) {
         if (contract instanceof ActivityResultContracts.RequestPermission) {
             boolean granted = context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
-            new Handler(Looper.getMainLooper()).post(() -> onResult.k(granted));
+            if (granted || !(context instanceof Activity)) {
+                new Handler(Looper.getMainLooper()).post(() -> onResult.k(granted));
+            } else {
+                ((Activity) context).requestPermissions(new String[]{(String) input}, pend());
+            }
         } else if (contract instanceof ActivityResultContracts.GetContent && context instanceof Activity) {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
-            int requestCode;
-            synchronized (PENDING) {
-                requestCode = nextRequestCode++;
-                PENDING.put(requestCode, this);
-            }
-            ((Activity) context).startActivityForResult(intent, requestCode);
+            ((Activity) context).startActivityForResult(intent, pend());
         }
+    }
+
+    private int pend() {
+        synchronized (PENDING) {
+            PENDING.put(nextRequestCode, this);
+            return nextRequestCode++;
+        }
+    }
+
+    private static g_2 take(int requestCode) {
+        synchronized (PENDING) {
+            return PENDING.remove(requestCode);
+        }
+    }
+
+    /** Activity.onRequestPermissionsResult hands answers here; true when the request was a launcher's. */
+    public static boolean dispatchPermissionResult(int requestCode, int[] grantResults) {
+        g_2 launcher = take(requestCode);
+        if (launcher == null) return false;
+        launcher.onResult.k(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        return true;
     }
 
     /** Activity.onActivityResult hands results here; true when the request was a launcher's. */
     public static boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        g_2 launcher;
-        synchronized (PENDING) {
-            launcher = PENDING.remove(requestCode);
-        }
+        g_2 launcher = take(requestCode);
         if (launcher == null) return false;
         launcher.onResult.k(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
         return true;

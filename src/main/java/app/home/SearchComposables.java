@@ -78,20 +78,26 @@ public abstract class SearchComposables {
                 }, composer), composer, 196608, 30);
                 text("Barkod tara", theme.AppColors.textPrimary, composer);
                 if (granted) {
+                    composer.R(-1706437039);
                     x4.a_2 toggleTorch = (x4.a_2) composer.remember(() -> new MultiActionHandler(4, torchState, cameraState));
                     o0.X_2.d(toggleTorch, null, false, null, null, A0.h.b(-1706437037, (x4.e_2) (c, f) -> {
                         o0.T_2.a(torch ? torchOff : torchOn, torch ? "Feneri kapat" : "Feneri a\u00e7", null, 0L, (s0.o_2) c, 48, 12);
                         return p_2.a;
                     }, composer), composer, 196608, 30);
+                    composer.q(false);
                 }
             });
             if (granted) {
+                composer.R(-1706437040);
                 x4.c_2 preview = (x4.c_2) composer.remember(() -> new CameraLauncher(executor, scanner, lifecycleOwner, providerState, handled, onBarcodeState, cameraState));
                 AndroidView_androidKt.AndroidView(preview, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 360), null, composer, 48, 4);
                 text("Barkodu kameran\u0131n \u00f6n\u00fcne tutun.", theme.AppColors.textSecondary, composer);
+                composer.q(false);
             } else {
+                composer.R(-1706437041);
                 text("Barkod okutmak i\u00e7in kamera izni gerekiyor.", theme.AppColors.textSecondary, composer);
                 button(new PermissionLauncherAction(permissionLauncher, 0), "Kamera iznini ver", true, composer);
+                composer.q(false);
             }
             button(new PermissionLauncherAction(imagePicker, granted ? 1 : 2), "Galeriden g\u00f6rsel se\u00e7", !(Boolean) busyState.getValue(), composer);
             if ((Boolean) busyState.getValue()) {

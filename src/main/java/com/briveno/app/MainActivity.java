@@ -47,6 +47,12 @@ public class MainActivity extends Activity {
         if (!c.g_2.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
     }
 
+    /** Answers to the permission requests of the activity-result launchers (the scanner's camera permission). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!c.g_2.dispatchPermissionResult(requestCode, grantResults)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
     /** The navigation controller the root remembered. */
     public k2.E_2 navController() {
         ComposeView view = ComposeView.of(this);

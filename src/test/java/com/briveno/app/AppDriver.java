@@ -2,6 +2,7 @@ package com.briveno.app;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -10,7 +11,10 @@ import androidx.compose.ui.platform.Screen;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +118,25 @@ public final class AppDriver {
     @SuppressWarnings("deprecation")
     public AppDriver back() {
         controller.get().onBackPressed();
+        return settle();
+    }
+
+    /**
+     * The host's answer to a permission: sets its state and, when the Activity has asked for it, hands the answer
+     * back to that request as the system dialog does (an answer to a request already answered changes nothing).
+     */
+    public AppDriver answerPermission(String permission, boolean granted) {
+        Activity activity = controller.get();
+        if (granted) shadowOf(activity.getApplication()).grantPermissions(permission);
+        else shadowOf(activity.getApplication()).denyPermissions(permission);
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && Arrays.asList(asked.requestedPermissions).contains(permission)) {
+            int[] results = new int[asked.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) results[i] = activity.checkSelfPermission(asked.requestedPermissions[i]);
+            shadowOf(activity).receiveResult(activity.getPackageManager().buildRequestPermissionsIntent(asked.requestedPermissions), Activity.RESULT_OK,
+                    new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        }
         return settle();
     }
 

@@ -59,10 +59,12 @@ public class ScannerScreenTest {
     }
 
     @Test
-    public void deniedPermissionShowsTheRequest() {
+    public void deniedPermissionShowsTheRequestAndTheAnswerToItOpensTheCamera() {
         AppDriver app = scanner(false);
         assertTrue(app.screen().toString(), app.screen().hasText("Barkod okutmak için kamera izni gerekiyor."));
         assertTrue(app.screen().find("Kamera iznini ver") != null && app.screen().find("Feneri aç") == null);
+        app.press("Kamera iznini ver").answerPermission(Manifest.permission.CAMERA, true);
+        assertTrue(app.screen().toString(), app.screen().find("Feneri aç") != null && app.screen().find("Kamera iznini ver") == null);
     }
 
     @Test

@@ -10,7 +10,8 @@ import server.StubServers;
 
 /**
  * The start: the stub servers, then the launcher Activity under Robolectric, its screen printed after each step
- * of -Dscript (steps split by ';'): "type LABEL=TEXT", "press LABEL", "back", "link URL", "wait TEXT", "grant PERMISSION".
+ * of -Dscript (steps split by ';'): "type LABEL=TEXT", "press LABEL", "back", "link URL", "wait TEXT", "grant PERMISSION",
+ * "deny PERMISSION" (the host's answer, also to a pending request).
  * Run: mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dscript="press Türkiye; type Barkod numarası=8690504000000; press Ara"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,29 +43,35 @@ public class StartApp {
                 if (step.isEmpty()) continue;
                 String[] verb = step.split("\\s+", 2);
                 String arg = verb.length > 1 ? verb[1].trim() : "";
-                switch (verb[0]) {
-                    case "type": {
-                        int eq = arg.indexOf('=');
-                        app.type(arg.substring(0, eq).trim(), arg.substring(eq + 1));
-                        break;
+                try {
+                    switch (verb[0]) {
+                        case "type": {
+                            int eq = arg.indexOf('=');
+                            app.type(arg.substring(0, eq).trim(), arg.substring(eq + 1));
+                            break;
+                        }
+                        case "press":
+                            app.press(arg);
+                            break;
+                        case "back":
+                            app.back();
+                            break;
+                        case "link":
+                            app.deliver(arg);
+                            break;
+                        case "grant":
+                        case "deny":
+                            app.answerPermission(arg, verb[0].equals("grant"));
+                            break;
+                        case "wait":
+                            app.waitFor(arg, 10000);
+                            break;
+                        default:
+                            throw new IllegalArgumentException("Unknown step: " + step);
                     }
-                    case "press":
-                        app.press(arg);
-                        break;
-                    case "back":
-                        app.back();
-                        break;
-                    case "link":
-                        app.deliver(arg);
-                        break;
-                    case "grant":
-                        org.robolectric.Shadows.shadowOf(app.activity().getApplication()).grantPermissions(arg);
-                        break;
-                    case "wait":
-                        app.waitFor(arg, 10000);
-                        break;
-                    default:
-                        throw new IllegalArgumentException("Unknown step: " + step);
+                } catch (AssertionError e) {
+                    // A control that is not on the screen: said, and the script goes on, as a person would.
+                    System.out.println("!!! " + e.getMessage().split("\n")[0]);
                 }
                 app.settle(1500);
                 show(step, app);
