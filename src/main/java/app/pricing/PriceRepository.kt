@@ -49,9 +49,9 @@ class PriceRepository(
             // All four run concurrently and are awaited together.
             val data = coroutineScope {
                 val productResponse = async { runCatching { productApi.getProduct(barcode) } }
-                val openPrices = async { fetchOpenPrices(barcode, market) }
-                val communityPrices = async { fetchCommunityPrices(market, barcode, userId) }
-                val retailerPrices = async { fetchRetailerPrices(market, barcode, userId) }
+                val openPrices = async { SourceSearchCoroutine(this@PriceRepository, barcode, market).invoke() }
+                val communityPrices = async { ProductSearchCoroutine(this@PriceRepository, barcode, market, userId).invoke() }
+                val retailerPrices = async { ProductFetchCoroutine(this@PriceRepository, barcode, market).invoke() }
                 BarcodeDataResult(
                     productResponse = productResponse.await(),
                     openPrices = openPrices.await(),
@@ -286,8 +286,7 @@ class PriceRepository(
         return try {
             val request = RetailerPriceLookupRequest(
                 barcode.trim(),
-                // The product name is not known before the product call answers.
-                "",
+                userId.trim(),
                 null,
                 null,
                 market.countryCode,

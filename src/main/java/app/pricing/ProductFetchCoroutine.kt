@@ -11,5 +11,5 @@ class ProductFetchCoroutine(
     /**
      * Always passes an empty hint; ProductSearchCoroutine forwards a caller-supplied one instead.
      */
-    public final suspend fun invoke() = repository.compareReceiptToMarket(market, query, "")
+    public final suspend fun invoke() = repository.fetchRetailerPrices(market, query, "")
 }

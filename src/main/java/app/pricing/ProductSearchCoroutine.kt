@@ -10,8 +10,8 @@ class ProductSearchCoroutine(
 ) {
 
     /**
-     * Same call shape as ProductFetchCoroutine, but uses the preserving variant and forwards the
+     * Same call shape as ProductFetchCoroutine, but fetches the community prices and forwards the
      * caller's hint.
      */
-    public final suspend fun invoke() = repository.compareReceiptToMarketPreserving(market, query, hint)
+    public final suspend fun invoke() = repository.fetchCommunityPrices(market, query, hint)
 }

@@ -11,5 +11,5 @@ class SourceSearchCoroutine(
     /**
      * Delegates directly; any exception from the repository reaches the caller unchanged.
      */
-    public final suspend fun invoke() = repository.lookupNearbyPricesForMarket(query, market)
+    public final suspend fun invoke() = repository.fetchOpenPrices(query, market)
 }
