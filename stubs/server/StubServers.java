@@ -55,7 +55,8 @@ public final class StubServers {
             "price_confirmations", List.of("price_id", "verifier_id"),
             "price_reports", List.of("price_id", "reporter_id"));
 
-    private final HttpServer http;
+    private HttpServer http;
+    private final int port;
     private final String publishableKey;
     private final JsonObject products;
     private final JsonArray openPrices;
@@ -86,10 +87,16 @@ public final class StubServers {
             if (u.has("provider") && u.get("provider").getAsString().equals("google")) google = u.get("email").getAsString();
         }
         googleEmail = google;
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.setExecutor(Executors.newCachedThreadPool());
-        http.createContext("/", this::handle);
-        http.start();
+        http = serve(port);
+        this.port = http.getAddress().getPort();
+    }
+
+    private HttpServer serve(int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/", this::handle);
+        server.start();
+        return server;
     }
 
     /** Starts on the given port (0 = a free one). */
@@ -97,7 +104,7 @@ public final class StubServers {
         return new StubServers(port, Path.of(System.getProperty("briveno.stubs.data", "stubs/server/data")));
     }
 
-    public int port() { return http.getAddress().getPort(); }
+    public int port() { return port; }
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
     public String productApiUrl() { return baseUrl() + "off/"; }
     public String openPricesUrl() { return baseUrl() + "prices/"; }
@@ -111,6 +118,12 @@ public final class StubServers {
     }
 
     public void stop() { http.stop(0); }
+
+    /** The network goes away: connections to the port are refused; the rows written so far are kept. */
+    public synchronized void offline() { http.stop(0); }
+
+    /** The network comes back, on the same port with the same rows. */
+    public synchronized void online() throws IOException { http = serve(port); }
 
     public static void main(String[] args) throws IOException {
         StubServers s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);

@@ -82,8 +82,23 @@ public final class Screen {
         return false;
     }
 
-    /** The control with this label: an exact match (ignoring case) first, then one starting with it, then one containing it. */
+    /** The controls with no label, in order: a person names them by their place ("#2"). */
+    private List<Element> unlabelled() {
+        List<Element> out = new ArrayList<>();
+        for (Element e : elements) if (e.isControl() && e.label().isEmpty()) out.add(e);
+        return out;
+    }
+
+    /**
+     * The control with this label: an exact match (ignoring case) first, then one starting with it, then one containing it;
+     * "#N" is the N-th control with no label.
+     */
     public Element find(String label) {
+        if (label.trim().matches("#\\d+")) {
+            int n = Integer.parseInt(label.trim().substring(1));
+            List<Element> places = unlabelled();
+            return n >= 1 && n <= places.size() ? places.get(n - 1) : null;
+        }
         String want = label.trim().toLowerCase(Locale.ROOT);
         for (int pass = 0; pass < 3; pass++) {
             for (Element e : elements) {
@@ -95,13 +110,16 @@ public final class Screen {
         return null;
     }
 
-    /** One line per text or control; texts inside a control are shown as its label. */
+    /** One line per text or control; texts inside a control are shown as its label, a control with none by its place. */
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
+        List<Element> places = unlabelled();
         for (Element e : elements) {
             if (e.isText() && e.inControl) continue;
-            sb.append("  ".repeat(Math.min(e.depth, 6))).append(e).append('\n');
+            String line = e.toString();
+            if (places.contains(e)) line = line.replaceFirst("\\] $", " #" + (places.indexOf(e) + 1) + "]");
+            sb.append("  ".repeat(Math.min(e.depth, 6))).append(line).append('\n');
         }
         return sb.toString();
     }
