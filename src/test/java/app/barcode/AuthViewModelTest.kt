@@ -14,12 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.StubServerRule
 
 /** Sign-up, sign-in, sign-out and the Google callback link through AuthViewModel, against the stub auth server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BrivenoApplication::class)
 class AuthViewModelTest {
     companion object {
         @JvmField @ClassRule val servers = StubServerRule()

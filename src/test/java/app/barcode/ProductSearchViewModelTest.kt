@@ -18,13 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import s0.SnapshotState
 import server.StubServerRule
 
 /** Lookup, sharing, confirming, reporting and the upload of queued prices through the view model, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BrivenoApplication::class)
 class ProductSearchViewModelTest {
     companion object {
         @JvmField @ClassRule val servers = StubServerRule()

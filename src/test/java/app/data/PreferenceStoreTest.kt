@@ -14,11 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The preference jobs through the app's own store, view model and runners on the one DataStore. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BrivenoApplication::class)
 class PreferenceStoreTest {
     private val app get() = RuntimeEnvironment.getApplication() as BrivenoApplication
     private val store get() = app.preferenceStore

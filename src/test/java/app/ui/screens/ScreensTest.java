@@ -32,13 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import server.StubServerRule;
 
 /** Issue 8's jobs through the launcher Activity against the stub servers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BrivenoApplication.class)
 public class ScreensTest {
     @ClassRule
     public static final StubServerRule server = new StubServerRule();

@@ -15,12 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.StubServerRule
 
 /** The jobs of issue 3 through the Application's own wiring, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BrivenoApplication::class)
 class BrivenoApplicationTest {
     companion object {
         @JvmField @ClassRule val servers = StubServerRule()

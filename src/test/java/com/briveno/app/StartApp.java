@@ -18,6 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.StubServers;
 
@@ -31,6 +32,7 @@ import server.StubServers;
  * Run: mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dscript="press Türkiye; type Barkod numarası=8690504000000; press Ara"
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BrivenoApplication.class)
 public class StartApp {
     private static StubServers servers;
 
