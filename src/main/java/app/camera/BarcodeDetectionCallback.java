@@ -106,7 +106,7 @@ public final class BarcodeDetectionCallback implements IndexLookup {
                         activeScanner.stop();
                     }
                     ((x4.c_2) ((MutableValue) this.handled).getValue()).invoke(code);
-                } else {
+                } else if (code == null) {
                     ((MutableValue) this.context).setValue("G\u00f6rselde ge\u00e7erli EAN/UPC barkodu bulunamad\u0131.");
                 }
                 return unit;

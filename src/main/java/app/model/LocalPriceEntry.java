@@ -42,11 +42,10 @@ public final class LocalPriceEntry {
     }
 
     public final int hashCode() {
-        // id and createdAt are dereferenced directly, so they must not be null. city is
-        // null-guarded and hashes as 0.
-        int hash = J.e_2.d(J.e_2.d(J.e_2.d(this.id.hashCode() * 31, 31, this.barcode), 31, this.countryCode), 31, this.storeName);
+        // id, city and createdAt are null-guarded and hash as 0 when null, as equals allows.
+        int hash = J.e_2.d(J.e_2.d(J.e_2.d((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.barcode), 31, this.countryCode), 31, this.storeName);
         String cityValue = this.city;
-        return this.createdAt.hashCode() + J.e_2.d(J.e_2.d((Double.hashCode(this.price) + ((hash + (cityValue == null ? 0 : cityValue.hashCode())) * 31)) * 31, 31, this.currency), 31, this.observedDate);
+        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + J.e_2.d(J.e_2.d((Double.hashCode(this.price) + ((hash + (cityValue == null ? 0 : cityValue.hashCode())) * 31)) * 31, 31, this.currency), 31, this.observedDate);
     }
 
     public final String toString() {

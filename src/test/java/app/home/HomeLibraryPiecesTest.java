@@ -7,9 +7,10 @@ import org.junit.Test;
 
 /** The plain-Java library files of app/home: encoders, byte counting, map entry views, range checks, view-model factory. */
 public class HomeLibraryPiecesTest {
+    @ProtobufAnnotation private static int annotatedField;
 
     @Test
-    public void encodersBuildTheirDescriptorsAndRejectEveryValue() {
+    public void encodersBuildTheirDescriptorsAndRejectEveryValue() throws Exception {
         w3.d_2[] encoders = {ProtoEncoderOne.INSTANCE, ProtoEncoderTwo.INSTANCE, ProtoEncoderThree.INSTANCE,
                 ProtoEncoderFour.INSTANCE, ProtoEncoderFive.INSTANCE, ProtoEncoderSix.INSTANCE, ProtoEncoderSeven.INSTANCE,
                 SerializerOne.INSTANCE, SerializerTwo.INSTANCE, SerializerThree.INSTANCE, SerializerFour.INSTANCE,
@@ -23,6 +24,7 @@ public class HomeLibraryPiecesTest {
         ProtobufAnnotationImpl tag3 = new ProtobufAnnotationImpl(3);
         assertEquals(tag3, new ProtobufAnnotationImpl(3));
         assertNotEquals(tag3, new ProtobufAnnotationImpl(4));
+        assertNotEquals(tag3, HomeLibraryPiecesTest.class.getDeclaredField("annotatedField").getAnnotation(ProtobufAnnotation.class));
         assertEquals("@com.google.firebase.encoders.proto.Protobuf(tag=3intEncoding=DEFAULT)", tag3.toString());
         assertEquals(2, TransportType.TYPE_THICK.a());
     }

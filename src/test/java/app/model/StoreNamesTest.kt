@@ -6,7 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The store-name rules that sharing and the matching of local entries against community prices rest on. */
+/** The store-name rules that sharing and the matching of local entries against community prices rest on, and a local entry's value equality. */
 class StoreNamesTest {
     @Test fun displayNameCollapsesSpacesAndCapitalisesByTurkishRules() {
         assertEquals("İstanbul Şube Migros", StoreNames.displayName("  istanbul   şube migros "))
@@ -21,5 +21,10 @@ class StoreNamesTest {
         assertTrue(ProductMatcher.matchesEntry(entry, listOf(community)))
         assertFalse(ProductMatcher.matchesEntry(entry, listOf(community.copy(source = PriceSource.OPEN_PRICES))))
         assertFalse(ProductMatcher.matchesEntry(entry, listOf(community.copy(storeName = StoreNames.withCity("Migros", "Beşiktaş")))))
+    }
+
+    @Test fun anEntryWithoutIdOrCreationTimeHashesAsItEquals() {
+        val entry = LocalPriceEntry(null, "8690000000001", "TR", "Migros", null, 2.5, "TRY", "2026-12-01", null)
+        assertTrue(entry in hashSetOf(LocalPriceEntry(null, "8690000000001", "TR", "Migros", null, 2.5, "TRY", "2026-12-01", null)))
     }
 }
