@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged NavHost lambda that draws a destination's content for its back stack entry (kind 9); the stand-in NavHost draws destinations itself, so this one only keeps its captures.
 package B1;
 
+import kotlin.Unit;
+
 public final class q_2 implements x4.e_2 {
     public final int kind;
     public final Object entry;
@@ -14,6 +16,6 @@ public final class q_2 implements x4.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package A1;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.barcode.ProductSearchViewModel;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /**
  * Bound method references of the UI, told apart by tag; tag 5 is viewModel::setSelectedCountryCode (a Function1).
@@ -20,8 +21,8 @@ public final class BoundMethodReference extends y4.i_2 implements x4.c_2 {
     @Override
     public Object k(Object p1) {
         String code = (String) p1;
-        y4.k_2.f(code, "p0");
+        Intrinsics.checkNotNullParameter(code, "p0");
         ((ProductSearchViewModel) receiver).setSelectedCountryCode(code);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package J0;
 
 import app.barcode.AuthViewModel;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /**
  * Bound references to no-argument methods of the UI, told apart by tag; tag 8 is authViewModel::signOut (a Function0).
@@ -20,6 +20,6 @@ public final class FunctionReferenceAdapter extends y4.i_2 implements x4.a_2 {
     @Override
     public Object a() {
         ((AuthViewModel) receiver).signOut();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package X4;
 
+import kotlin.Unit;
+
 /** A barcode row's click (ListItemContent): hands the row's barcode to the list's onSelect. */
 public final class k_2 implements x4.a_2 {
     public final x4.c_2 onSelect;
@@ -13,6 +15,6 @@ public final class k_2 implements x4.a_2 {
     @Override
     public final Object a() {
         onSelect.k(label);
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

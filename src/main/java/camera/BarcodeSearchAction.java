@@ -3,7 +3,7 @@ package camera;
 import app.barcode.ProductSearchViewModel;
 import app.barcode.SaveResultRunner;
 import common.ActionCallback;
-import core.UnitValue;
+import kotlin.Unit;
 import links.PriceLinkOpener;
 import tasks.Launcher;
 import widgets.MessageHost;
@@ -32,6 +32,6 @@ public final class BarcodeSearchAction implements ActionCallback {
         ProductSearchViewModel viewModel = this.viewModel;
         String priceId = this.priceId;
         Launcher.launch(androidx.lifecycle.T_2.k(viewModel), null, null, new SaveResultRunner(viewModel, priceId, callbackHandler, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.barcode.ProductSearchViewModel;
 import checks.BaseLambda;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.ActionCallback;
 import common.ItemRenderer;
-import core.UnitValue;
+import kotlin.Unit;
 import app.home.PriceScreens;
 import links.PriceLinkOpener;
 import lists.ItemScope;
@@ -67,7 +67,7 @@ public final class PriceItemContent extends BaseLambda implements ItemRenderer {
             StorePrice storePrice = (StorePrice) this.prices.get(index);
             composer.startGroup(1289580603);
             Product product = this.product;
-            boolean selected = Checks.areEqual(storePrice, product.getCheapestPrice());
+            boolean selected = Intrinsics.areEqual(storePrice, product.getCheapestPrice());
             // Only offer confirming when the price is shared and may be confirmed
             String confirmId = storePrice.sharedPriceId;
             // confirmId stays non-null only when the price has a shared id and canConfirm is set.
@@ -124,6 +124,6 @@ public final class PriceItemContent extends BaseLambda implements ItemRenderer {
             PriceScreens.ShowAddPriceButton(storePrice, selected, onConfirm, onReport, composer, 0);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package camera;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.barcode.ProductSearchViewModel;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.ActionCallback;
 import common.BoxContentRenderer;
 import common.IndexLookup;
-import core.UnitValue;
+import kotlin.Unit;
 import focus.FocusControl;
 import graphics.ColorValues;
 import header.HeaderContent;
@@ -100,7 +100,7 @@ public final class ProductScreenContent implements BoxContentRenderer {
         ComposeContext composer = (ComposeContext) obj2;
         int changed = ((Number) obj3).intValue();
         // padding must be non-null; it feeds both the skip check and the outer modifier.
-        Checks.checkNotNull(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller left the padding bits unset, padding is compared here and the result is
         // merged into the flags before deciding whether to skip.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
@@ -125,7 +125,7 @@ public final class ProductScreenContent implements BoxContentRenderer {
             NodeSetter setLocals = NodeOps.setLocals;
             Updates.set(boxLocals, composer, setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -152,7 +152,7 @@ public final class ProductScreenContent implements BoxContentRenderer {
             }
             Updates.set(columnRule, composer, setMeasurePolicy);
             Updates.set(columnLocals, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updates.set(columnModifier, composer, setModifier);
@@ -297,6 +297,6 @@ public final class ProductScreenContent implements BoxContentRenderer {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

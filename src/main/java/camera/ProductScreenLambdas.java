@@ -1,5 +1,7 @@
 package camera;
 
+import kotlin.Unit;
+
 /** Fixed composable lambdas of the add-price form: the labels and leading icons of its store, city and price fields, and the price hint. */
 public abstract class ProductScreenLambdas {
     public static final A0.c_2 firstLabel = label(-1153260390, "Mağaza adı");
@@ -13,7 +15,7 @@ public abstract class ProductScreenLambdas {
     private static A0.c_2 label(int key, String text) {
         return new A0.c_2(key, (x4.e_2) (composer, changed) -> {
             o0.L1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s0.o_2) composer, 0, 0, 131070);
-            return k4.p_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
@@ -21,7 +23,7 @@ public abstract class ProductScreenLambdas {
         R0.e_2 vector = new R0.d_2(name, false).b();
         return new A0.c_2(key, (x4.e_2) (composer, changed) -> {
             o0.T_2.a(vector, null, null, 0L, (s0.o_2) composer, 48, 12);
-            return k4.p_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

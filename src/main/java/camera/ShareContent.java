@@ -1,8 +1,8 @@
 package camera;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.ContentRenderer;
-import core.UnitValue;
+import kotlin.Unit;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import icons.FavoriteIconCache;
@@ -53,7 +53,7 @@ public final class ShareContent implements ContentRenderer {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Returned by both branches whether the group was skipped or emitted.
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         boolean german = this.german;
         // 0 renders the share reward card, any other value the favorite icon
         switch (this.variant) {
@@ -87,7 +87,7 @@ public final class ShareContent implements ContentRenderer {
                         NodeSetter setLocals = NodeOps.setLocals;
                         Updates.set(rowLocals, composer, setLocals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -112,7 +112,7 @@ public final class ShareContent implements ContentRenderer {
                         }
                         Updates.set(columnRule, composer, setMeasurePolicy);
                         Updates.set(columnLocals, composer, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updates.set(columnModifier, composer, setModifier);

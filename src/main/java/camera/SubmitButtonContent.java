@@ -1,8 +1,8 @@
 package camera;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.BoxContentRenderer;
-import core.UnitValue;
+import kotlin.Unit;
 import graphics.ColorValues;
 import home.ShareIcon;
 import layout.LayoutExtras;
@@ -34,7 +34,7 @@ public final class SubmitButtonContent implements BoxContentRenderer {
         ComposeContext composer = (ComposeContext) obj2;
         int changed = ((Number) obj3).intValue();
         // The scope receiver is required even though nothing else in the body reads it.
-        Checks.checkNotNull(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // This check looks at the changed flags only, never at the three fields, which are fixed
         // per instance.
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -59,6 +59,6 @@ public final class SubmitButtonContent implements BoxContentRenderer {
             Texts.text(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

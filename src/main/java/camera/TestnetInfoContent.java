@@ -1,8 +1,8 @@
 package camera;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.ContentRenderer;
-import core.UnitValue;
+import kotlin.Unit;
 import icons.RegionIcon;
 import icons.TextSizes;
 import keys.KeyHashes;
@@ -70,7 +70,7 @@ public final class TestnetInfoContent implements ContentRenderer {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on first insertion or when the remembered value
             // differs, so an unchanged recomposition skips the write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             Updates.set(materialized, composer, NodeOps.setModifier);
@@ -88,6 +88,6 @@ public final class TestnetInfoContent implements ContentRenderer {
             // endGroup(true).
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package header;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /** Glass-card content (kind 1) of the add-price form's header: the product's title, and its barcode below. */
 public final class HeaderContent implements x4.f_2 {
     public final int kind;
@@ -15,7 +18,7 @@ public final class HeaderContent implements x4.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         s0.o_2 composer = (s0.o_2) obj2;
-        y4.k_2.f(obj, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(obj, "$this$GlassCard");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -24,6 +27,6 @@ public final class HeaderContent implements x4.f_2 {
             o0.L1_2.b(this.barcode, null, theme.AppColors.textSecondary, n3.h4_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131058);
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

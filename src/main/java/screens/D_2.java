@@ -2,7 +2,7 @@ package screens;
 
 import app.home.HomeComposables;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /** Restart lambdas of the home screen's parameterless parts: 0 GradientBackdrop, 1 Preview. */
 public final class D_2 implements x4.e_2 {
@@ -21,6 +21,6 @@ public final class D_2 implements x4.e_2 {
         int flags = s0.d_2.V(changed | 1);
         if (kind == 0) HomeComposables.GradientBackdrop(flags, composer);
         else HomeComposables.Preview(flags, composer);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package screens;
 
 import app.home.HomeComposables;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /** Restart lambdas of the home parts that take one callback: 0 ActionRow, 1 CategoriesHeader. */
 public final class F_2 implements x4.e_2 {
@@ -23,6 +23,6 @@ public final class F_2 implements x4.e_2 {
         int flags = s0.d_2.V(changed | 1);
         if (kind == 0) HomeComposables.ActionRow(callback, composer, flags);
         else HomeComposables.CategoriesHeader(callback, composer, flags);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

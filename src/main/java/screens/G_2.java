@@ -2,7 +2,7 @@ package screens;
 
 import app.home.HomeComposables;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /** Restart lambda of HomeComposables.SectionTitle. */
 public final class G_2 implements x4.e_2 {
@@ -24,6 +24,6 @@ public final class G_2 implements x4.e_2 {
     public Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         HomeComposables.SectionTitle(icon, title, accentColor, modifier, (s0.o_2) obj, s0.d_2.V(changed | 1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
-import k4.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The barcode field's onValueChange: the typed text goes into the query state. */
 public final class H_2 implements x4.c_2 {
@@ -15,8 +16,8 @@ public final class H_2 implements x4.c_2 {
     @Override
     public Object k(Object obj) {
         String text = (String) obj;
-        y4.k_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         state.setValue(text);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

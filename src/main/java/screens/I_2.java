@@ -2,7 +2,7 @@ package screens;
 
 import app.home.HomeComposables;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /** Restart lambda of HomeComposables.HomeScreen. */
 public final class I_2 implements x4.e_2 {
@@ -34,6 +34,6 @@ public final class I_2 implements x4.e_2 {
         ((Integer) obj2).intValue();
         HomeComposables.HomeScreen(selectedCountryCode, onScan, onManualSearch, onCategories, onFavorites, onHistory, onProfile, onCountry,
                 (s0.o_2) obj, s0.d_2.V(changed | 1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package screens;
 
 import java.util.List;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /** The market selector panel of the home screen: a title and one selectable chip per country. */
 public final class K_2 implements x4.e_2 {
@@ -38,6 +38,6 @@ public final class K_2 implements x4.e_2 {
                 }
             });
         });
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package screens;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /**
  * Tile and chip bodies: (icon, colour, title) a section title row, (colour, label, icon) a category tile,
@@ -65,6 +65,6 @@ public final class L_2 implements x4.e_2 {
                 });
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package screens;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /** Texts that name the selected market: 5 the badge above the scan hint, 7 the barcode field's supporting text. */
 public final class i_2 implements x4.e_2 {
@@ -21,6 +21,6 @@ public final class i_2 implements x4.e_2 {
         } else {
             o0.L1_2.b(countryName + " ma\u011fazalar\u0131nda aran\u0131r", null, theme.AppColors.textSecondary, n3.h4_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

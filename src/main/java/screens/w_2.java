@@ -1,6 +1,6 @@
 package screens;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /**
  * The home screen's fixed composable bodies (screens.x_2 holds them). Kinds 0-5 are (Composer, Int) slots:
@@ -45,7 +45,7 @@ public final class w_2 implements x4.e_2, x4.f_2 {
                 o0.T_2.a(icon("Filled.Search"), "Ara", null, theme.AppColors.primary, composer, 48, 4);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class w_2 implements x4.e_2, x4.f_2 {
         } else {
             o0.L1_2.b("T\u00fcm\u00fcn\u00fc g\u00f6r", null, theme.AppColors.primary, 0L, null, q1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

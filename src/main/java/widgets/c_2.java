@@ -4,7 +4,7 @@ import app.home.HomeComposables;
 
 import java.util.List;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /** Restart lambda of HomeComposables.ProductRows (kind 2). */
 public final class c_2 implements x4.e_2 {
@@ -24,6 +24,6 @@ public final class c_2 implements x4.e_2 {
     public Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         HomeComposables.ProductRows(items, onClick, (s0.o_2) obj, s0.d_2.V(changed | 1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package widgets;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /** Body of a home shortcut tile (kind 3): the category's icon in its colour above its title. */
 public final class d_2 implements x4.e_2 {
@@ -21,6 +21,6 @@ public final class d_2 implements x4.e_2 {
             a0.e_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
             o0.L1_2.b(item.title, null, theme.AppColors.textPrimary, n3.h4_2.b(12), null, q1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         });
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

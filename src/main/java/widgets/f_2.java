@@ -4,7 +4,7 @@ import app.home.HomeComposables;
 
 import java.util.List;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of home parts with three parameters: 1 ProductTile, 2 PriceSummary, 3 CategoryRow, 4 ScanCard.
@@ -47,6 +47,6 @@ public final class f_2 implements x4.e_2 {
                 HomeComposables.ScanCard((String) first, (String) second, (x4.a_2) third, composer, flags);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package widgets;
 
 import app.home.HomeComposables;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /** Restart lambda of HomeComposables.CategoryItem. */
 public final class j_2 implements x4.e_2 {
@@ -26,6 +26,6 @@ public final class j_2 implements x4.e_2 {
     public Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         HomeComposables.CategoryItem(label, icon, accentColor, modifier, onClick, (s0.o_2) obj, s0.d_2.V(changed | 1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

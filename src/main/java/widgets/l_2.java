@@ -1,6 +1,6 @@
 package widgets;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /** The barcode field's trailing search button (kind 2): enabled once something is typed, it runs onSearch. */
 public final class l_2 implements x4.e_2 {
@@ -19,6 +19,6 @@ public final class l_2 implements x4.e_2 {
         s0.o_2 composer = (s0.o_2) obj;
         boolean enabled = !G4.f_2.w(value);
         o0.X_2.d(onSearch, null, enabled, null, null, A0.h.b(-338164301, new screens.w_2(8), composer), composer, 0, 26);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.camera;
 
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import app.model.Market;
 import text.NavGraphUtils;

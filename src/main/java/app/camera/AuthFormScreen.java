@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -48,7 +50,7 @@ public final class AuthFormScreen implements x4.f_2 {
         a0.x_2 scope = (a0.x_2) receiver;
         s0.o_2 composer = (s0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y4.k_2.f(scope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
         // If bits 6 of changed are clear, 4 or 2 is OR'd in from composer.g(scope). The body is
         // skipped only when bits 0x13 give 18 and composer.y() holds. For example, changed 16
         // becomes 16|2 = 18, which can skip, while changed 0 becomes 2 and always draws.
@@ -188,6 +190,6 @@ public final class AuthFormScreen implements x4.f_2 {
                 L1_2.b("Kayıttan sonra e-postana gelen onay bağlantısına bas.", androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 438, 0, 65528);
             }
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

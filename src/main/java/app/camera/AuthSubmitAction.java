@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.Unit;
+
 /** The auth form's submit button: registers in registration mode, otherwise signs in, with the typed e-mail and password. */
 public final class AuthSubmitAction implements x4.a_2 {
     public final x4.e_2 onLogin;
@@ -20,6 +22,6 @@ public final class AuthSubmitAction implements x4.a_2 {
     public final Object a() {
         x4.e_2 submit = app.home.AuthComponents.isRegisterMode(registerMode) ? onRegister : onLogin;
         submit.i(email.getValue(), password.getValue());
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

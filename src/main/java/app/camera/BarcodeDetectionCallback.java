@@ -9,10 +9,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.home.BarcodeParser;
 import app.home.ContextExecutors;
 import capture.ScannerHandle;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.FailedOutcome;
 import core.Outcome;
-import core.Unit;
+import kotlin.Unit;
 import functions.IndexLookup;
 import app.model.PriceSaveOutcome;
 import app.model.StoreNames;
@@ -86,7 +86,7 @@ public final class BarcodeDetectionCallback implements IndexLookup {
             case 1: {
                 Iterable list = (List) p1;
                 // A null list throws here.
-                NullChecks.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 Iterator iterator = list.iterator();
                 String code;
                 // Take the first detected barcode that parses as a valid EAN/UPC code
@@ -113,7 +113,7 @@ public final class BarcodeDetectionCallback implements IndexLookup {
             }
             default: {
                 String detectedValue = (String) p1;
-                NullChecks.checkParameter(detectedValue, "detectedValue");
+                Intrinsics.checkNotNullParameter(detectedValue, "detectedValue");
                 String code = BarcodeParser.parse(detectedValue);
                 // The same once-only guard applies here. The result task is posted to the executor
                 // obtained from the context rather than run on the calling thread.

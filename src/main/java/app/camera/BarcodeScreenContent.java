@@ -8,7 +8,7 @@ import app.graphics.Colors;
 import app.graphics.SolidBrush;
 import app.home.CalendarIcons;
 import app.home.SearchIcons;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.layout.Arrangements;
 import app.layout.Boxes;

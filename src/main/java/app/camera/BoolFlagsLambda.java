@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import app.home.ProductScreens;
 
 /**
@@ -29,6 +30,6 @@ public final class BoolFlagsLambda implements x4.e_2 {
         // in as 5.
         int updatedDefaults = s0.d_2.V(this.flags | 1);
         ProductScreens.SubmitButton(this.showHeader, this.showFooter, this.showDivider, this.onClick, composer, updatedDefaults);
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import java.io.IOException;
 
 /**
@@ -41,13 +42,13 @@ public final class CallbackHandler implements x4.c_2, Q4.e_2 {
                 priceLinkOpener = (M4.d_2) this.target;
                 PriceCoroutine priceCoroutine = new PriceCoroutine((o0.s1_2) this.owner, productState, null);
                 H4.A_2.s(priceLinkOpener, null, null, priceCoroutine, 3);
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Object productState2 = ((k4.k_2) obj).J;
                 priceLinkOpener = (M4.d_2) this.target;
                 ResultSnackbarCoroutine resultCoroutine = new ResultSnackbarCoroutine((o0.s1_2) this.owner, productState2, null);
                 H4.A_2.s(priceLinkOpener, null, null, resultCoroutine, 3);
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable it = (Throwable) obj;
                 // Cancel the call; failures while cancelling are ignored
@@ -55,7 +56,7 @@ public final class CallbackHandler implements x4.c_2, Q4.e_2 {
                     ((U4.i_2) this.target).cancel();
                 } catch (Throwable unused) {
                 }
-                return k4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Trace;
 
@@ -75,9 +76,9 @@ public final class CameraBindTask implements Runnable {
         }
         provider.e();
         x.p_2 selector = x.p_2.c;
-        y4.k_2.e(selector, "DEFAULT_BACK_CAMERA");
+        Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_BACK_CAMERA");
         x.n0_2[] useCases = {preview, analysis};
-        y4.k_2.f(this.lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(this.lifecycleOwner, "lifecycleOwner");
         // The finally block always closes this trace section, even when binding throws.
         Trace.beginSection(j3_2.d("CX:bindToLifecycle"));
         M.b_2 camera;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ExecutorService;
 
 public final class CameraEffect implements x4.c_2 {
@@ -17,7 +18,7 @@ public final class CameraEffect implements x4.c_2 {
     public final Object k(Object obj) {
         // The receiver is only null-checked. Each call builds a new B0.i_2 from scanner, executor
         // and state, with 2.
-        y4.k_2.f((s0.E_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((s0.E_2) obj, "$this$DisposableEffect");
         return new B0.i_2(this.scanner, this.executor, this.state, 2);
     }
 }

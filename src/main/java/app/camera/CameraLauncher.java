@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -92,14 +94,14 @@ public final class CameraLauncher implements x4.c_2 {
                             task.l();
                         }
                     }
-                    return k4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ExecutorService service = (ExecutorService) this.executorOrState;
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.contextOrOwner;
                     Context context = (Context) obj;
-                    y4.k_2.f(context, "androidContext");
+                    Intrinsics.checkNotNullParameter(context, "androidContext");
                     // A new preview view is made on every call and returned directly. Camera
                     // binding runs later from a listener on providerFuture.
                     N.k_2 previewView = new N.k_2(context);

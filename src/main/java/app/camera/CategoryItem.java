@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers name, icon and tint. The tint is compared through L0.u_2.c instead of ==.
  */
@@ -21,7 +23,7 @@ public final class CategoryItem {
                 return false;
             }
             CategoryItem categoryItem = (CategoryItem) obj;
-            if (!y4.k_2.a(this.name, categoryItem.name) || !y4.k_2.a(this.icon, categoryItem.icon) || !L0.u_2.c(this.tint, categoryItem.tint)) {
+            if (!Intrinsics.areEqual(this.name, categoryItem.name) || !Intrinsics.areEqual(this.icon, categoryItem.icon) || !L0.u_2.c(this.tint, categoryItem.tint)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers title, icon and tint. The tint is compared through L0.u_2.c instead of ==.
  */
@@ -21,7 +23,7 @@ public final class CategoryShortcut {
                 return false;
             }
             CategoryShortcut categoryShortcut = (CategoryShortcut) obj;
-            if (!y4.k_2.a(this.title, categoryShortcut.title) || !y4.k_2.a(this.icon, categoryShortcut.icon) || !L0.u_2.c(this.tint, categoryShortcut.tint)) {
+            if (!Intrinsics.areEqual(this.title, categoryShortcut.title) || !Intrinsics.areEqual(this.icon, categoryShortcut.icon) || !L0.u_2.c(this.tint, categoryShortcut.tint)) {
                 return false;
             }
             return true;

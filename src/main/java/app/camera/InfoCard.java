@@ -2,12 +2,12 @@ package app.camera;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Joining;
 import collections.Lists;
 import composables.ComposableBlock;
 import app.camera.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeights;
 import functions.ActionCallback;
 import functions.BoxContentRenderer;
@@ -73,7 +73,7 @@ public final class InfoCard implements BoxContentRenderer {
         ColumnContent glassCardScope = (ColumnContent) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        NullChecks.checkParameter(glassCardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
         // Skips only when the change bits mark nothing relevant as changed and the composer allows
         // skipping.
         if ((changed & 0x11) == 16 && composer.canSkip()) {
@@ -103,7 +103,7 @@ public final class InfoCard implements BoxContentRenderer {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only when inserting or when it changed, which spares a node
             // update on each recomposition.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -133,7 +133,7 @@ public final class InfoCard implements BoxContentRenderer {
             }
             ComposeHelpers.applyUpdate(columnPolicy, composer, setMeasurePolicy);
             ComposeHelpers.applyUpdate(columnLocalMap, composer, setLocalMap);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.applyUpdate(columnModifier, composer, setModifier);

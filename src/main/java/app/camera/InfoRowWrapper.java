@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import app.home.PriceScreens;
 
 /**
@@ -33,6 +34,6 @@ public final class InfoRowWrapper implements x4.e_2 {
         ((Integer) obj2).intValue();
         int updatedChanged = s0.d_2.V(this.changed | 1);
         PriceScreens.ShowPriceDetails(this.title, this.subtitle, this.detail, this.caption, this.note, this.enabled, this.onClick, composer, updatedChanged);
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.barcode.ProductSearchViewModel;
 import app.home.ProductScreens;
 
@@ -34,11 +36,11 @@ public final class KeyboardActionHandler implements x4.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        y4.k_2.f((g0.P_2) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((g0.P_2) obj, "$this$KeyboardActions");
         // The six states are passed in the order they were stored. SubmitAction places its states
         // differently in this call, so each constructor's argument order must match submitPrice's
         // parameters.
         ProductScreens.submitPrice(this.focusManager, this.product, this.first, this.second, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF);
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import o0.L1_2;
 import o0.T_2;
 
@@ -48,7 +49,7 @@ public final class LambdaBodies implements x4.e_2, x4.f_2 {
         s0.o_2 composer = (s0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return k4.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (id) {
             case 1:
@@ -85,7 +86,7 @@ public final class LambdaBodies implements x4.e_2, x4.f_2 {
             default:
                 break;
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** (RowScope, Composer, Int) body: the Google sign-in button's label. */
@@ -94,9 +95,9 @@ public final class LambdaBodies implements x4.e_2, x4.f_2 {
         s0.o_2 composer = (s0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return k4.p_2.a;
+            return Unit.INSTANCE;
         }
         text("Google ile devam et", composer);
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

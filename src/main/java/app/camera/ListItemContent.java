@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -64,7 +65,7 @@ public final class ListItemContent extends y4.l_2 implements x4.g_2 {
                                 A0.h.b(394081734, new CardContent(2, categoryItem), composer), composer, 12583296, 120);
                         composer.q(false);
                     }
-                    return k4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +104,7 @@ public final class ListItemContent extends y4.l_2 implements x4.g_2 {
                                 A0.h.b(-205876334, new BarcodeScreenContent(label, 10), composer), composer, 12583296, 120);
                         composer.q(false);
                     }
-                    return k4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

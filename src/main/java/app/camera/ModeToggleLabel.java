@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import o0.L1_2;
 
 /** Label of the auth form's mode toggle (TextButton content): offers the other mode. */
@@ -17,11 +18,11 @@ public final class ModeToggleLabel implements x4.f_2 {
         s0.o_2 composer = (s0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return k4.p_2.a;
+            return Unit.INSTANCE;
         }
         String label = app.home.AuthComponents.isRegisterMode(registerMode)
                 ? "Zaten hesabın var mı? Giriş yap" : "Hesabın yok mu? Kayıt ol";
         L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

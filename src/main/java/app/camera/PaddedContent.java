@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.barcode.ProductSearchViewModel;
@@ -45,7 +47,7 @@ public final class PaddedContent implements x4.f_2 {
         app.layout.O_2 innerPadding = (app.layout.O_2) obj;
         s0.o_2 $composer = (s0.o_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        y4.k_2.f(innerPadding, "padding");
+        Intrinsics.checkNotNullParameter(innerPadding, "padding");
         int i = $changed;
         // If the caller supplied no bits for innerPadding (low two bits clear), 4 or 2 is added
         // depending on g(), so the skip test below has a value to check.
@@ -73,7 +75,7 @@ public final class PaddedContent implements x4.f_2 {
             s0.d_2.R(localMap, $composer, c1.i_2.d);
             c1.h setCompoundKeyHash = c1.i_2.f;
             // The key hash is written only when O is set or the stored value differs.
-            if ($composer.O || !y4.k_2.a($composer.H(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                 J.e_2.p(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
             s0.d_2.R(materializedModifier, $composer, c1.i_2.c);
@@ -100,6 +102,6 @@ public final class PaddedContent implements x4.f_2 {
         } else {
             $composer.M();
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.Unit;
+
 public final class PermissionLauncherAction implements x4.a_2 {
     public final int variant;
     public final c.g_2 launcher;
@@ -14,13 +16,13 @@ public final class PermissionLauncherAction implements x4.a_2 {
         switch (this.variant) {
             case 0:
                 this.launcher.a("android.permission.CAMERA");
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.launcher.a("image/*");
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.launcher.a("image/*");
-                return k4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

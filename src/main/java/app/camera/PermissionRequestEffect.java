@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import app.home.u7;
 
 /**
@@ -19,7 +20,7 @@ public final class PermissionRequestEffect extends q4.i_2 implements x4.e_2 {
     public final Object i(Object obj, Object obj2) {
         // i() builds a fresh copy through l() and runs p on that copy, not on this instance.
         PermissionRequestEffect effect = (PermissionRequestEffect) l((H4.x_2) obj, (o4.d_2) obj2);
-        Object unit = k4.p_2.a;
+        Object unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class PermissionRequestEffect extends q4.i_2 implements x4.e_2 {
         if (!((Boolean) this.permissionGranted.getValue()).booleanValue()) {
             this.launcher.a("android.permission.CAMERA");
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.camera;
 
+import kotlin.Unit;
 import app.theme.AppColors;
 
 import o0.N1_2;
 
 /**
  * One class serves several composable lambdas, selected by $arity. Every case takes the composer
- * and change bits and returns k4.p_2.a.
+ * and change bits and returns Unit.INSTANCE.
  */
 public final class PreviewLambdas implements x4.e_2 {
     public final int $arity;
@@ -31,7 +32,7 @@ public final class PreviewLambdas implements x4.e_2 {
                 } else {
                     $composer.M();
                 }
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s0.o_2 $composer2 = (s0.o_2) obj;
                 int $changed2 = ((Number) obj2).intValue();
@@ -45,7 +46,7 @@ public final class PreviewLambdas implements x4.e_2 {
                 } else {
                     $composer2.M();
                 }
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s0.o_2 $composer3 = (s0.o_2) obj;
                 int $changed3 = ((Number) obj2).intValue();
@@ -55,7 +56,7 @@ public final class PreviewLambdas implements x4.e_2 {
                 } else {
                     $composer3.M();
                 }
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s0.o_2 $composer4 = (s0.o_2) obj;
                 int $changed4 = ((Number) obj2).intValue();
@@ -65,7 +66,7 @@ public final class PreviewLambdas implements x4.e_2 {
                 } else {
                     $composer4.M();
                 }
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 s0.o_2 $composer5 = (s0.o_2) obj;
                 int $changed5 = ((Number) obj2).intValue();
@@ -75,7 +76,7 @@ public final class PreviewLambdas implements x4.e_2 {
                 } else {
                     $composer5.M();
                 }
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             // Any arity not listed lands here. This case pairs with arity 4 the way case 1 pairs
             // with 0, so a new arity needs its own case above.
             default:
@@ -90,7 +91,7 @@ public final class PreviewLambdas implements x4.e_2 {
                 } else {
                     $composer6.M();
                 }
-                return k4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

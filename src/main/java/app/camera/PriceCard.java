@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.home.PriceScreens;
 import app.model.StorePrice;
 import app.theme.AppColors;
@@ -51,7 +53,7 @@ public final class PriceCard implements x4.e_2 {
             c1.h setLocals = c1.i_2.d;
             s0.d_2.R(columnLocals, composer, setLocals);
             c1.h setHash = c1.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 J.e_2.p(columnHash, composer, columnHash, setHash);
             }
             c1.h setModifier = c1.i_2.c;
@@ -69,7 +71,7 @@ public final class PriceCard implements x4.e_2 {
             }
             s0.d_2.R(rowPolicy, composer, setMeasurePolicy);
             s0.d_2.R(rowLocals, composer, setLocals);
-            if (composer.O || !y4.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 J.e_2.p(rowHash, composer, rowHash, setHash);
             }
             s0.d_2.R(rowMaterialized, composer, setModifier);
@@ -102,6 +104,6 @@ public final class PriceCard implements x4.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.home.Offsets;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
 import functions.IndexLookup;
@@ -34,7 +34,7 @@ public final class PriceChart implements IndexLookup {
     @Override
     public final Object invoke(Object receiver) {
         DrawingScope canvas = (DrawingScope) receiver;
-        NullChecks.checkParameter(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         List points = this.values;
         // With fewer than two points nothing is drawn. A single point would make the x divisor,
         // lastIndex, zero.

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.Unit;
+
 /**
  * Shows in the snackbar how confirming a community price went: a thank-you line on success, the
  * repository's message on failure. result is the confirmation's Result value (Unit or a failure).
@@ -16,7 +18,7 @@ public final class PriceCoroutine extends q4.i_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((PriceCoroutine) l(scope, (o4.d_2) completion)).p(k4.p_2.a);
+        return ((PriceCoroutine) l(scope, (o4.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class PriceCoroutine extends q4.i_2 {
         Throwable error = k4.k_2.a(this.result);
         String message = error == null ? "Fiyat doğrulandı. +2 puan kazandın." : error.getMessage();
         this.hostState.showSnackbar(message == null ? "Fiyat doğrulanamadı." : message, this);
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

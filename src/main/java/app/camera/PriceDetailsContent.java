@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Locale;
@@ -60,7 +62,7 @@ public final class PriceDetailsContent implements x4.e_2 {
             c1.h setCompositionLocals = c1.i_2.d;
             s0.d_2.R(localMap, $composer, setCompositionLocals);
             c1.h setCompoundKeyHash = c1.i_2.f;
-            if ($composer.O || !y4.k_2.a($composer.H(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                 J.e_2.p(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
             c1.h setModifier = c1.i_2.c;
@@ -83,7 +85,7 @@ public final class PriceDetailsContent implements x4.e_2 {
             }
             s0.d_2.R(measurePolicy2, $composer, setMeasurePolicy);
             s0.d_2.R(localMap2, $composer, setCompositionLocals);
-            if ($composer.O || !y4.k_2.a($composer.H(), compoundKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash2)) {
                 J.e_2.p(compoundKeyHash2, $composer, compoundKeyHash2, setCompoundKeyHash);
             }
             s0.d_2.R(materializedModifier2, $composer, setModifier);
@@ -99,7 +101,7 @@ public final class PriceDetailsContent implements x4.e_2 {
             }
             s0.d_2.R(measurePolicy3, $composer, setMeasurePolicy);
             s0.d_2.R(localMap3, $composer, setCompositionLocals);
-            if ($composer.O || !y4.k_2.a($composer.H(), compoundKeyHash3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash3)) {
                 J.e_2.p(compoundKeyHash3, $composer, compoundKeyHash3, setCompoundKeyHash);
             }
             s0.d_2.R(materializedModifier3, $composer, setModifier);
@@ -309,6 +311,6 @@ public final class PriceDetailsContent implements x4.e_2 {
         } else {
             $composer.M();
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

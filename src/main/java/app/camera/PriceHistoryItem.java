@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.home.PriceScreens;
 import app.model.Product;
 import q.PluralFormat;
@@ -33,7 +35,7 @@ public final class PriceHistoryItem implements x4.f_2 {
                 b0.c_2 item = (b0.c_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                y4.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Content is built unless the changed flags masked with 17 equal 16 and
                 // composer.y() is true.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -41,12 +43,12 @@ public final class PriceHistoryItem implements x4.f_2 {
                 } else {
                     PriceScreens.ShowPriceError(this.storeId, this.productState.priceDataStatus, composer, 0);
                 }
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.c_2 item2 = (b0.c_2) obj;
                 s0.o_2 composer2 = (s0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                y4.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -57,7 +59,7 @@ public final class PriceHistoryItem implements x4.f_2 {
                     String storeId = this.storeId;
                     PriceScreens.ShowPriceList(product.history, storeId, composer2, 0);
                 }
-                return k4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

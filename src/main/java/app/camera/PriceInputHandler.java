@@ -1,5 +1,8 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Text-change handler. Every mode clears the error state, so a previous error disappears on the
  * next edit.
@@ -22,19 +25,19 @@ public final class PriceInputHandler implements x4.c_2 {
         switch (this.mode) {
             case 0:
                 String input = (String) obj;
-                y4.k_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 this.priceState.setValue(G4.f_2.M(input, 60));
                 this.errorState.setValue(null);
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String input2 = (String) obj;
-                y4.k_2.f(input2, "it");
+                Intrinsics.checkNotNullParameter(input2, "it");
                 this.priceState.setValue(G4.f_2.M(input2, 60));
                 this.errorState.setValue(null);
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 String input3 = (String) obj;
-                y4.k_2.f(input3, "value");
+                Intrinsics.checkNotNullParameter(input3, "value");
                 // Keep only digits and decimal separators
                 StringBuilder filterChars = new StringBuilder();
                 int length = input3.length();
@@ -47,10 +50,10 @@ public final class PriceInputHandler implements x4.c_2 {
                     }
                 }
                 String truncate = filterChars.toString();
-                y4.k_2.e(truncate, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(truncate, "toString(...)");
                 this.priceState.setValue(G4.f_2.M(truncate, 12));
                 this.errorState.setValue(null);
-                return k4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

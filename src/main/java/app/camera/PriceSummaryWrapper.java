@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import app.home.PriceScreens;
 import app.model.StorePrice;
 
@@ -24,6 +25,6 @@ public final class PriceSummaryWrapper implements x4.e_2 {
         ((Integer) obj2).intValue();
         int updatedChanged = s0.d_2.V(this.changed | 1);
         PriceScreens.ShowPriceAmount(this.storePrice, this.savings, composer, updatedChanged);
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

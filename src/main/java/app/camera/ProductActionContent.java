@@ -3,7 +3,7 @@ package app.camera;
 import app.home.ContentScreen;
 import app.home.PriceScreens;
 import app.home.ProductScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ContentRenderer;
 import runtime.ComposeHelpers;

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.theme.AppColors;
 
 import n3.h4_2;
@@ -58,7 +60,7 @@ public final class ProductDetailsCard implements x4.e_2 {
             c1.h setLocals = c1.i_2.d;
             s0.d_2.R(rowLocals, composer, setLocals);
             c1.h setHash = c1.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 J.e_2.p(rowHash, composer, rowHash, setHash);
             }
             c1.h setModifier = c1.i_2.c;
@@ -81,7 +83,7 @@ public final class ProductDetailsCard implements x4.e_2 {
             }
             s0.d_2.R(columnPolicy, composer, setMeasurePolicy);
             s0.d_2.R(columnLocals, composer, setLocals);
-            if (composer.O || !y4.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 J.e_2.p(columnHash, composer, columnHash, setHash);
             }
             s0.d_2.R(columnMaterialized, composer, setModifier);
@@ -101,6 +103,6 @@ public final class ProductDetailsCard implements x4.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import t2.CaptionKt;
@@ -21,7 +23,7 @@ public final class ProductInfoLambda implements x4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        Object unit = k4.p_2.a;
+        Object unit = Unit.INSTANCE;
         String currency = this.currency;
         String name = this.name;
         E0.l_2 modifierCompanion = E0.l_2.a;
@@ -50,7 +52,7 @@ public final class ProductInfoLambda implements x4.e_2 {
                     s0.d_2.R(currentScope, composer, c1.i_2.d);
                     c1.h nodeSetter = c1.i_2.f;
                     // Update the node's key hash only when it changed
-                    if (composer.O || !y4.k_2.a(composer.H(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                         J.e_2.p(i2, composer, i2, nodeSetter);
                     }
                     s0.d_2.R(materialize, composer, c1.i_2.c);
@@ -88,7 +90,7 @@ public final class ProductInfoLambda implements x4.e_2 {
                     s0.d_2.R(boxPolicy, composer, c1.i_2.e);
                     s0.d_2.R(currentScope2, composer, c1.i_2.d);
                     c1.h nodeSetter2 = c1.i_2.f;
-                    if (composer.O || !y4.k_2.a(composer.H(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i3))) {
                         J.e_2.p(i3, composer, i3, nodeSetter2);
                     }
                     s0.d_2.R(materialize2, composer, c1.i_2.c);

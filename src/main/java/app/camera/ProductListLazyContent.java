@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.List;
 
 import app.barcode.ProductSearchViewModel;
@@ -42,7 +44,7 @@ public final class ProductListLazyContent implements x4.c_2 {
     @Override
     public final Object k(Object obj) {
         b0.h LazyColumn = (b0.h) obj;
-        y4.k_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ScanScreenContent scanScreenContent = new ScanScreenContent(this.title, this.productId, this.productState);
         b0.h.d(LazyColumn, new A0.c_2(73813305, scanScreenContent, true));
         ScanScreenContent scanScreenContent2 = new ScanScreenContent(this.productState, this.product, this.priceState, 2);
@@ -82,8 +84,8 @@ public final class ProductListLazyContent implements x4.c_2 {
             Product product = this.productState;
             PriceHistoryItem priceHistoryItem2 = new PriceHistoryItem(product, str);
             b0.h.d(LazyColumn, new A0.c_2(-80345717, priceHistoryItem2, true));
-            return k4.p_2.a;
+            return Unit.INSTANCE;
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import app.model.PriceSaveOutcome;
 
 /**
@@ -27,6 +28,6 @@ public final class ProductNameText implements x4.e_2 {
             w1.i_2 TextStyle = new w1.i_2(3);
             o0.L1_2.b(str, modifier, this.backgroundColor, 0L, null, fontWeight, null, 0L, null, TextStyle, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130520);
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.home.PriceScreens;
 import app.model.Product;
 
@@ -16,12 +18,12 @@ public final class ProductSectionLambda implements x4.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         s0.o_2 composer = (s0.o_2) obj2;
-        y4.k_2.f((b0.c_2) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((b0.c_2) obj, "$this$item");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
             PriceScreens.ShowLabeledText("Mağaza fiyatları", q.u_2.b(this.product.prices.size(), "", " mağaza"), composer, 6);
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

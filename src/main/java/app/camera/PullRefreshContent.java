@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.barcode.PriceUiState;
 import app.barcode.ProductSearchViewModel;
 import app.model.Product;
@@ -46,7 +48,7 @@ public final class PullRefreshContent implements x4.f_2 {
         androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) obj;
         s0.o_2 $composer = (s0.o_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        y4.k_2.f(PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         // When the change bits masked with 17 equal exactly 16 and y() is true, only M() runs and
         // nothing is emitted.
         if (($changed & 17) == 16 && $composer.y()) {
@@ -54,7 +56,7 @@ public final class PullRefreshContent implements x4.f_2 {
         } else {
             PriceUiState state = (PriceUiState) this.uiState.getValue();
             // Idle and Loading share one branch and both show S6.e, which gets no product data.
-            if (y4.k_2.a(state, PriceUiState.Idle.INSTANCE) || y4.k_2.a(state, PriceUiState.Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(state, PriceUiState.Idle.INSTANCE) || Intrinsics.areEqual(state, PriceUiState.Loading.INSTANCE)) {
                 $composer.R(-144056421);
                 PriceScreens.ShowPricesLoading(0, $composer);
                 $composer.q(false);
@@ -122,6 +124,6 @@ public final class PullRefreshContent implements x4.f_2 {
                 throw new B2.e_2();
             }
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

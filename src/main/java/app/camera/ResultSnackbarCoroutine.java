@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.Unit;
+
 /**
  * Shows in the snackbar how reporting a community price as wrong went: a thank-you line on
  * success, the repository's message on failure. result is the report's Result value.
@@ -16,7 +18,7 @@ public final class ResultSnackbarCoroutine extends q4.i_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ResultSnackbarCoroutine) l(scope, (o4.d_2) completion)).p(k4.p_2.a);
+        return ((ResultSnackbarCoroutine) l(scope, (o4.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class ResultSnackbarCoroutine extends q4.i_2 {
         Throwable error = k4.k_2.a(this.result);
         String message = error == null ? "Bildirimin alındı. Doğru çıkarsa +5 puan kazanırsın." : error.getMessage();
         this.hostState.showSnackbar(message == null ? "Bildirim gönderilemedi." : message, this);
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

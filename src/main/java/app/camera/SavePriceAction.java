@@ -2,7 +2,7 @@ package app.camera;
 
 import app.home.ResultUnwrapper;
 import continuation.Resumable;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import functions.ContentRenderer;
 import suspending.SuspendBlock;

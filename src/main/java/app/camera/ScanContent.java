@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.List;
 
 import app.ui.screens.ListContentBuilder;
@@ -39,7 +41,7 @@ public final class ScanContent implements x4.f_2 {
                     app.layout.O_2 padding = (app.layout.O_2) obj;
                     s0.o_2 composer = (s0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    y4.k_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Worked example: with incoming flags 16 and g false, 16|2 = 18, and 18 & 19 =
                     // 18, so the body is skipped only if y() is true. With g true, 16|4 = 20, and
                     // 20 & 19 = 16, so the body is built.
@@ -66,7 +68,7 @@ public final class ScanContent implements x4.f_2 {
                         c1.h setKeyHash = c1.i_2.f;
                         // The key hash is written only when O is set or the held value differs
                         // from compositeKeyHash.
-                        if (composer.O || !y4.k_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             J.e_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         s0.d_2.R(materialized, composer, c1.i_2.c);
@@ -100,14 +102,14 @@ public final class ScanContent implements x4.f_2 {
                                 gridContent, composer, 1772544);
                         composer.q(true);
                     }
-                    return k4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     app.layout.W_2 rowScope = (app.layout.W_2) obj;
                     s0.o_2 composer = (s0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    y4.k_2.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Mask 17 with expected value 16 requires bit 0 clear and bit 4 set. For
                     // example, flags 16 skip the body when y() is true.
                     if ((intValue & 17) == 16 && composer.y()) {
@@ -116,7 +118,7 @@ public final class ScanContent implements x4.f_2 {
                         A0.c_2 iconContent = ComposableLambdas.lambda5;
                         o0.X_2.d(this.onClick, null, false, null, null, iconContent, composer, 196608, 30);
                     }
-                    return k4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

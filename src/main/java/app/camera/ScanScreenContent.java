@@ -9,8 +9,8 @@ import app.screens.MultiActionHandler;
 import app.home.PriceCard;
 import app.home.PriceScreens;
 import app.ui.screens.ListContentBuilder;
-import checks.NullChecks;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import fonts.FontWeights;
 import functions.ActionCallback;
 import functions.BoxContentRenderer;
@@ -100,7 +100,7 @@ public final class ScanScreenContent implements BoxContentRenderer {
                 ColumnContent glassCardScope = (ColumnContent) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkParameter(glassCardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
                 // Skips only when the change bits mark nothing relevant as changed and the
                 // composer allows skipping. Otherwise the whole block is emitted again.
                 if ((changed & 0x11) == 16 && composer.canSkip()) {
@@ -126,7 +126,7 @@ public final class ScanScreenContent implements BoxContentRenderer {
                 LazyItem itemScope = (LazyItem) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -140,7 +140,7 @@ public final class ScanScreenContent implements BoxContentRenderer {
                 LazyItem itemScope = (LazyItem) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -174,7 +174,7 @@ public final class ScanScreenContent implements BoxContentRenderer {
                 InnerPadding padding = (InnerPadding) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller left the padding's state undetermined (bits 1-2 both zero), it
                 // is compared here: 4 marks it changed and 2 unchanged. Skipping then needs it
                 // unchanged, so the masked value must equal 18.
@@ -209,7 +209,7 @@ public final class ScanScreenContent implements BoxContentRenderer {
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one. This avoids a node update on every recomposition.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -235,7 +235,7 @@ public final class ScanScreenContent implements BoxContentRenderer {
                         }
                         ComposeHelpers.applyUpdate(columnPolicy, composer, setMeasurePolicy);
                         ComposeHelpers.applyUpdate(columnLocalMap, composer, setLocalMap);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.applyUpdate(columnModifier, composer, setModifier);
@@ -256,7 +256,7 @@ public final class ScanScreenContent implements BoxContentRenderer {
                         }
                         ComposeHelpers.applyUpdate(circlePolicy, composer, setMeasurePolicy);
                         ComposeHelpers.applyUpdate(circleLocalMap, composer, setLocalMap);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), circleKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
                             KeyHashes.update(circleKeyHash, composer, circleKeyHash, setKeyHash);
                         }
                         ComposeHelpers.applyUpdate(circleMaterialized, composer, setModifier);

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import app.barcode.ProductSearchViewModel;
 import app.home.ProfileComposables;
 
@@ -33,13 +34,13 @@ public final class ScanScreenWrapper implements x4.e_2 {
                     // becomes 7.
                     int updatedChanged = s0.d_2.V(this.changed | 1);
                     ProfileComposables.ProductListScreen(this.viewModel, this.onAction, this.onSelect, composer, updatedChanged);
-                    return k4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = s0.d_2.V(this.changed | 1);
                     ProfileComposables.ProductHistoryScreen(this.viewModel, this.onAction, this.onSelect, composer, updatedChanged);
-                    return k4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import app.barcode.ProductSearchViewModel;
 
 /**
@@ -37,6 +38,6 @@ public final class ScreenContentLambda implements x4.e_2 {
             float f = o0.N1_2.a;
             o0.h.b(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null, o0.N1_2.a(h4.Color.Background, composer), composer, 3462, 178);
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

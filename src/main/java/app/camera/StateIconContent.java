@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.Unit;
+
 /**
  * Icon slots driven by a Boolean state: 1 the password field's show/hide button (flips the state),
  * 2 the product top bar's refresh icon, a spinner while the state (loading) is true.
@@ -22,7 +24,7 @@ public final class StateIconContent implements x4.e_2 {
         s0.o_2 composer = (s0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return k4.p_2.a;
+            return Unit.INSTANCE;
         }
         boolean on = (Boolean) state.getValue();
         if (variant == 1) {
@@ -40,7 +42,7 @@ public final class StateIconContent implements x4.e_2 {
             if (refresh == null) refresh = new R0.d_2("Filled.Refresh", false).b();
             o0.T_2.a(refresh, "Yenile", null, 0L, composer, 48, 12);
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One icon with its description, as an IconButton's content. */
@@ -56,7 +58,7 @@ public final class StateIconContent implements x4.e_2 {
         @Override
         public Object i(Object composer, Object changed) {
             o0.T_2.a(icon, description, null, 0L, (s0.o_2) composer, 48, 12);
-            return k4.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

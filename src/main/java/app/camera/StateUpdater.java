@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange writing into its state (1 the auth form's e-mail, 2 its password). */
 public final class StateUpdater implements x4.c_2 {
     public final s0.U_2 state;
@@ -13,6 +15,6 @@ public final class StateUpdater implements x4.c_2 {
     @Override
     public final Object k(Object value) {
         state.setValue((String) value);
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

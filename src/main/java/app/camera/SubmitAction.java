@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import app.barcode.ProductSearchViewModel;
 import app.home.ProductScreens;
 import app.model.PriceSaveOutcome;
@@ -44,6 +45,6 @@ public final class SubmitAction implements x4.a_2 {
             // aligned with submitPrice's parameters.
             ProductScreens.submitPrice(this.focusManager, this.product, this.first, this.second, this.stateA, this.productState, this.stateB, this.stateC, this.stateD, this.stateE);
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import app.home.PriceScreens;
 import app.model.StorePrice;
 
@@ -28,6 +29,6 @@ public final class ToggleRowWrapper implements x4.e_2 {
         ((Integer) obj2).intValue();
         int updatedChanged = s0.d_2.V(this.changed | 1);
         PriceScreens.ShowAddPriceButton(this.storePrice, this.checked, this.primaryAction, this.secondaryAction, composer, updatedChanged);
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.camera;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.BoxContentRenderer;
 import layout.RowContent;
@@ -34,7 +34,7 @@ public final class TopBarContent implements BoxContentRenderer {
         RowContent topAppBarScope = (RowContent) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        NullChecks.checkParameter(topAppBarScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         if ((changed & 0x11) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.Unit;
 import app.model.StorePrice;
 
 /**
@@ -28,6 +29,6 @@ public final class PriceDetailsIcon implements x4.e_2 {
             o0.L1_2.b(initial, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 10), theme.AppColors.primary, 0L,
                     null, q1.k_2.P, null, 0L, null, new w1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130520);
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

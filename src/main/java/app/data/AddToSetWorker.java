@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.Set;
 
-import k4.Unit;
+import kotlin.Unit;
 import app.home.u7;
 
 /**
@@ -30,7 +30,7 @@ public final class AddToSetWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object i(Object obj, Object obj1) {
     AddToSetWorker worker = (AddToSetWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
@@ -57,6 +57,6 @@ public final class AddToSetWorker extends q4.i_2 implements x4.e_2 {
     } Set updated = l4.l_2.I((Iterable) set);
     updated.add(this.priceId);
     prefs.e(this.store.syncedPriceIdsKey, updated);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

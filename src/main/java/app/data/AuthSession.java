@@ -1,6 +1,6 @@
 package app.data;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one signed-in user's id, email and both tokens; all fields are final.
@@ -16,8 +16,8 @@ public final class AuthSession {
   public final String refreshToken;
 
   public AuthSession(String userId, String email, String accessToken, String refreshToken) {
-    Intrinsics.f(userId, "userId");
-    Intrinsics.f(email, "email");
+    Intrinsics.checkNotNullParameter(userId, "userId");
+    Intrinsics.checkNotNullParameter(email, "email");
     this.userId = userId;
     this.email = email;
     this.accessToken = accessToken;
@@ -30,10 +30,10 @@ public final class AuthSession {
     if (!(other instanceof AuthSession)) return false;
     AuthSession session = (AuthSession) other;
     // Fields are compared in declaration order, returning false at the first pair that differs.
-    if (!Intrinsics.a(this.userId, session.userId)) return false;
-    if (!Intrinsics.a(this.email, session.email)) return false;
-    if (!Intrinsics.a(this.accessToken, session.accessToken)) return false;
-    if (!Intrinsics.a(this.refreshToken, session.refreshToken)) return false;
+    if (!Intrinsics.areEqual(this.userId, session.userId)) return false;
+    if (!Intrinsics.areEqual(this.email, session.email)) return false;
+    if (!Intrinsics.areEqual(this.accessToken, session.accessToken)) return false;
+    if (!Intrinsics.areEqual(this.refreshToken, session.refreshToken)) return false;
     return true;
   }
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import k4.Unit;
+import kotlin.Unit;
 import app.home.u7;
 
 /**
@@ -21,7 +21,7 @@ public final class ClearCredentialsWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object i(Object obj, Object obj1) {
     ClearCredentialsWorker worker = (ClearCredentialsWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
@@ -44,6 +44,6 @@ public final class ClearCredentialsWorker extends q4.i_2 implements x4.e_2 {
     prefs.d(this.store.authEmailKey);
     prefs.d(this.store.accessTokenKey);
     prefs.d(this.store.refreshTokenKey);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

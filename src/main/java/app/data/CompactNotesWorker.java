@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 
-import k4.Unit;
+import kotlin.Unit;
 import app.home.u7;
 
 /**
@@ -30,7 +30,7 @@ public final class CompactNotesWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object i(Object obj, Object obj1) {
     CompactNotesWorker worker = (CompactNotesWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
@@ -77,6 +77,6 @@ public final class CompactNotesWorker extends q4.i_2 implements x4.e_2 {
     );
     // For example, a stored " b\n\na\nc" with entry "a" is written back as "a\nb\nc".
     prefs.e(this.store.historyKey, string);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

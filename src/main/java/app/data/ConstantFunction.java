@@ -2,8 +2,8 @@ package app.data;
 
 import ui.semantics.j_2;
 import ui.semantics.s_2;
-import k4.Unit;
-import y4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object with two modes picked by index; text holds the siteInfoId given at
@@ -26,11 +26,11 @@ public final class ConstantFunction implements x4.c_2 {
     // Mode 0 compares the argument with the text; any other mode applies the text to the given node
     switch(this.index) {
       case 0:
-        return Boolean.valueOf(Intrinsics.a((String)object, this.text));
+        return Boolean.valueOf(Intrinsics.areEqual((String)object, this.text));
       default:
         s_2.d((j_2)object, this.text);
         s_2.e((j_2)object, 5);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.LocalPriceEntry;
-import k4.Unit;
+import kotlin.Unit;
 import app.home.u7;
 
 /**
@@ -36,7 +36,7 @@ public final class DedupeContentWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object i(Object obj, Object obj1) {
     DedupeContentWorker worker = (DedupeContentWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
@@ -84,6 +84,6 @@ public final class DedupeContentWorker extends q4.i_2 implements x4.e_2 {
     }
     String json = writer.toString();
     prefs.e(this.store.localPricesKey, json);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import k4.Unit;
+import kotlin.Unit;
 import app.home.u7;
 
 public final class IncrementCountWorkerM extends q4.i_2 implements x4.e_2 {
@@ -17,7 +17,7 @@ public final class IncrementCountWorkerM extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object i(Object obj, Object obj1) {
     IncrementCountWorkerM worker = (IncrementCountWorkerM) l((Z1.b_2) obj, (o4.d_2) obj1);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
@@ -50,6 +50,6 @@ public final class IncrementCountWorkerM extends q4.i_2 implements x4.e_2 {
       // instead.
       i2 = 0;
     } prefs.e(key, Integer.valueOf(i2));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

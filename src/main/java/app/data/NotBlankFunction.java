@@ -1,6 +1,6 @@
 package app.data;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotBlankFunction extends y4.i_2 implements x4.c_2 {
 
@@ -16,7 +16,7 @@ public final class NotBlankFunction extends y4.i_2 implements x4.c_2 {
 
   @Override
   public final Object k(Object object) {
-    Intrinsics.f((String)object, "p0");
+    Intrinsics.checkNotNullParameter((String)object, "p0");
     // Returns the negation of G4.f_2.w, matching the recorded isNotBlank name; CompactNotesWorker
     // keeps lines that pass.
     return Boolean.valueOf(G4.f_2.w((CharSequence)object) ^ true);

@@ -1,6 +1,6 @@
 package app.data;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same step as NotBlankFunction: true exactly when G4.f_2.w reports false for the string argument.
@@ -19,7 +19,7 @@ public final class NotBlankReference extends y4.i_2 implements x4.c_2 {
 
   @Override
   public final Object k(Object object) {
-    Intrinsics.f((String)object, "p0");
+    Intrinsics.checkNotNullParameter((String)object, "p0");
     return Boolean.valueOf(G4.f_2.w((CharSequence)object) ^ true);
   }
 }

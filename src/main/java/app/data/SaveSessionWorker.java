@@ -1,6 +1,6 @@
 package app.data;
 
-import k4.Unit;
+import kotlin.Unit;
 import app.home.u7;
 
 /**
@@ -28,7 +28,7 @@ public final class SaveSessionWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object i(Object obj, Object obj1) {
     SaveSessionWorker worker = (SaveSessionWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
@@ -54,6 +54,6 @@ public final class SaveSessionWorker extends q4.i_2 implements x4.e_2 {
     prefs.e(this.store.authEmailKey, this.session.email);
     prefs.e(this.store.accessTokenKey, this.session.accessToken);
     prefs.e(this.store.refreshTokenKey, this.session.refreshToken);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

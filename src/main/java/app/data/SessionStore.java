@@ -4,7 +4,7 @@ import H4.I_2;
 import H4.t0_2;
 
 import V1.N_2;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -40,8 +40,8 @@ public abstract class SessionStore {
     Y1.b_2 delegate = dataStoreDelegate;
     E4.e_2 property = delegatedProperties[0];
     delegate.getClass();
-    Intrinsics.f(context, "thisRef");
-    Intrinsics.f(property, "property");
+    Intrinsics.checkNotNullParameter(context, "thisRef");
+    Intrinsics.checkNotNullParameter(property, "property");
     U3.i_2 instance = delegate.d;
     if (instance == null) {
       // Double-checked creation of the single data store instance
@@ -51,11 +51,11 @@ public abstract class SessionStore {
           // caller's context.
           Context applicationContext = context.getApplicationContext();
           x4.c_2 migrationsFactory = delegate.a;
-          Intrinsics.e(applicationContext, "applicationContext");
+          Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
           Object migrations = migrationsFactory.k(applicationContext);
           H4.x_2 delegateScope = delegate.b;
           I0.b_2 fileProducer = new I0.b_2(4, applicationContext, delegate);
-          Intrinsics.f((List) migrations, "migrations");
+          Intrinsics.checkNotNullParameter((List) migrations, "migrations");
           B0.c_2 fileSource = new B0.c_2(15, fileProducer);
           X1.f_2 storage = new X1.f_2(e5.p_2.a, fileSource);
           M3.a_2 corruptionHandler = new M3.a_2(9);
@@ -68,7 +68,7 @@ public abstract class SessionStore {
         // Read inside the lock, so a thread that lost the race returns the instance the winning
         // thread built.
         instance = delegate.d;
-        Intrinsics.c(instance);
+        Intrinsics.checkNotNull(instance);
       }
     } return instance;
   }

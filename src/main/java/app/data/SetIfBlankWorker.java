@@ -1,6 +1,6 @@
 package app.data;
 
-import k4.Unit;
+import kotlin.Unit;
 import app.home.u7;
 
 public final class SetIfBlankWorker extends q4.i_2 implements x4.e_2 {
@@ -24,7 +24,7 @@ public final class SetIfBlankWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object i(Object obj, Object obj1) {
     SetIfBlankWorker worker = (SetIfBlankWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
@@ -49,6 +49,6 @@ public final class SetIfBlankWorker extends q4.i_2 implements x4.e_2 {
     // survives repeated calls.
     if (current == null || G4.f_2.w(current)) {
       prefs.e(this.store.installationIdKey, this.installationId);
-    } return Unit.a;
+    } return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.Set;
 
-import k4.Unit;
+import kotlin.Unit;
 import app.home.u7;
 
 public final class SetThemeWorker extends q4.i_2 implements x4.e_2 {
@@ -30,7 +30,7 @@ public final class SetThemeWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object i(Object obj, Object obj1) {
     SetThemeWorker worker = (SetThemeWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
@@ -64,6 +64,6 @@ public final class SetThemeWorker extends q4.i_2 implements x4.e_2 {
       // "red" as "red".
       s = "cyan";
     } prefs.e(key, s);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

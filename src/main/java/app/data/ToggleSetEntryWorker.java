@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.Set;
 
-import k4.Unit;
+import kotlin.Unit;
 import app.home.u7;
 
 /**
@@ -31,7 +31,7 @@ public final class ToggleSetEntryWorker extends q4.i_2 implements x4.e_2 {
   public final Object i(Object obj, Object obj1) {
     // Each call runs a fresh worker from l, bound to the given preferences, and returns Unit.
     ToggleSetEntryWorker worker = (ToggleSetEntryWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
@@ -60,6 +60,6 @@ public final class ToggleSetEntryWorker extends q4.i_2 implements x4.e_2 {
     if (!set.add(this.entry)) {
       set.remove(this.entry);
     } prefs.e(this.store.favoritesKey, set);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map step CompactNotesWorker applies to each history line; share INSTANCE instead of constructing
@@ -20,7 +20,7 @@ public final class TrimFunction extends y4.i_2 implements x4.c_2 {
 
   @Override
   public final Object k(Object object) {
-    Intrinsics.f((String)object, "p0");
+    Intrinsics.checkNotNullParameter((String)object, "p0");
     return G4.f_2.N((String)object).toString();
   }
 }

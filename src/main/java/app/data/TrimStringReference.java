@@ -1,6 +1,6 @@
 package app.data;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same step as TrimFunction: casts the argument to String and returns the G4.f_2.N result as a
@@ -20,7 +20,7 @@ public final class TrimStringReference extends y4.i_2 implements x4.c_2 {
 
   @Override
   public final Object k(Object object) {
-    Intrinsics.f((String)object, "p0");
+    Intrinsics.checkNotNullParameter((String)object, "p0");
     return G4.f_2.N((String)object).toString();
   }
 

@@ -4,7 +4,7 @@ import app.barcode.UiState;
 import app.camera.AuthFormScreen;
 import app.camera.ProductActionContent;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /**
  * The sign-in / registration screen: the brand, the auth form in a glass card (e-mail and password, Google), and a
@@ -24,7 +24,7 @@ public abstract class ContentScreen {
         composer.node(androidx.compose.foundation.layout.a_2.g(screen, 18), () -> {
             o0.X_2.d(onBack, null, false, null, null, A0.h.b(-1706437036, (x4.e_2) (c, f) -> {
                 o0.T_2.a(back, "Geri", null, 0L, (s0.o_2) c, 48, 12);
-                return p_2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 196608, 30);
             SharedComposables.AppTitle(null, true, composer, 0, 1);
             a0.e_2.a(androidx.compose.foundation.layout.c_2.b(E0.l_2.a, 18), composer);

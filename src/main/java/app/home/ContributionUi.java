@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.BadgeType;
 import app.model.ContributionStats;
 import app.ui.screens.BadgeIconRestart;
@@ -26,7 +27,7 @@ public abstract class ContributionUi {
      * the device language, and the sheet's open state lives in this composition.
      */
     public static final void ContributionSection(ContributionStats stats, x4.a_2 onContributed, E0.o_2 modifier, s0.o_2 composer, int i) {
-        y4.k_2.f(stats, "stats");
+        Intrinsics.checkNotNullParameter(stats, "stats");
         composer.T(1781522774);
         // Each argument owns a bit pair: 2/4 for stats, 16/32 for onContributed, 128/256 for
         // modifier. A caller that left its pair clear has it filled here from a check against the
@@ -142,7 +143,7 @@ public abstract class ContributionUi {
             c1.h setKeyHash = c1.i_2.f;
             // The key hash is written only for a new node or when the stored one differs, which
             // avoids needless updates.
-            if (composer.O || !y4.k_2.a(composer.H(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i3))) {
                 J.e_2.p(i3, composer, i3, setKeyHash);
             }
             c1.h setModifier = c1.i_2.c;
@@ -161,7 +162,7 @@ public abstract class ContributionUi {
             }
             s0.d_2.R(boxPolicy, composer, setPolicy);
             s0.d_2.R(currentCompositionLocalScope2, composer, setLocals);
-            if (composer.O || !y4.k_2.a(composer.H(), Integer.valueOf(i5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i5))) {
                 J.e_2.p(i5, composer, i5, setKeyHash);
             }
             s0.d_2.R(boxModifier, composer, setModifier);

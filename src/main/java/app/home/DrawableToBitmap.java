@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -22,7 +23,7 @@ public abstract class DrawableToBitmap {
             }
 
             // Reuse the existing bitmap when its config matches and no rescaling is needed
-            if (currentConfig == config && (allowInexactSize || n3.K3_2.a(bitmap2.getWidth(), bitmap2.getHeight(), y4.k_2.a(size, D2.g_2.c) ? bitmap2.getWidth() : F2.e_2.d(size.a, scale), y4.k_2.a(size, D2.g_2.c) ? bitmap2.getHeight() : F2.e_2.d(size.b, scale), scale) == 1.0d)) {
+            if (currentConfig == config && (allowInexactSize || n3.K3_2.a(bitmap2.getWidth(), bitmap2.getHeight(), Intrinsics.areEqual(size, D2.g_2.c) ? bitmap2.getWidth() : F2.e_2.d(size.a, scale), Intrinsics.areEqual(size, D2.g_2.c) ? bitmap2.getHeight() : F2.e_2.d(size.b, scale), scale) == 1.0d)) {
                 return bitmap2;
             }
         }
@@ -47,7 +48,7 @@ public abstract class DrawableToBitmap {
 
         // When size equals D2.g_2.c, the intrinsic dimensions are the target, so the source size
         // is kept.
-        double multiplier = n3.K3_2.a(intrinsicWidth, intrinsicHeight, y4.k_2.a(size, D2.g_2.c) ? intrinsicWidth : F2.e_2.d(size.a, scale), y4.k_2.a(size, D2.g_2.c) ? intrinsicHeight : F2.e_2.d(size.b, scale), scale);
+        double multiplier = n3.K3_2.a(intrinsicWidth, intrinsicHeight, Intrinsics.areEqual(size, D2.g_2.c) ? intrinsicWidth : F2.e_2.d(size.a, scale), Intrinsics.areEqual(size, D2.g_2.c) ? intrinsicHeight : F2.e_2.d(size.b, scale), scale);
         int width = A4.a_2.b(intrinsicWidth * multiplier);
         int height = A4.a_2.b(multiplier * intrinsicHeight);
         Bitmap.Config config3 = config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config;

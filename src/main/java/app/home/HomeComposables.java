@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -79,7 +80,7 @@ public abstract class HomeComposables {
             s0.d_2.R(columnPolicy, composer, c1.i_2.e);
             s0.d_2.R(localMap, composer, c1.i_2.d);
             c1.h setKeyHash = c1.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 J.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.R(materialized, composer, c1.i_2.c);
@@ -142,7 +143,7 @@ public abstract class HomeComposables {
                 s0.d_2.R(rowPolicy, composer, c1.i_2.e);
                 s0.d_2.R(rowLocalMap, composer, c1.i_2.d);
                 c1.h rowSetKeyHash = c1.i_2.f;
-                if (composer.O || !y4.k_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     J.e_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 s0.d_2.R(rowMaterialized, composer, c1.i_2.c);
@@ -257,7 +258,7 @@ public abstract class HomeComposables {
             s0.d_2.R(columnPolicy, composer, c1.i_2.e);
             s0.d_2.R(localMap, composer, c1.i_2.d);
             c1.h setKeyHash = c1.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 J.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.R(materialized, composer, c1.i_2.c);
@@ -302,7 +303,7 @@ public abstract class HomeComposables {
             c1.h setLocalMap = c1.i_2.d;
             s0.d_2.R(localMap, composer, setLocalMap);
             c1.h setKeyHash = c1.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 J.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             c1.h setModifier = c1.i_2.c;
@@ -316,7 +317,7 @@ public abstract class HomeComposables {
             else composer.e0();
             s0.d_2.R(brandRowPolicy, composer, setMeasurePolicy);
             s0.d_2.R(brandLocalMap, composer, setLocalMap);
-            if (composer.O || !y4.k_2.a(composer.H(), brandKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), brandKeyHash)) {
                 J.e_2.p(brandKeyHash, composer, brandKeyHash, setKeyHash);
             }
             s0.d_2.R(brandMaterialized, composer, setModifier);
@@ -333,7 +334,7 @@ public abstract class HomeComposables {
             else composer.e0();
             s0.d_2.R(columnPolicy, composer, setMeasurePolicy);
             s0.d_2.R(columnLocalMap, composer, setLocalMap);
-            if (composer.O || !y4.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 J.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.d_2.R(columnMaterialized, composer, setModifier);
@@ -501,7 +502,7 @@ public abstract class HomeComposables {
             c1.h setLocalMap = c1.i_2.d;
             s0.d_2.R(boxLocalMap, composer, setLocalMap);
             c1.h setKeyHash = c1.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 J.e_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             c1.h setModifier = c1.i_2.c;
@@ -523,7 +524,7 @@ public abstract class HomeComposables {
             else composer.e0();
             s0.d_2.R(columnPolicy, composer, setMeasurePolicy);
             s0.d_2.R(columnLocalMap, composer, setLocalMap);
-            if (composer.O || !y4.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 J.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.d_2.R(columnMaterialized, composer, setModifier);
@@ -746,7 +747,7 @@ public abstract class HomeComposables {
             s0.d_2.R(rowPolicy, composer, c1.i_2.e);
             s0.d_2.R(localMap, composer, c1.i_2.d);
             c1.h setKeyHash = c1.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 J.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.R(materialized, composer, c1.i_2.c);
@@ -894,7 +895,7 @@ public abstract class HomeComposables {
             c1.h setLocalMap = c1.i_2.d;
             s0.d_2.R(boxLocalMap, composer, setLocalMap);
             c1.h setKeyHash = c1.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 J.e_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             c1.h setModifier = c1.i_2.c;
@@ -911,7 +912,7 @@ public abstract class HomeComposables {
             else composer.e0();
             s0.d_2.R(rowPolicy, composer, setMeasurePolicy);
             s0.d_2.R(rowLocalMap, composer, setLocalMap);
-            if (composer.O || !y4.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 J.e_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.d_2.R(rowMaterialized, composer, setModifier);
@@ -926,7 +927,7 @@ public abstract class HomeComposables {
             else composer.e0();
             s0.d_2.R(centerPolicy, composer, setMeasurePolicy);
             s0.d_2.R(pulseLocalMap, composer, setLocalMap);
-            if (composer.O || !y4.k_2.a(composer.H(), pulseKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), pulseKeyHash)) {
                 J.e_2.p(pulseKeyHash, composer, pulseKeyHash, setKeyHash);
             }
             s0.d_2.R(pulseMaterialized, composer, setModifier);
@@ -960,7 +961,7 @@ public abstract class HomeComposables {
             else composer.e0();
             s0.d_2.R(columnPolicy, composer, setMeasurePolicy);
             s0.d_2.R(columnLocalMap, composer, setLocalMap);
-            if (composer.O || !y4.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 J.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.d_2.R(columnMaterialized, composer, setModifier);
@@ -984,7 +985,7 @@ public abstract class HomeComposables {
             else composer.e0();
             s0.d_2.R(actionRowPolicy, composer, setMeasurePolicy);
             s0.d_2.R(actionLocalMap, composer, setLocalMap);
-            if (composer.O || !y4.k_2.a(composer.H(), actionKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), actionKeyHash)) {
                 J.e_2.p(actionKeyHash, composer, actionKeyHash, setKeyHash);
             }
             s0.d_2.R(actionMaterialized, composer, setModifier);
@@ -1043,7 +1044,7 @@ public abstract class HomeComposables {
             s0.d_2.R(rowPolicy, composer, c1.i_2.e);
             s0.d_2.R(localMap, composer, c1.i_2.d);
             c1.h setKeyHash = c1.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 J.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.R(materialized, composer, c1.i_2.c);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import app.screens.ContentLambda;
 
 /** Small widgets of the screens. */
@@ -11,7 +12,7 @@ public abstract class HomeWidgets {
                 null, null, A0.h.b(1209958321, (x4.f_2) (scope, c, f) -> {
                     o0.L1_2.b(text, null, theme.AppColors.error, 0L, null, q1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (s0.o_2) c, 196608, 0, 131034);
-                    return k4.p_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 805306368, 508);
         s0.i0_2 scope = composer.s();
         if (scope != null) scope.d = new ContentLambda(text, onAction, changed, 0);

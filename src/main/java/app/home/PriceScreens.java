@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.model.Market;
@@ -361,7 +362,7 @@ public abstract class PriceScreens {
       c1.h setLocals = c1.i_2.d;
       s0.d_2.R(columnLocals, composer, setLocals);
       c1.h setHash = c1.i_2.f;
-      if (composer.O || !y4.k_2.a(composer.H(), columnHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
         J.e_2.p(columnHash, composer, columnHash, setHash);
       }
       c1.h setModifier = c1.i_2.c;
@@ -381,7 +382,7 @@ public abstract class PriceScreens {
       }
       s0.d_2.R(boxPolicy, composer, setMeasurePolicy);
       s0.d_2.R(boxLocals, composer, setLocals);
-      if (composer.O || !y4.k_2.a(composer.H(), boxHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
         J.e_2.p(boxHash, composer, boxHash, setHash);
       }
       s0.d_2.R(boxModifier, composer, setModifier);
@@ -430,7 +431,7 @@ public abstract class PriceScreens {
       s0.d_2.R(columnPolicy, composer, c1.i_2.e);
       s0.d_2.R(columnLocals, composer, c1.i_2.d);
       c1.h setHash = c1.i_2.f;
-      if (composer.O || !y4.k_2.a(composer.H(), columnHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
         J.e_2.p(columnHash, composer, columnHash, setHash);
       }
       s0.d_2.R(columnModifier, composer, c1.i_2.c);
@@ -625,7 +626,7 @@ public abstract class PriceScreens {
       s0.d_2.R(rowPolicy, composer, c1.i_2.e);
       s0.d_2.R(rowLocals, composer, c1.i_2.d);
       c1.h setHash = c1.i_2.f;
-      if (composer.O || !y4.k_2.a(composer.H(), rowHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
         J.e_2.p(rowHash, composer, rowHash, setHash);
       }
       s0.d_2.R(rowModifier, composer, c1.i_2.c);

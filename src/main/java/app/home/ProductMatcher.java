@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.LocalPriceEntry;
 import app.model.PriceSource;
 import app.model.StoreNames;
@@ -11,7 +12,7 @@ import java.util.List;
 public abstract class ProductMatcher {
 
     public static boolean matchesEntry(LocalPriceEntry entry, List<StorePrice> list) {
-        y4.k_2.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         G4.d_2 regex = StoreNames.whitespaceRegex;
         String cacheKey = StoreNames.cacheKey(entry.storeName, entry.city);
         
@@ -58,7 +59,7 @@ public abstract class ProductMatcher {
             String suffix = parts.size() > 1 ? (String) parts.get(1) : null;
 
             // The first price whose rebuilt key equals the entry's key ends the search with true.
-            if (y4.k_2.a(StoreNames.cacheKey(name, suffix), cacheKey)) {
+            if (Intrinsics.areEqual(StoreNames.cacheKey(name, suffix), cacheKey)) {
                 return true;
             }
         }

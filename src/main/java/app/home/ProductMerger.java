@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.LocalPriceEntry;
 import app.model.PriceAvailability;
 import app.model.PriceFreshness;
@@ -17,7 +18,7 @@ public abstract class ProductMerger {
 
     public static Product mergeProducts(Product product, List<LocalPriceEntry> list) {
         PriceAvailability status;
-        y4.k_2.f(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         // An empty list returns the same product object, not a copy.
         if (list.isEmpty()) {
             return product;

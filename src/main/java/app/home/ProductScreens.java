@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.barcode.PriceSubmission;
 import app.barcode.PriceUiState;
 import app.barcode.ProductSearchViewModel;
@@ -84,7 +85,7 @@ public abstract class ProductScreens {
             String title;
             if (loaded != null) {
                 Product product = loaded.getProduct();
-                if (!y4.k_2.a(product.barcode, barcode)) {
+                if (!Intrinsics.areEqual(product.barcode, barcode)) {
                     product = null;
                 }
                 if (product != null) {

@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /**
  * The favourites, history and profile screens (routes "favorites", "history", "profile").
@@ -57,7 +57,7 @@ public abstract class ProfileComposables {
         if (composer.i(viewModel) || clear == s0.l_2.a) {
             clear = (x4.a_2) () -> {
                 viewModel.clearHistory();
-                return p_2.a;
+                return Unit.INSTANCE;
             };
             composer.b0(clear);
         }
@@ -107,19 +107,19 @@ public abstract class ProfileComposables {
                     HomeWidgets.ActionMessage("Çıkış yap", onSignOut, inner, 0);
                 }
             });
-            return p_2.a;
+            return Unit.INSTANCE;
         };
         o0.a1_2.a(null, A0.h.b(-529440717, new PreviewLambdas(onBack, 5), composer), null, null, null, 0, theme.AppColors.background, 0L, null,
                 A0.h.b(-1640318541, (x4.f_2) (padding, c, f) -> {
                     s0.o_2 inner = (s0.o_2) c;
                     inner.node(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), () -> inner.content(body));
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 805306416, 445);
         s0.i0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, f) -> {
                 ProfileContent(viewModel, userEmail, market, onAccentSelected, onBack, onHistory, onScan, onSignOut, (s0.o_2) c, s0.d_2.V(changed | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

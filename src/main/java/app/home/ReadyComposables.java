@@ -6,7 +6,7 @@ import app.camera.ScanContent;
 
 import java.util.List;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /** The categories screen (route "categories"): a hint and a grid of categories; every tile opens the scanner. */
 public abstract class ReadyComposables {
@@ -31,7 +31,7 @@ public abstract class ReadyComposables {
         if (scope != null) {
             scope.d = (c, f) -> {
                 ReadyScreen(onBack, onScan, (s0.o_2) c, s0.d_2.V(changed | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

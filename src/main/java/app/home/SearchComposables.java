@@ -20,7 +20,7 @@ import app.camera.PermissionLauncherAction;
 import app.camera.PermissionRequestEffect;
 import app.screens.MultiActionHandler;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /**
  * The scanner screen: the back camera's preview scanning EAN/UPC codes once the camera permission is granted (asked at
@@ -54,13 +54,13 @@ public abstract class SearchComposables {
         c.g_2 permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestPermission(), (x4.c_2) granted -> {
                     permissionGranted.setValue(granted);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
-        composer.effect(new Object[]{p_2.a}, new PermissionRequestEffect(permissionLauncher, permissionGranted, null));
+        composer.effect(new Object[]{Unit.INSTANCE}, new PermissionRequestEffect(permissionLauncher, permissionGranted, null));
         c.g_2 imagePicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
                 (x4.c_2) composer.remember(() -> new CameraLauncher(scanner, busyState, messageState, context, handled, providerState, onBarcodeState)),
                 composer, 0);
-        EffectsKt.DisposableEffect(p_2.a, new CameraEffect(scanner, executor, providerState), composer, 0);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, new CameraEffect(scanner, executor, providerState), composer, 0);
 
         boolean granted = (Boolean) permissionGranted.getValue();
         boolean torch = (Boolean) torchState.getValue();
@@ -74,7 +74,7 @@ public abstract class SearchComposables {
             composer.node(androidx.compose.foundation.layout.c_2.a, () -> {
                 o0.X_2.d(onBack, null, false, null, null, A0.h.b(-1706437036, (x4.e_2) (c, f) -> {
                     o0.T_2.a(back, "Geri", null, 0L, (s0.o_2) c, 48, 12);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 196608, 30);
                 text("Barkod tara", theme.AppColors.textPrimary, composer);
                 if (granted) {
@@ -82,7 +82,7 @@ public abstract class SearchComposables {
                     x4.a_2 toggleTorch = (x4.a_2) composer.remember(() -> new MultiActionHandler(4, torchState, cameraState));
                     o0.X_2.d(toggleTorch, null, false, null, null, A0.h.b(-1706437037, (x4.e_2) (c, f) -> {
                         o0.T_2.a(torch ? torchOff : torchOn, torch ? "Feneri kapat" : "Feneri a\u00e7", null, 0L, (s0.o_2) c, 48, 12);
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }, composer), composer, 196608, 30);
                     composer.q(false);
                 }
@@ -111,7 +111,7 @@ public abstract class SearchComposables {
             o0.K0_2.a(query, new screens.H_2(queryState, 0), androidx.compose.foundation.layout.c_2.a, true, false, null,
                     A0.h.b(-1706437038, (x4.e_2) (c, f) -> {
                         text("Barkodu elle gir", theme.AppColors.textSecondary, (s0.o_2) c);
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }, composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                     composer, 0, 12582912, 0, 0);
             button(new MultiActionHandler(1, onBarcode, queryState), "Ara", !query.trim().isEmpty(), composer);
@@ -127,7 +127,7 @@ public abstract class SearchComposables {
         o0.X_2.a(onClick, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null, null,
                 A0.h.b(label.hashCode(), (x4.f_2) (row, c, f) -> {
                     text(label, theme.AppColors.onPrimary, (s0.o_2) c);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 48, 504);
     }
 }

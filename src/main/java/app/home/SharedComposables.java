@@ -1,6 +1,6 @@
 package app.home;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /**
  * Parts several screens share: ContentPanel is the glass card (a translucent rounded surface with a faint
@@ -15,13 +15,13 @@ public abstract class SharedComposables {
                 A0.h.b(-470719583, (x4.e_2) (c, f) -> {
                     s0.o_2 inner = (s0.o_2) c;
                     inner.node(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 18), () -> inner.content(content, a0.x_2.INSTANCE));
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 12582912, 56);
         s0.i0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, f) -> {
                 ContentPanel(modifier, content, (s0.o_2) c, s0.d_2.V(changed | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -36,7 +36,7 @@ public abstract class SharedComposables {
         if (scope != null) {
             scope.d = (c, f) -> {
                 AppTitle(modifier, accent, (s0.o_2) c, s0.d_2.V(changed | 1), mask);
-                return p_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class ViewModelFactory {
@@ -9,7 +10,7 @@ public abstract class ViewModelFactory {
             // Needs a no-argument constructor the caller can access; a private one fails with
             // IllegalAccessException.
             Object newInstance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-            y4.k_2.e(newInstance, "{\n            modelClass\u2026).newInstance()\n        }");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "{\n            modelClass\u2026).newInstance()\n        }");
             return (androidx.lifecycle.ViewModel) newInstance;
         } catch (NoSuchMethodException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);

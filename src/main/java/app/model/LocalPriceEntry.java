@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers all nine fields.
  */
@@ -16,7 +18,7 @@ public final class LocalPriceEntry {
 
     public LocalPriceEntry(String id, String barcode, String countryCode, String storeName, String city, double price, String currency, String observedDate, String createdAt) {
         // Only barcode is checked here; every other argument is stored as passed.
-        y4.k_2.f(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
         this.id = id;
         this.barcode = barcode;
         this.countryCode = countryCode;
@@ -38,7 +40,7 @@ public final class LocalPriceEntry {
         LocalPriceEntry localPriceEntry = (LocalPriceEntry) obj;
         // Double.compare makes NaN equal NaN and 0.0 differ from -0.0, which matches the
         // Double.hashCode used below.
-        return y4.k_2.a(this.id, localPriceEntry.id) && y4.k_2.a(this.barcode, localPriceEntry.barcode) && y4.k_2.a(this.countryCode, localPriceEntry.countryCode) && y4.k_2.a(this.storeName, localPriceEntry.storeName) && y4.k_2.a(this.city, localPriceEntry.city) && Double.compare(this.price, localPriceEntry.price) == 0 && y4.k_2.a(this.currency, localPriceEntry.currency) && y4.k_2.a(this.observedDate, localPriceEntry.observedDate) && y4.k_2.a(this.createdAt, localPriceEntry.createdAt);
+        return Intrinsics.areEqual(this.id, localPriceEntry.id) && Intrinsics.areEqual(this.barcode, localPriceEntry.barcode) && Intrinsics.areEqual(this.countryCode, localPriceEntry.countryCode) && Intrinsics.areEqual(this.storeName, localPriceEntry.storeName) && Intrinsics.areEqual(this.city, localPriceEntry.city) && Double.compare(this.price, localPriceEntry.price) == 0 && Intrinsics.areEqual(this.currency, localPriceEntry.currency) && Intrinsics.areEqual(this.observedDate, localPriceEntry.observedDate) && Intrinsics.areEqual(this.createdAt, localPriceEntry.createdAt);
     }
 
     public final int hashCode() {

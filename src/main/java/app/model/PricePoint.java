@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PricePoint {
     public final String date;
     public final double price;
@@ -9,7 +11,7 @@ public final class PricePoint {
      * date must not be null.
      */
     public PricePoint(double price, String date) {
-        y4.k_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.price = price;
     }
@@ -23,7 +25,7 @@ public final class PricePoint {
         }
         PricePoint pricePoint = (PricePoint) obj;
         // Double.compare makes NaN equal NaN and 0.0 differ from -0.0.
-        return y4.k_2.a(this.date, pricePoint.date) && Double.compare(this.price, pricePoint.price) == 0;
+        return Intrinsics.areEqual(this.date, pricePoint.date) && Double.compare(this.price, pricePoint.price) == 0;
     }
 
     public final int hashCode() {

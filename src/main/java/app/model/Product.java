@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -18,8 +19,8 @@ public final class Product {
      * non-null, because hashCode dereferences them and getCheapestPrice iterates prices.
      */
     public Product(String barcode, String name, String brand, String quantity, String imageUrl, List prices, List history, PriceAvailability priceDataStatus) {
-        y4.k_2.f(barcode, "barcode");
-        y4.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.barcode = barcode;
         this.name = name;
         this.brand = brand;
@@ -40,9 +41,9 @@ public final class Product {
         String brand = product.brand;
         String quantity = product.quantity;
         String imageUrl = product.imageUrl;
-        y4.k_2.f(barcode, "barcode");
-        y4.k_2.f(name, "name");
-        y4.k_2.f(priceDataStatus, "priceDataStatus");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(priceDataStatus, "priceDataStatus");
         return new Product(barcode, name, brand, quantity, imageUrl, prices, history, priceDataStatus);
     }
 
@@ -82,8 +83,8 @@ public final class Product {
             return false;
         }
         Product product = (Product) obj;
-        // Lists are compared by y4.k_2.a and the status by identity.
-        return y4.k_2.a(this.barcode, product.barcode) && y4.k_2.a(this.name, product.name) && y4.k_2.a(this.brand, product.brand) && y4.k_2.a(this.quantity, product.quantity) && y4.k_2.a(this.imageUrl, product.imageUrl) && y4.k_2.a(this.prices, product.prices) && y4.k_2.a(this.history, product.history) && this.priceDataStatus == product.priceDataStatus;
+        // Lists are compared by Intrinsics.areEqual and the status by identity.
+        return Intrinsics.areEqual(this.barcode, product.barcode) && Intrinsics.areEqual(this.name, product.name) && Intrinsics.areEqual(this.brand, product.brand) && Intrinsics.areEqual(this.quantity, product.quantity) && Intrinsics.areEqual(this.imageUrl, product.imageUrl) && Intrinsics.areEqual(this.prices, product.prices) && Intrinsics.areEqual(this.history, product.history) && this.priceDataStatus == product.priceDataStatus;
     }
 
     /**

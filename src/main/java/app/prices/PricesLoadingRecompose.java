@@ -1,5 +1,6 @@
 package app.prices;
 
+import kotlin.Unit;
 import app.home.PriceScreens;
 
 /** Restart block of PriceScreens.ShowPricesLoading (kind 2; the function has no parameters). */
@@ -15,6 +16,6 @@ public final class PricesLoadingRecompose implements x4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         PriceScreens.ShowPricesLoading(s0.d_2.V(this.changed | 1), (s0.o_2) obj);
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.pricing;
 
 import app.text.ToStringHelper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One price entry with its store and country details. Only id is primitive; every other field may

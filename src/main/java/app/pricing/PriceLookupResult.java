@@ -6,7 +6,7 @@ import app.model.PriceAvailability;
 import app.model.PricePoint;
 import app.model.StorePrice;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one price lookup. Equality compares both lists by content and the status by identity.

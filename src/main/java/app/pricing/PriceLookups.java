@@ -30,7 +30,7 @@ import J.IdFormatter;
 
 import L.ComparatorChain;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceLookups {
 

@@ -2,7 +2,7 @@ package app.pricing;
 
 import app.result.Failure;
 import app.text.ToStringHelper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one product lookup: the raw product response plus three price results. Only
@@ -16,9 +16,9 @@ public final class ProductLookupBundle {
 
     public ProductLookupBundle(Object productResponse, PriceLookupResult openPrices, SharedPricesResult sharedPrices, SharedPricesResult retailerPrices) {
         // Null price results are rejected here, before any field is set.
-        Intrinsics.checkParameter(openPrices, "openPrices");
-        Intrinsics.checkParameter(sharedPrices, "sharedPrices");
-        Intrinsics.checkParameter(retailerPrices, "retailerPrices");
+        Intrinsics.checkNotNullParameter(openPrices, "openPrices");
+        Intrinsics.checkNotNullParameter(sharedPrices, "sharedPrices");
+        Intrinsics.checkNotNullParameter(retailerPrices, "retailerPrices");
         this.productResponse = productResponse;
         this.openPrices = openPrices;
         this.sharedPrices = sharedPrices;

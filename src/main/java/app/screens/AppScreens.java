@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import A1.BoundMethodReference;
 
 import T.j_2;
@@ -8,7 +9,7 @@ import app.barcode.ProductSearchViewModel;
 
 import k2.E_2;
 
-import k4.p_2;
+import kotlin.Unit;
 
 import app.home.HomeComposables;
 import app.home.ProfileComposables;
@@ -66,8 +67,8 @@ public final class AppScreens implements g_2 {
                     k2.k_2 navBackStackEntry = (k2.k_2) obj2;
                     o_2 composer = (o_2) obj3;
                     ((Number) obj4).intValue();
-                    y4.k_2.f(contentScope, "$this$composable");
-                    y4.k_2.f(navBackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     final U_2 state = this.countryCodeState;
                     // Read on every call, not cached, so HomeScreen gets the country code as it
                     // stands at this call.
@@ -158,7 +159,7 @@ public final class AppScreens implements g_2 {
                     // The cached reference is passed on as c_2. If the object did not implement
                     // c_2, this cast would throw ClassCastException.
                     HomeComposables.HomeScreen(str, actionCallback, indexLookup, actionCallback2, actionCallback3, actionCallback4, actionCallback5, (c_2) kFunctionRef, composer, 0);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -166,8 +167,8 @@ public final class AppScreens implements g_2 {
                     k2.k_2 navBackStackEntry = (k2.k_2) obj2;
                     o_2 composer = (o_2) obj3;
                     ((Number) obj4).intValue();
-                    y4.k_2.f(contentScope, "$this$composable");
-                    y4.k_2.f(navBackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     composer.R(1062884724);
                     E_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
@@ -191,7 +192,7 @@ public final class AppScreens implements g_2 {
                     c_2 indexLookup = (c_2) objRememberedValue2;
                     composer.q(false);
                     ProfileComposables.ProductListScreen(viewModel, actionCallback, indexLookup, composer, 0);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -199,8 +200,8 @@ public final class AppScreens implements g_2 {
                     k2.k_2 navBackStackEntry = (k2.k_2) obj2;
                     o_2 composer = (o_2) obj3;
                     ((Number) obj4).intValue();
-                    y4.k_2.f(contentScope, "$this$composable");
-                    y4.k_2.f(navBackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     composer.R(1062901588);
                     E_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
@@ -224,7 +225,7 @@ public final class AppScreens implements g_2 {
                     c_2 indexLookup = (c_2) objRememberedValue2;
                     composer.q(false);
                     ProfileComposables.ProductHistoryScreen(viewModel, actionCallback, indexLookup, composer, 0);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

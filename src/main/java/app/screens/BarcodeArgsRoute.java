@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.BaseBundle;
 
@@ -9,7 +10,7 @@ import app.barcode.ProductSearchViewModel;
 
 import k2.E_2;
 
-import k4.p_2;
+import kotlin.Unit;
 
 import app.home.PriceScreens;
 import app.home.ProductScreens;
@@ -66,8 +67,8 @@ public final class BarcodeArgsRoute implements g_2 {
                 k2.k_2 navBackStackEntry = (k2.k_2) obj2;
                 o_2 composer = (o_2) obj3;
                 ((Number) obj4).intValue();
-                y4.k_2.f(contentScope, "$this$composable");
-                y4.k_2.f(navBackStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 // g() may return null. A missing bundle and a missing "countryCode" both give "".
                 BaseBundle arguments = navBackStackEntry.g();
                 String string = arguments != null ? arguments.getString("countryCode") : null;
@@ -110,15 +111,15 @@ public final class BarcodeArgsRoute implements g_2 {
                 // The barcode comes first, then the country code. Both are String, so swapping
                 // them compiles without complaint.
                 PriceScreens.ShowProductScreen(decode, str, productSearchViewModel, actionCallback, actionCallback2, composer, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 j_2 contentScope2 = (j_2) obj;
                 k2.k_2 navBackStackEntry2 = (k2.k_2) obj2;
                 o_2 composer2 = (o_2) obj3;
                 ((Number) obj4).intValue();
-                y4.k_2.f(contentScope2, "$this$composable");
-                y4.k_2.f(navBackStackEntry2, "entry");
+                Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "entry");
                 BaseBundle arguments3 = navBackStackEntry2.g();
                 String string2 = arguments3 != null ? arguments3.getString("countryCode") : null;
                 if (string2 == null) {
@@ -155,15 +156,15 @@ public final class BarcodeArgsRoute implements g_2 {
                 composer2.q(false);
                 // Same order as above: decoded barcode, then country code.
                 ProductScreens.ProductScreen(decode2, str2, productSearchViewModel2, actionCallback3, actionCallback4, composer2, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
 
             default:
                 j_2 contentScope3 = (j_2) obj;
                 k2.k_2 navBackStackEntry3 = (k2.k_2) obj2;
                 o_2 composer3 = (o_2) obj3;
                 ((Number) obj4).intValue();
-                y4.k_2.f(contentScope3, "$this$composable");
-                y4.k_2.f(navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 composer3.R(1062808084);
                 E_2 navController3 = this.navController;
                 boolean changedInstance5 = composer3.i(navController3);
@@ -190,7 +191,7 @@ public final class BarcodeArgsRoute implements g_2 {
                 c_2 indexLookup = (c_2) objRememberedValue6;
                 composer3.q(false);
                 SearchComposables.SearchScreen(actionCallback5, indexLookup, composer3, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import app.model.DispatchFunction;
@@ -7,7 +8,7 @@ import app.model.Market;
 
 import k2.E_2;
 
-import k4.p_2;
+import kotlin.Unit;
 
 import s0.U_2;
 
@@ -32,9 +33,9 @@ public final class BarcodeNavigator implements x4.c_2 {
         String barcode = (String) obj;
         switch (i) {
             case 0:
-                y4.k_2.f(barcode, "barcode");
+                Intrinsics.checkNotNullParameter(barcode, "barcode");
                 String countryCode = (String) this.$countryState.getValue();
-                y4.k_2.f(countryCode, "countryCode");
+                Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 // The country code is mapped to a Market, and the market's code, not the raw
                 // country value, goes into the route.
                 Market market = Market.fromCode(countryCode);
@@ -47,9 +48,9 @@ public final class BarcodeNavigator implements x4.c_2 {
                 E_2.l(this.$navController, route, null, 6);
                 break;
             case 1:
-                y4.k_2.f(barcode, "barcode");
+                Intrinsics.checkNotNullParameter(barcode, "barcode");
                 String countryCode2 = (String) this.$countryState.getValue();
-                y4.k_2.f(countryCode2, "countryCode");
+                Intrinsics.checkNotNullParameter(countryCode2, "countryCode");
                 Market market2 = Market.fromCode(countryCode2);
                 String encodedBarcode2 = Uri.encode(G4.f_2.N(barcode).toString());
                 String route2 = "product/" + market2.code + "/" + encodedBarcode2;
@@ -58,13 +59,13 @@ public final class BarcodeNavigator implements x4.c_2 {
                 DispatchFunction navOptions = new DispatchFunction(2);
                 E_2 navController = this.$navController;
                 navController.getClass();
-                y4.k_2.f(route2, "route");
+                Intrinsics.checkNotNullParameter(route2, "route");
                 E_2.l(navController, route2, k2.g_2.e(navOptions), 4);
                 break;
             case 2:
-                y4.k_2.f(barcode, "barcode");
+                Intrinsics.checkNotNullParameter(barcode, "barcode");
                 String countryCode3 = (String) this.$countryState.getValue();
-                y4.k_2.f(countryCode3, "countryCode");
+                Intrinsics.checkNotNullParameter(countryCode3, "countryCode");
                 Market market3 = Market.fromCode(countryCode3);
                 String encodedBarcode3 = Uri.encode(G4.f_2.N(barcode).toString());
                 String route3 = "product/" + market3.code + "/" + encodedBarcode3;
@@ -72,15 +73,15 @@ public final class BarcodeNavigator implements x4.c_2 {
                 break;
             // Cases 0 and 2 and the default navigate identically.
             default:
-                y4.k_2.f(barcode, "barcode");
+                Intrinsics.checkNotNullParameter(barcode, "barcode");
                 String countryCode4 = (String) this.$countryState.getValue();
-                y4.k_2.f(countryCode4, "countryCode");
+                Intrinsics.checkNotNullParameter(countryCode4, "countryCode");
                 Market market4 = Market.fromCode(countryCode4);
                 String encodedBarcode4 = Uri.encode(G4.f_2.N(barcode).toString());
                 String route4 = "product/" + market4.code + "/" + encodedBarcode4;
                 E_2.l(this.$navController, route4, null, 6);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

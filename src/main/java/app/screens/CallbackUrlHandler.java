@@ -1,11 +1,12 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import H4.x_2;
 
 import app.auth.AuthTask;
 import app.barcode.AuthViewModel;
 
-import k4.p_2;
+import kotlin.Unit;
 
 import app.home.u7;
 
@@ -28,7 +29,7 @@ public final class CallbackUrlHandler extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         CallbackUrlHandler callbackUrlHandler = (CallbackUrlHandler) l((x_2) obj, (o4.d_2) obj2);
-        Object unit = p_2.a;
+        Object unit = Unit.INSTANCE;
         callbackUrlHandler.p(unit);
         return unit;
     }
@@ -50,11 +51,11 @@ public final class CallbackUrlHandler extends q4.i_2 implements x4.e_2 {
             AuthViewModel authViewModel = this.$authRepository;
             x4.a_2 onComplete = this.$onComplete;
             authViewModel.getClass();
-            y4.k_2.f(str2, "callbackUrl");
+            Intrinsics.checkNotNullParameter(str2, "callbackUrl");
             authViewModel.launchAction(new AuthTask(authViewModel, str2, (o4.d_2) null, 1));
             // onComplete is called as soon as launchAction returns.
             onComplete.a();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

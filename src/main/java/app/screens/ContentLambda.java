@@ -3,7 +3,7 @@ package app.screens;
 import app.home.HomeWidgets;
 import app.home.PriceScreens;
 
-import k4.p_2;
+import kotlin.Unit;
 
 import s0.o_2;
 
@@ -49,6 +49,6 @@ public final class ContentLambda implements x4.e_2 {
                 break;
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import H4.A_2;
 
 import K4.U_2;
@@ -21,7 +22,7 @@ import app.theme.ThemeAccent;
 
 import app.model.Product;
 
-import k4.p_2;
+import kotlin.Unit;
 
 import app.home.u7;
 
@@ -73,24 +74,24 @@ public final class MultiActionHandler implements x4.a_2 {
                                 message == null ? "Google giri\u015fi ba\u015flat\u0131lamad\u0131." : message, false));
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String query = (String) ((s0.U_2) this.argument).getValue();
                 ((x4.c_2) this.receiver).k(query);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((x4.c_2) this.receiver).k(((ScanResult) this.argument).barcode);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Product product = (Product) this.argument;
                 ProductSearchViewModel productSearchViewModel = (ProductSearchViewModel) this.receiver;
-                y4.k_2.f(product.barcode, "barcode");
+                Intrinsics.checkNotNullParameter(product.barcode, "barcode");
                 // The product card's favourite button: adds the barcode to the favourites or removes it.
                 productSearchViewModel.toggleFavorite(product.barcode);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s0.U_2 toggleState = (s0.U_2) this.receiver;
@@ -104,11 +105,11 @@ public final class MultiActionHandler implements x4.a_2 {
                         control.f((Boolean) toggleState.getValue());
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((x4.c_2) this.receiver).k((ThemeAccent) this.argument);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

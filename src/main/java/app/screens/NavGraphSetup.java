@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.briveno.app.BrivenoApplication;
 
 import app.barcode.AuthViewModel;
@@ -10,7 +11,7 @@ import k2.E_2;
 import k2.K_2;
 import k2.M_2;
 
-import k4.p_2;
+import kotlin.Unit;
 
 import l4.m_2;
 
@@ -48,7 +49,7 @@ public final class NavGraphSetup implements x4.c_2 {
     @Override
     public final Object k(Object obj) {
         C_2 graphBuilder = (C_2) obj;
-        y4.k_2.f(graphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         ProductSearchViewModel productSearchViewModel = this.searchViewModel;
         E_2 navController = this.navController;
         U_2 countryState = this.countryState;
@@ -113,6 +114,6 @@ public final class NavGraphSetup implements x4.c_2 {
         // The profile screen receives every remaining piece of state this builder holds.
         ProfileRoute profileContent = new ProfileRoute(productSearchViewModel, coroutineScope, application, navController, authViewModel, firstProfileState, secondProfileState);
         PropertyBinder.bindProperty(graphBuilder, "profile", null, new A0.c_2(-308782635, profileContent, true), 254);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

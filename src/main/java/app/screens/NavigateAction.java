@@ -2,7 +2,7 @@ package app.screens;
 
 import k2.E_2;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /**
  * Navigation callback chosen by actionId. Ids 5 and 7 to 13 all call m() on the controller. The
@@ -73,6 +73,6 @@ public final class NavigateAction implements x4.a_2 {
                 E_2.l(this.$navController, "scanner", null, 6);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

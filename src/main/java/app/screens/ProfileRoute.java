@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import T.j_2;
 
 import com.briveno.app.BrivenoApplication;
@@ -17,7 +18,7 @@ import app.ui.screens.ListContentBuilder;
 
 import k2.E_2;
 
-import k4.p_2;
+import kotlin.Unit;
 
 import app.home.ProfileComposables;
 
@@ -63,8 +64,8 @@ public final class ProfileRoute implements g_2 {
         k2.k_2 navBackStackEntry = (k2.k_2) obj2;
         o_2 composer = (o_2) obj3;
         ((Number) obj4).intValue();
-        y4.k_2.f(contentScope, "$this$composable");
-        y4.k_2.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
         // A missing session and a session without an email both show as "".
         AuthSession authSession = (AuthSession) authState.getValue();
@@ -141,6 +142,6 @@ public final class ProfileRoute implements g_2 {
         // ClassCastException.
         a_2 actionCallback4 = (a_2) signOutReference;
         ProfileComposables.ProfileContent(viewModel, userEmail, countryConfig, barcodeLauncher, actionCallback, actionCallback2, actionCallback3, actionCallback4, composer, 0);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import T.j_2;
 
 import k2.E_2;
 
-import k4.p_2;
+import kotlin.Unit;
 
 import app.home.ReadyComposables;
 
@@ -33,8 +34,8 @@ public final class ReadyScreenRoute implements g_2 {
         k2.k_2 navBackStackEntry = (k2.k_2) obj2;
         o_2 composer = (o_2) obj3;
         ((Number) obj4).intValue();
-        y4.k_2.f(contentScope, "$this$composable");
-        y4.k_2.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
         composer.R(1062798868);
         boolean changedInstance = composer.i(navController);
@@ -65,6 +66,6 @@ public final class ReadyScreenRoute implements g_2 {
 
         // Both arguments are a_2, so swapping them still compiles but swaps the two actions.
         ReadyComposables.ReadyScreen(actionCallback, actionCallback2, composer, 0);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.shared;
 
+import kotlin.Unit;
 import app.home.PriceScreens;
 import app.model.PriceAvailability;
 import java.util.List;
@@ -33,6 +34,6 @@ public final class PairRecompose implements x4.e_2 {
                 PriceScreens.ShowPriceList((List) first, (String) second, composer, flags);
                 break;
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.shared;
 
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostKt;
 
 /** Scaffold snackbar slot (kind 4): the SnackbarHost of the screen's host state. */
@@ -20,6 +21,6 @@ public final class SnackbarHostSlot implements x4.e_2 {
         } else {
             SnackbarHostKt.SnackbarHost(this.hostState, null, null, composer, 6, 6);
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.shared;
 
+import kotlin.Unit;
 import app.home.PriceScreens;
 import app.model.PriceAvailability;
 
@@ -22,6 +23,6 @@ public final class StatusRecompose implements x4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         PriceScreens.ShowPriceStatus(title, subtitle, availability, (s0.o_2) obj, s0.d_2.V(this.changed | 1));
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

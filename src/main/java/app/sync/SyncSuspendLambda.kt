@@ -1,7 +1,6 @@
 package app.sync
 
 import H4.x_2
-import k4.p_2
 import app.home.u7
 import o4.d_2
 import p4.a_2
@@ -20,7 +19,7 @@ class SyncSuspendLambda(
     var label: Int = 0
 
     override fun i(scope: Any?, completion: Any?): Any? {
-        return (l(scope as x_2, completion as d_2<*>) as SyncSuspendLambda).p(p_2.a)
+        return (l(scope as x_2, completion as d_2<*>) as SyncSuspendLambda).p(Unit)
     }
 
     /**
@@ -47,6 +46,6 @@ class SyncSuspendLambda(
             1 -> u7.b(value)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return p_2.a
+        return Unit
     }
 }

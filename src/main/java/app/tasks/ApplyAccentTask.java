@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.Unit;
 import app.home.u7;
 import app.theme.ThemeAccent;
 
@@ -19,7 +20,7 @@ public final class ApplyAccentTask extends q4.i_2 implements x4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ApplyAccentTask) l(scope, (o4.d_2) continuation)).p(k4.p_2.a);
+        return ((ApplyAccentTask) l(scope, (o4.d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class ApplyAccentTask extends q4.i_2 implements x4.e_2 {
             u7.b(result);
         }
         theme.AppColors.primary = accent.color;
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import app.home.ContributionUi;
 import app.model.BadgeType;
 
@@ -20,6 +21,6 @@ public final class BadgeIconRestart implements x4.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ContributionUi.BadgeIcon(type, unlocked, label, (s0.o_2) composer, s0.d_2.V(changed | 1));
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

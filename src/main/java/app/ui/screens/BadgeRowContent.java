@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
@@ -62,7 +64,7 @@ public final class BadgeRowContent extends y4.l_2 implements g_2 {
                     ContributionUi.BadgeIcon(badge, valueOf.booleanValue(), (String) x_2.a(badge, (Map) rewardsCopy.badgeTitles), composer, 0);
                     composer.q(false);
                 }
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.j_2 contentScope = (T.j_2) receiverObject;
@@ -79,7 +81,7 @@ public final class BadgeRowContent extends y4.l_2 implements g_2 {
                     Object match = null;
                     while (iterator.hasPrevious()) {
                         Object candidate = iterator.previous();
-                        if (y4.k_2.a(entry, (k2.k_2) candidate)) {
+                        if (Intrinsics.areEqual(entry, (k2.k_2) candidate)) {
                             match = candidate;
                             break;
                         }
@@ -92,7 +94,7 @@ public final class BadgeRowContent extends y4.l_2 implements g_2 {
                     A0.c_2 action = A0.h.b(-1263531443, new B1.q_2(9, entry, contentScope), composer);
                     BackStackEntryHost.provide(entry, (B0.j_2) first, action, composer, 384);
                 }
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

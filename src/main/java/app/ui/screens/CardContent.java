@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import app.camera.CategoryItem;
 
 import n3.h4_2;
@@ -22,7 +23,7 @@ public final class CardContent implements x4.e_2 {
         s0.o_2 composer = (s0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return k4.p_2.a;
+            return Unit.INSTANCE;
         }
         CategoryItem category = (CategoryItem) item;
         composer.node(androidx.compose.foundation.layout.a_2.g(E0.l_2.a, 16), () -> {
@@ -32,6 +33,6 @@ public final class CardContent implements x4.e_2 {
             L1_2.b(category.name, null, theme.AppColors.textPrimary, h4_2.b(14), null, q1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131026);
         });
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.layout.w_2;
 
 import app.model.ContributionStats;
@@ -38,7 +40,7 @@ public final class ComposableSlot implements x4.e_2 {
                 if ((((Number) extra).intValue() & 3) == 2) {
                     if (Column.y()) {
                         Column.M();
-                        return k4.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 E0.o_2 padded = androidx.compose.foundation.layout.a_2.h(E0.l_2.a, 11, 7);
@@ -64,7 +66,7 @@ public final class ComposableSlot implements x4.e_2 {
                 c1.h setCompositeKeyHash = c1.i_2.f;
                 // The key hash is written when O is set or when the stored value differs from
                 // currentCompositeKeyHash.
-                if (Column.O || !y4.k_2.a(Column.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (Column.O || !Intrinsics.areEqual(Column.H(), Integer.valueOf(currentCompositeKeyHash))) {
                     J.e_2.p(currentCompositeKeyHash, Column, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 s0.d_2.R(materialized, Column, c1.i_2.c);
@@ -75,28 +77,28 @@ public final class ComposableSlot implements x4.e_2 {
                 L1_2.b(string, null, Palette.highlight, h4_2.b(18), null, q1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Column, 199680, 0, 131026);
                 L1_2.b(((RewardsCopy) second).points, null, Palette.secondaryText, h4_2.b(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Column, 3456, 0, 131058);
                 Column.q(true);
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s0.o_2 Button = (s0.o_2) receiverObject;
                 if ((((Number) extra).intValue() & 3) == 2) {
                     if (Button.y()) {
                         Button.M();
-                        return k4.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The button is disabled while the state in second holds true.
                 boolean enabled = !((Boolean) ((U_2) second).getValue());
                 A0.c_2 iconContent = ComposableLambdas.lambda8;
                 X_2.d((x4.a_2) first, null, enabled, null, null, iconContent, Button, 196608, 26);
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.o_2 Text = (s0.o_2) receiverObject;
                 if ((((Number) extra).intValue() & 3) == 2) {
                     if (Text.y()) {
                         Text.M();
-                        return k4.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String str = (String) first;
@@ -107,7 +109,7 @@ public final class ComposableSlot implements x4.e_2 {
                 G1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.k(E0.l_2.a,
                         0.0F, 0.0F, 5, 0.0F, 11), 40), !G4.f_2.w(str), null, (x4.a_2) second, 6), shape, resolvedColor, 0L, 0.0F,
                         0.0F, null, A0.h.b(-335252071, new BarcodeScreenContent(str, 6), Text), Text, 12582912, 120);
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import n3.h4_2;
 
 import o0.L1_2;
@@ -21,7 +22,7 @@ public final class ContentLambda implements x4.e_2 {
         s0.o_2 composer = (s0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return k4.p_2.a;
+            return Unit.INSTANCE;
         }
         E0.o_2 padded = androidx.compose.foundation.layout.a_2.g(E0.l_2.a, 14);
         composer.node(padded, () -> {
@@ -29,6 +30,6 @@ public final class ContentLambda implements x4.e_2 {
             L1_2.b(copy.detailsBody, null, Color.textSecondary, h4_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             L1_2.b(copy.localAccountNote, null, Color.textSecondary, h4_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         });
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

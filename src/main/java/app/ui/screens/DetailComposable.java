@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import L0.L_2;
 
 import app.layout.P_2;
@@ -149,7 +150,7 @@ public final class DetailComposable implements Function2 {
                         c1.h setKeyHash = c1.i_2.f;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from the one read before V().
-                        if (composer.O || !y4.k_2.a(composer.H(), cardKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), cardKeyHash)) {
                             J.e_2.p(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         c1.h setModifier = c1.i_2.c;
@@ -169,7 +170,7 @@ public final class DetailComposable implements Function2 {
                         }
                         s0.d_2.R(headerPolicy, composer, setPolicy);
                         s0.d_2.R(headerLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                             J.e_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         s0.d_2.R(headerResolved, composer, setModifier);
@@ -188,7 +189,7 @@ public final class DetailComposable implements Function2 {
                         }
                         s0.d_2.R(iconBoxPolicy, composer, setPolicy);
                         s0.d_2.R(iconLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), iconKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), iconKeyHash)) {
                             J.e_2.p(iconKeyHash, composer, iconKeyHash, setKeyHash);
                         }
                         s0.d_2.R(iconResolved, composer, setModifier);
@@ -210,7 +211,7 @@ public final class DetailComposable implements Function2 {
                         }
                         s0.d_2.R(titlePolicy, composer, setPolicy);
                         s0.d_2.R(titleLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), titleKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                             J.e_2.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         s0.d_2.R(titleResolved, composer, setModifier);
@@ -248,7 +249,7 @@ public final class DetailComposable implements Function2 {
                         }
                         s0.d_2.R(chipsPolicy, composer, setPolicy);
                         s0.d_2.R(chipsLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), chipsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), chipsKeyHash)) {
                             J.e_2.p(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                         }
                         s0.d_2.R(chipsResolved, composer, setModifier);
@@ -271,7 +272,7 @@ public final class DetailComposable implements Function2 {
                         }
                         s0.d_2.R(progressPolicy, composer, setPolicy);
                         s0.d_2.R(progressLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), progressKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), progressKeyHash)) {
                             J.e_2.p(progressKeyHash, composer, progressKeyHash, setKeyHash);
                         }
                         s0.d_2.R(progressResolved, composer, setModifier);
@@ -287,7 +288,7 @@ public final class DetailComposable implements Function2 {
                         }
                         s0.d_2.R(progressHeaderPolicy, composer, setPolicy);
                         s0.d_2.R(progressHeaderLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), progressHeaderKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), progressHeaderKeyHash)) {
                             J.e_2.p(progressHeaderKeyHash, composer, progressHeaderKeyHash, setKeyHash);
                         }
                         s0.d_2.R(progressHeaderResolved, composer, setModifier);
@@ -336,7 +337,7 @@ public final class DetailComposable implements Function2 {
                         String hint;
                         if (nextBadge != null) {
                             String badgeTitle = (String) x_2.a(nextBadge, (Map) copy.badgeTitles);
-                            y4.k_2.f(badgeTitle, "title");
+                            Intrinsics.checkNotNullParameter(badgeTitle, "title");
                             Integer sortOrder = nextBadge.threshold;
                             hint = (String) copy.nextBadgeFormatter.invoke(badgeTitle, sortOrder);
                             if (hint == null) {
@@ -359,7 +360,7 @@ public final class DetailComposable implements Function2 {
                         }
                         s0.d_2.R(buttonsPolicy, composer, setPolicy);
                         s0.d_2.R(buttonsLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), buttonsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), buttonsKeyHash)) {
                             J.e_2.p(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                         }
                         s0.d_2.R(buttonsResolved, composer, setModifier);
@@ -443,7 +444,7 @@ public final class DetailComposable implements Function2 {
                         c1.h setLocals = c1.i_2.d;
                         s0.d_2.R(rowLocals, composer, setLocals);
                         c1.h setKeyHash = c1.i_2.f;
-                        if (composer.O || !y4.k_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             J.e_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         c1.h setModifier = c1.i_2.c;
@@ -463,7 +464,7 @@ public final class DetailComposable implements Function2 {
                         }
                         s0.d_2.R(iconBoxPolicy, composer, setPolicy);
                         s0.d_2.R(iconLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), iconKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), iconKeyHash)) {
                             J.e_2.p(iconKeyHash, composer, iconKeyHash, setKeyHash);
                         }
                         s0.d_2.R(iconResolved, composer, setModifier);
@@ -484,7 +485,7 @@ public final class DetailComposable implements Function2 {
                         }
                         s0.d_2.R(textPolicy, composer, setPolicy);
                         s0.d_2.R(textLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), textKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), textKeyHash)) {
                             J.e_2.p(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         s0.d_2.R(textResolved, composer, setModifier);

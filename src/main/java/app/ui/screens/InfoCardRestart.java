@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import app.home.ContributionUi;
 
 /** Restart block of ContributionUi.InfoCard. */
@@ -23,6 +24,6 @@ public final class InfoCardRestart implements x4.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ContributionUi.InfoCard(title, subtitle, icon, accentColor, modifier, (s0.o_2) composer, s0.d_2.V(changed | 1));
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

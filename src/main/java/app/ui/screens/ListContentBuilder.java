@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import H4.A_2;
 
 import app.model.BadgeType;
@@ -48,7 +49,7 @@ public final class ListContentBuilder implements x4.c_2 {
                 // The row count comes from badges.c() while rows read entries by index, so both
                 // must describe the same entries.
                 scope.a.a(count, items);
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ThemeAccent accent = (ThemeAccent) receiverObject;
@@ -56,7 +57,7 @@ public final class ListContentBuilder implements x4.c_2 {
                 // Starts the accent task with the BrivenoApplication held in second. first must be
                 // an M4.d_2.
                 A_2.s((M4.d_2) first, null, null, task, 3);
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c0.g_2 gridScope = (c0.g_2) receiverObject;
@@ -69,7 +70,7 @@ public final class ListContentBuilder implements x4.c_2 {
                 // The item count is the list size taken here, so the list should not shrink while
                 // items are read by index.
                 gridScope.b.a(size, items);
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.h scope = (b0.h) receiverObject;
@@ -84,7 +85,7 @@ public final class ListContentBuilder implements x4.c_2 {
                 A0.c_2 content = new A0.c_2(-632812321, itemContent, true);
                 b0.f_2 items = new b0.f_2(keys, contentTypes, content);
                 scope.a.a(size, items);
-                return k4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

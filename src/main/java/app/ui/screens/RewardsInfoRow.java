@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.layout.w_2;
 
 import n3.h4_2;
@@ -54,7 +56,7 @@ public final class RewardsInfoRow implements x4.e_2 {
             s0.d_2.R(measurePolicy, composer, c1.i_2.e);
             s0.d_2.R(localMap, composer, c1.i_2.d);
             c1.h setKeyHash = c1.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 J.e_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             s0.d_2.R(materializedModifier, composer, c1.i_2.c);
@@ -72,6 +74,6 @@ public final class RewardsInfoRow implements x4.e_2 {
         } else {
             composer.M();
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import L0.T_2;
 
 import R0.B_2;
@@ -63,7 +65,7 @@ public final class RewardsStatusBadge implements x4.e_2 {
             c1.h setKeyHash = c1.i_2.f;
             // The key hash is written only when composer.O is set or the value from H() differs,
             // so an unchanged hash costs no write.
-            if (composer.O || !y4.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 J.e_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             s0.d_2.R(materializedModifier, composer, c1.i_2.c);
@@ -166,6 +168,6 @@ public final class RewardsStatusBadge implements x4.e_2 {
         } else {
             composer.M();
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * No-argument callbacks over one Boolean state: 0 and 2 set it false (dismiss and close the rewards sheet),
  * 1 sets it true (open the sheet), 3 flips it (sign-in / registration mode of the auth form).
@@ -26,6 +28,6 @@ public final class ScreenAction implements x4.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return k4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import R0.B_2;
 
 import app.layout.U_2;
@@ -79,7 +81,7 @@ public final class ScreenLambda implements x4.f_2 {
         // filled.
         O_2 empty = s0.l_2.a;
         E0.l_2 modifier = E0.l_2.a;
-        Object unit = k4.p_2.a;
+        Object unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (id) {
@@ -88,7 +90,7 @@ public final class ScreenLambda implements x4.f_2 {
                     x_2 scope = (x_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.k_2.f(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // When the flags masked with 0x11 equal 16 and composer.y() allows skipping,
                     // composer.M() skips the whole body.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -120,7 +122,7 @@ public final class ScreenLambda implements x4.f_2 {
                         c1.h setHash = c1.i_2.f;
                         // The hash is written only on insertion or when it differs from the value
                         // already in the slot.
-                        if (composer.O || !y4.k_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             J.e_2.p(columnHash, composer, columnHash, setHash);
                         }
                         c1.h setModifier = c1.i_2.c;
@@ -138,7 +140,7 @@ public final class ScreenLambda implements x4.f_2 {
                         }
                         s0.d_2.R(rowPolicy, composer, setMeasurePolicy);
                         s0.d_2.R(rowLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             J.e_2.p(rowHash, composer, rowHash, setHash);
                         }
                         s0.d_2.R(rowModifier, composer, setModifier);
@@ -208,7 +210,7 @@ public final class ScreenLambda implements x4.f_2 {
                     x_2 scope = (x_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.k_2.f(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -230,7 +232,7 @@ public final class ScreenLambda implements x4.f_2 {
                         c1.h setLocals = c1.i_2.d;
                         s0.d_2.R(rowLocals, composer, setLocals);
                         c1.h setHash = c1.i_2.f;
-                        if (composer.O || !y4.k_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             J.e_2.p(rowHash, composer, rowHash, setHash);
                         }
                         c1.h setModifier = c1.i_2.c;
@@ -249,7 +251,7 @@ public final class ScreenLambda implements x4.f_2 {
                         }
                         s0.d_2.R(columnPolicy, composer, setMeasurePolicy);
                         s0.d_2.R(columnLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             J.e_2.p(columnHash, composer, columnHash, setHash);
                         }
                         s0.d_2.R(columnModifier, composer, setModifier);
@@ -272,7 +274,7 @@ public final class ScreenLambda implements x4.f_2 {
                     W_2 scope = (W_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.k_2.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else if (((UiState) firstValue).isLoading) {
@@ -294,7 +296,7 @@ public final class ScreenLambda implements x4.f_2 {
                     x_2 scope = (x_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.k_2.f(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -374,7 +376,7 @@ public final class ScreenLambda implements x4.f_2 {
                         s0.d_2.R(rowPolicy, composer, c1.i_2.e);
                         s0.d_2.R(rowLocals, composer, c1.i_2.d);
                         c1.h setHash = c1.i_2.f;
-                        if (composer.O || !y4.k_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             J.e_2.p(rowHash, composer, rowHash, setHash);
                         }
                         s0.d_2.R(rowModifier, composer, c1.i_2.c);
@@ -395,7 +397,7 @@ public final class ScreenLambda implements x4.f_2 {
                     b0.c_2 scope = (b0.c_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -412,7 +414,7 @@ public final class ScreenLambda implements x4.f_2 {
                     b0.c_2 scope = (b0.c_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -466,7 +468,7 @@ public final class ScreenLambda implements x4.f_2 {
                     x_2 scope = (x_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.k_2.f(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -488,7 +490,7 @@ public final class ScreenLambda implements x4.f_2 {
                         c1.h setLocals = c1.i_2.d;
                         s0.d_2.R(rowLocals, composer, setLocals);
                         c1.h setHash = c1.i_2.f;
-                        if (composer.O || !y4.k_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             J.e_2.p(rowHash, composer, rowHash, setHash);
                         }
                         c1.h setModifier = c1.i_2.c;
@@ -509,7 +511,7 @@ public final class ScreenLambda implements x4.f_2 {
                         }
                         s0.d_2.R(boxPolicy, composer, setMeasurePolicy);
                         s0.d_2.R(boxLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                             J.e_2.p(boxHash, composer, boxHash, setHash);
                         }
                         s0.d_2.R(boxModifier, composer, setModifier);
@@ -529,7 +531,7 @@ public final class ScreenLambda implements x4.f_2 {
                         }
                         s0.d_2.R(columnPolicy, composer, setMeasurePolicy);
                         s0.d_2.R(columnLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             J.e_2.p(columnHash, composer, columnHash, setHash);
                         }
                         s0.d_2.R(columnModifier, composer, setModifier);
@@ -566,7 +568,7 @@ public final class ScreenLambda implements x4.f_2 {
                     x_2 scope = (x_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.k_2.f(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     // This is the inverted form of the skip test used in the other branches. The
                     // body runs unless both conditions hold, and the fall-through below skips.
                     if ((changed & 0x11) != 16 || !composer.y()) {
@@ -590,7 +592,7 @@ public final class ScreenLambda implements x4.f_2 {
                         c1.h setLocals = c1.i_2.d;
                         s0.d_2.R(columnLocals, composer, setLocals);
                         c1.h setHash = c1.i_2.f;
-                        if (composer.O || !y4.k_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             J.e_2.p(columnHash, composer, columnHash, setHash);
                         }
                         c1.h setModifier = c1.i_2.c;
@@ -608,7 +610,7 @@ public final class ScreenLambda implements x4.f_2 {
                         }
                         s0.d_2.R(headerRowPolicy, composer, setMeasurePolicy);
                         s0.d_2.R(headerRowLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), headerRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerRowHash)) {
                             J.e_2.p(headerRowHash, composer, headerRowHash, setHash);
                         }
                         s0.d_2.R(headerRowModifier, composer, setModifier);
@@ -673,7 +675,7 @@ public final class ScreenLambda implements x4.f_2 {
                         }
                         s0.d_2.R(textColumnPolicy, composer, setMeasurePolicy);
                         s0.d_2.R(textColumnLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), textColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), textColumnHash)) {
                             J.e_2.p(textColumnHash, composer, textColumnHash, setHash);
                         }
                         s0.d_2.R(textColumnModifier, composer, setModifier);
@@ -699,7 +701,7 @@ public final class ScreenLambda implements x4.f_2 {
                         }
                         s0.d_2.R(swatchRowPolicy, composer, setMeasurePolicy);
                         s0.d_2.R(swatchRowLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), swatchRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), swatchRowHash)) {
                             J.e_2.p(swatchRowHash, composer, swatchRowHash, setHash);
                         }
                         s0.d_2.R(swatchRowModifier, composer, setModifier);

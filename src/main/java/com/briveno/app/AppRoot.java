@@ -17,7 +17,7 @@ import app.screens.NavigateAction;
 import app.screens.NavGraphSetup;
 import app.theme.ThemeAccent;
 
-import k4.p_2;
+import kotlin.Unit;
 
 /**
  * The root composable: the NavHost at "home" built by NavGraphSetup, with the market and session as states
@@ -58,10 +58,10 @@ public final class AppRoot implements x4.e_2 {
             composer.R(-1552071031);
             ContentScreen.Content((UiState) N6.b(authViewModel.uiState, composer).getValue(), (x4.e_2) (email, password) -> {
                 authViewModel.signIn((String) email, (String) password);
-                return p_2.a;
+                return Unit.INSTANCE;
             }, (x4.e_2) (email, password) -> {
                 authViewModel.signUp((String) email, (String) password);
-                return p_2.a;
+                return Unit.INSTANCE;
             }, new MultiActionHandler(0, authViewModel, context), new NavigateAction(navController, 13), composer, 0);
             composer.q(false);
         } else {
@@ -73,8 +73,8 @@ public final class AppRoot implements x4.e_2 {
         String link = (String) pendingLink.getValue();
         composer.effect(new Object[] {link}, new CallbackUrlHandler(link, authViewModel, () -> {
             pendingLink.setValue(null);
-            return p_2.a;
+            return Unit.INSTANCE;
         }, null));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }
