@@ -3,7 +3,7 @@ package camera;
 import java.util.List;
 
 import app.barcode.ProductSearchViewModel;
-import checks.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import common.ActionCallback;
 import common.ItemRenderer;
@@ -22,7 +22,7 @@ import widgets.MessageHost;
  * List item renderer. It takes the price at index and shows its button with optional confirm and
  * report actions.
  */
-public final class PriceItemContent extends BaseLambda implements ItemRenderer {
+public final class PriceItemContent extends Lambda<Object> implements ItemRenderer {
     public final List prices;
     public final Product product;
     public final ProductSearchViewModel viewModel;

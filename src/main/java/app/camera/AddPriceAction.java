@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import functions.ActionCallback;
 import app.model.Market;
-import text.NavGraphUtils;
+import kotlin.text.StringsKt;
 import app.barcode.ProductSearchViewModel;
 
 /**
@@ -49,7 +49,7 @@ implements ActionCallback {
                 Market currentMarket = Market.fromCode(string3);
                 // The barcode is trimmed and URI-encoded so spaces or slashes cannot split the
                 // route. For example, market code TR and " 869/1 " give "add-price/TR/869%2F1".
-                String encodedBarcode = Uri.encode(NavGraphUtils.trim(string2).toString());
+                String encodedBarcode = Uri.encode(StringsKt.trim(string2).toString());
                 String route = "add-price/" + currentMarket.code + "/" + encodedBarcode;
                 k2.E_2.l((k2.E_2) this.repository, route, null, 6);
                 return Unit.INSTANCE;

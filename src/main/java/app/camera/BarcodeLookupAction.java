@@ -4,7 +4,7 @@ import app.barcode.BarcodeSaver;
 import app.barcode.ProductSearchViewModel;
 import app.coroutines.Launcher;
 import app.functions.ActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.links.PriceLinkOpener;
 import app.model.Product;
 import app.widgets.SnackbarHostState;

@@ -9,7 +9,7 @@ import app.graphics.SolidBrush;
 import app.home.CalendarIcons;
 import app.home.SearchIcons;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.ColumnPolicies;
@@ -31,7 +31,7 @@ import app.runtime.Composer;
 import app.runtime.CompositionScope;
 import app.runtime.NodeUpdater;
 import app.shapes.Shapes;
-import app.strings.Strings;
+import kotlin.text.StringsKt;
 import app.style.TextAlignment;
 import app.text.FontWeights;
 import app.theme.Color;
@@ -293,7 +293,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     NodeUpdater.update(materialized, composer, NodeOps.setModifier);
                     // Icon colour follows the text: onSurface once str has any non-whitespace
                     // character, secondary while it is empty or only whitespace.
-                    IconHelper.icon(SearchIcons.search(), "Ara", null, !Strings.isBlank(str) ? Color.onSurface : Color.secondary, composer, 48, 4);
+                    IconHelper.icon(SearchIcons.search(), "Ara", null, !StringsKt.isBlank(str) ? Color.onSurface : Color.secondary, composer, 48, 4);
                     composer.endNode(true);
                 }
                 return unit;

@@ -3,8 +3,7 @@ package app.camera;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.Joining;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableBlock;
 import app.camera.ComposableLambdas;
 import kotlin.Unit;
@@ -35,7 +34,7 @@ import runtime.LocalValueMap;
 import runtime.UiComposer;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import text.NavGraphUtils;
+import kotlin.text.StringsKt;
 import theme.Palette;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -139,7 +138,7 @@ public final class InfoCard implements BoxContentRenderer {
             ComposeHelpers.applyUpdate(columnModifier, composer, setModifier);
             String visibleNote = this.note;
             // A blank note counts as absent, so whitespace-only text never takes a line.
-            if (visibleNote == null || NavGraphUtils.isBlank(visibleNote)) {
+            if (visibleNote == null || StringsKt.isBlank(visibleNote)) {
                 visibleNote = null;
             }
             // The replace group keeps slot positions stable whether or not the note line is
@@ -155,8 +154,8 @@ public final class InfoCard implements BoxContentRenderer {
             // Nulls are dropped before joining with " • ". For example, ("500 g", null) gives "500
             // g", and two nulls give an empty line. Empty strings are kept and still produce a
             // separator.
-            TextViews.text(Joining.joinToString(Lists.listOfNotNull(new String[]{this.detailOne, this.detailTwo}), " \u2022 ", null,
-                    null, null, 62), null, Palette.muted, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextViews.text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.detailOne, this.detailTwo}), " \u2022 ", "",
+                    "", -1, "...", null), null, Palette.muted, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             composer.endGroup(true);
             // emphasized only selects the icon drawn inside the button.

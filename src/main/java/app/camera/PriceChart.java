@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.home.Offsets;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
@@ -58,12 +58,12 @@ public final class PriceChart implements IndexLookup {
                 // If the index counter wraps negative, this throws rather than producing negative
                 // x positions.
                 if (i < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PricePoint point = (PricePoint) element;
                 // Points are spread evenly across the width; prices map into the height minus a 12px margin
-                float x = SizeUtils.width(canvas.size()) * i / ListUtils.lastIndex(points);
+                float x = SizeUtils.width(canvas.size()) * i / CollectionsKt.getLastIndex(points);
                 float fraction = (float) ((point.price - min) / denominator);
                 // For example, with height 200, fraction 0 gives y 188, fraction 1 gives 12 and
                 // 0.5 gives 100. With width 300 and four points, the third point sits at x 200.

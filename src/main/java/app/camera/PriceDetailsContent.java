@@ -138,7 +138,7 @@ public final class PriceDetailsContent implements x4.e_2 {
                             sourceLabel = "Eski veri";
                             break;
                         default:
-                            throw new B2.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     break;
                 case 1: {
@@ -169,7 +169,7 @@ public final class PriceDetailsContent implements x4.e_2 {
                     sourceLabel = "Yaln\u0131zca bu cihazda kay\u0131tl\u0131";
                     break;
                 default:
-                    throw new B2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             String subtitle = "" + sourceLabel;
             long subtitleColor;
@@ -189,7 +189,7 @@ public final class PriceDetailsContent implements x4.e_2 {
                     subtitleColor = AppColors.subtle;
                     break;
                 default:
-                    throw new B2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             L1_2.b(subtitle, null, subtitleColor, h4_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             String date = price.date;

@@ -121,7 +121,7 @@ public final class PullRefreshContent implements x4.f_2 {
                 // closed before the throw, so a new state needs its own branch above.
                 $composer.R(-144051861);
                 $composer.q(false);
-                throw new B2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

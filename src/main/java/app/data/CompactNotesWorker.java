@@ -67,7 +67,7 @@ public final class CompactNotesWorker extends q4.i_2 implements x4.e_2 {
     String string = l4.l_2.u(
       l4.l_2.C(
         30,
-        l4.l_2.y(l4.m_2.d(this.entry), others)
+        l4.l_2.y(kotlin.collections.CollectionsKt.listOf(this.entry), others)
       ),
       "\n",
       null,

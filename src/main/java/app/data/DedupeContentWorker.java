@@ -59,7 +59,7 @@ public final class DedupeContentWorker extends q4.i_2 implements x4.e_2 {
     List storedEntries = this.store.decodeLocalPrices(
       (String) prefs.c(this.store.localPricesKey)
     );
-    ArrayList combined = l4.l_2.y(l4.m_2.d(this.entry), storedEntries);
+    ArrayList combined = l4.l_2.y(kotlin.collections.CollectionsKt.listOf(this.entry), storedEntries);
     // Keep only the first entry for each id, the new one included
     HashSet seenIds = new HashSet();
     ArrayList uniqueEntries = new ArrayList();

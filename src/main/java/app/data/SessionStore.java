@@ -60,7 +60,7 @@ public abstract class SessionStore {
           X1.f_2 storage = new X1.f_2(e5.p_2.a, fileSource);
           M3.a_2 corruptionHandler = new M3.a_2(9);
           V1.e_2 migrationTask = new V1.e_2((List) migrations, null);
-          List initTasks = l4.m_2.d(migrationTask);
+          List initTasks = kotlin.collections.CollectionsKt.listOf(migrationTask);
           N_2 dataStoreImpl = new N_2(storage, initTasks, corruptionHandler, delegateScope);
           U3.i_2 wrapped = new U3.i_2(7, dataStoreImpl);
           delegate.d = new U3.i_2(7, wrapped);

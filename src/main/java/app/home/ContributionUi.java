@@ -224,7 +224,7 @@ public abstract class ContributionUi {
                         badgeColor = Color.badgeMaster;
                         break;
                     default:
-                        throw new B2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 // Locked badges all share one muted color regardless of type.

@@ -49,8 +49,8 @@ public abstract class DrawableToBitmap {
         // When size equals D2.g_2.c, the intrinsic dimensions are the target, so the source size
         // is kept.
         double multiplier = n3.K3_2.a(intrinsicWidth, intrinsicHeight, Intrinsics.areEqual(size, D2.g_2.c) ? intrinsicWidth : F2.e_2.d(size.a, scale), Intrinsics.areEqual(size, D2.g_2.c) ? intrinsicHeight : F2.e_2.d(size.b, scale), scale);
-        int width = A4.a_2.b(intrinsicWidth * multiplier);
-        int height = A4.a_2.b(multiplier * intrinsicHeight);
+        int width = kotlin.math.MathKt.roundToInt(intrinsicWidth * multiplier);
+        int height = kotlin.math.MathKt.roundToInt(multiplier * intrinsicHeight);
         Bitmap.Config config3 = config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config;
         bitmap = Bitmap.createBitmap(width, height, config3);
         // Original bounds are saved and restored after drawing, so the caller's layout of the

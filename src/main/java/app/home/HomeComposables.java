@@ -225,12 +225,12 @@ public abstract class HomeComposables {
             topColors[0] = new L0.u_2(primary);
             long transparent = L0.u_2.f;
             topColors[1] = new L0.u_2(transparent);
-            L0.K_2 topBrush = P3.a_2.h(l4.m_2.e(topColors));
+            L0.K_2 topBrush = P3.a_2.h(kotlin.collections.CollectionsKt.listOf(topColors));
             f0.d_2 circle = f0.e_2.a;
             a0.q_2.a(androidx.compose.foundation.a_2.a(topBlob, topBrush, circle, 4), composer, 0);
             E0.o_2 bottomBlob = m3.o0_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.e(-110, 500), blobSize), 0.08F);
             long tertiary = theme.AppColors.tertiary;
-            a0.q_2.a(androidx.compose.foundation.a_2.a(bottomBlob, P3.a_2.h(l4.m_2.e(new L0.u_2[]{new L0.u_2(tertiary), new L0.u_2(transparent)})), circle, 4), composer, 0);
+            a0.q_2.a(androidx.compose.foundation.a_2.a(bottomBlob, P3.a_2.h(kotlin.collections.CollectionsKt.listOf(new L0.u_2[]{new L0.u_2(tertiary), new L0.u_2(transparent)})), circle, 4), composer, 0);
         }
         s0.i0_2 scope = composer.s();
         if (scope != null) {
@@ -423,7 +423,7 @@ public abstract class HomeComposables {
             // The two countries are built once under the same emptySlot check. Later passes get
             // the identical list object, so PriceSummary's items slot sees the same instance.
             if (countriesStored == emptySlot) {
-                countriesStored = l4.m_2.e(new screens.Country[]{new screens.Country("DE", "Almanya", "\u20ac"),
+                countriesStored = kotlin.collections.CollectionsKt.listOf(new screens.Country[]{new screens.Country("DE", "Almanya", "\u20ac"),
                         new screens.Country("TR", "T\u00fcrkiye", "\u20ba")});
                 composer.b0(countriesStored);
             }
@@ -479,7 +479,7 @@ public abstract class HomeComposables {
                 shortcuts[3] = cosmetics;
                 shortcuts[4] = baby;
                 shortcuts[5] = automotive;
-                shortcutsStored = l4.m_2.e(shortcuts);
+                shortcutsStored = kotlin.collections.CollectionsKt.listOf(shortcuts);
                 composer.b0(shortcutsStored);
             }
             List categoryShortcuts = (List) shortcutsStored;
@@ -872,7 +872,7 @@ public abstract class HomeComposables {
             gradientColors[1] = new L0.u_2(secondColor);
             long thirdColor = L0.L_2.d(4280359493L);
             gradientColors[2] = new L0.u_2(thirdColor);
-            List gradientList = l4.m_2.e(gradientColors);
+            List gradientList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             E0.o_2 withGradient = androidx.compose.foundation.a_2.a(clipped, new L0.D_2(gradientList, 0L, 9187343241974906880L, 0), null, 6);
             // borderWidth is also the ring width of the inner 70 circle on the icon.
             float borderWidth = 1;

@@ -88,7 +88,7 @@ public abstract class PriceScreens {
       composer.M();
     } else {
       // Ordinals map to accents: 0 positive, 1 and 2 primary, 3 warning, 4 error. Any other
-      // ordinal throws B2.e_2, and so do the icon, status and source switches below. A new
+      // ordinal throws kotlin.NoWhenBranchMatchedException, and so do the icon, status and source switches below. A new
       // PriceAvailability constant therefore needs a branch in all four.
       int ordinal = availability.ordinal();
       long accent;
@@ -97,7 +97,7 @@ public abstract class PriceScreens {
           if (ordinal != 2) {
             if (ordinal != 3) {
               if (ordinal != 4) {
-                throw new B2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
               }
               accent = AppColors.error;
             } else {
@@ -121,7 +121,7 @@ public abstract class PriceScreens {
           if (iconOrdinal != 2) {
             if (iconOrdinal != 3) {
               if (iconOrdinal != 4) {
-                throw new B2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
               }
               icon = n3.m_2.a();
             } else {
@@ -222,7 +222,7 @@ public abstract class PriceScreens {
           if (statusOrdinal != 2) {
             if (statusOrdinal != 3) {
               if (statusOrdinal != 4) {
-                throw new B2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
               }
               statusText = "Fiyat servislerine \u015fu anda ula\u015f\u0131lam\u0131yor";
             } else {
@@ -244,7 +244,7 @@ public abstract class PriceScreens {
           if (sourceOrdinal != 2) {
             if (sourceOrdinal != 3) {
               if (sourceOrdinal != 4) {
-                throw new B2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
               }
               sourceText = "Ba\u011flant\u0131y\u0131 kontrol edip tekrar deneyin";
             } else {
@@ -293,7 +293,7 @@ public abstract class PriceScreens {
           if (ordinal != 2) {
             if (ordinal != 3) {
               if (ordinal != 4) {
-                throw new B2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
               }
               message = "Fiyat servislerine ula\u015f\u0131lamad\u0131.";
             } else {

@@ -46,7 +46,7 @@ public final class ContributionStats {
             } else {
                 // Any other ordinal throws, so a new BadgeType needs a branch here.
                 if (ordinal != 4) {
-                    throw new B2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (this.sharedPriceCount >= threshold) {
                     earned = true;

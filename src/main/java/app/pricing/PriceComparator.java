@@ -6,7 +6,7 @@ import com.briveno.app.data.remote.SharedPriceDto;
 import java.time.Instant;
 import java.util.Comparator;
 
-import app.compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.home.ResultUnwrapper;
 
@@ -32,28 +32,28 @@ public final class PriceComparator implements Comparator {
         switch (variant) {
             case 0:
                 // Variants 0, 2, 5, 8 and any unlisted value compare StorePrice by price.
-                return Comparisons.compare(((StorePrice) a).price, ((StorePrice) b).price);
+                return ComparisonsKt.compareValues(((StorePrice) a).price, ((StorePrice) b).price);
             case 1:
                 // Variants 1, 3, 4, 6 and 9 compare PricePoint by date.
-                return Comparisons.compare(((PricePoint) a).date, ((PricePoint) b).date);
+                return ComparisonsKt.compareValues(((PricePoint) a).date, ((PricePoint) b).date);
             case 2:
-                return Comparisons.compare(((StorePrice) a).price, ((StorePrice) b).price);
+                return ComparisonsKt.compareValues(((StorePrice) a).price, ((StorePrice) b).price);
             case 3:
-                return Comparisons.compare(((PricePoint) a).date, ((PricePoint) b).date);
+                return ComparisonsKt.compareValues(((PricePoint) a).date, ((PricePoint) b).date);
             case 4:
-                return Comparisons.compare(((PricePoint) a).date, ((PricePoint) b).date);
+                return ComparisonsKt.compareValues(((PricePoint) a).date, ((PricePoint) b).date);
             case 5:
-                return Comparisons.compare(((StorePrice) a).price, ((StorePrice) b).price);
+                return ComparisonsKt.compareValues(((StorePrice) a).price, ((StorePrice) b).price);
             case 6:
-                return Comparisons.compare(((PricePoint) a).date, ((PricePoint) b).date);
+                return ComparisonsKt.compareValues(((PricePoint) a).date, ((PricePoint) b).date);
             case 7:
                 // The arguments are swapped here, so match scores order in reverse of the other
                 // variants.
-                return Comparisons.compare(((RetailerPriceDto) b).getMatchScore(), ((RetailerPriceDto) a).getMatchScore());
+                return ComparisonsKt.compareValues(((RetailerPriceDto) b).getMatchScore(), ((RetailerPriceDto) a).getMatchScore());
             case 8:
-                return Comparisons.compare(((StorePrice) a).price, ((StorePrice) b).price);
+                return ComparisonsKt.compareValues(((StorePrice) a).price, ((StorePrice) b).price);
             case 9:
-                return Comparisons.compare(((PricePoint) a).date, ((PricePoint) b).date);
+                return ComparisonsKt.compareValues(((PricePoint) a).date, ((PricePoint) b).date);
             case 10: {
                 // Newest first; unparseable timestamps compare as null
                 SharedPriceDto sharedPriceDto = (SharedPriceDto) b;
@@ -82,10 +82,10 @@ public final class PriceComparator implements Comparator {
                     result2 = null;
                 }
                 // The instant from b comes first, which reverses the order.
-                return Comparisons.compare(instant, (Instant) result2);
+                return ComparisonsKt.compareValues(instant, (Instant) result2);
             }
             default:
-                return Comparisons.compare(((StorePrice) a).price, ((StorePrice) b).price);
+                return ComparisonsKt.compareValues(((StorePrice) a).price, ((StorePrice) b).price);
         }
     }
 }

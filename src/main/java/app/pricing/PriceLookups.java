@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
-import B2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import J.IdFormatter;
 
@@ -76,9 +76,9 @@ public final class PriceLookups {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        names = l4.m_2.e(new String[]{"türkiye", "turkiye", "turkey", "türkei"});
+                        names = kotlin.collections.CollectionsKt.listOf(new String[]{"türkiye", "turkiye", "turkey", "türkei"});
                     } else {
-                        names = l4.m_2.e(new String[]{"deutschland", "germany", "almanya"});
+                        names = kotlin.collections.CollectionsKt.listOf(new String[]{"deutschland", "germany", "almanya"});
                     }
                     for (Object name : names) {
                         if (G4.f_2.n(lowerName, (CharSequence) name, false)) {
@@ -155,7 +155,7 @@ public final class PriceLookups {
             if (parseIsoDate(dto.getObservedDate()) == null) {
                 continue;
             }
-            if (!l4.B_2.b(new String[]{"pending", "verified"}).contains(status)) {
+            if (!kotlin.collections.SetsKt.setOf(new String[]{"pending", "verified"}).contains(status)) {
                 continue;
             }
             result.add(dto);

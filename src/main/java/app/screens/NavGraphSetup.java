@@ -13,7 +13,7 @@ import k2.M_2;
 
 import kotlin.Unit;
 
-import l4.m_2;
+import kotlin.collections.CollectionsKt;
 
 import app.home.PropertyBinder;
 
@@ -79,7 +79,7 @@ public final class NavGraphSetup implements x4.c_2 {
         productArguments[0] = countryCodeNamedArgument;
         productArguments[1] = new k2.e_2("barcode", new k2.f_2(barcodeType));
         // Order is countryCode first and barcode second, matching the pattern.
-        List productArgumentList = m_2.e(productArguments);
+        List productArgumentList = CollectionsKt.listOf(productArguments);
         PropertyBinder.bindProperty(graphBuilder, "product/{countryCode}/{barcode}", productArgumentList, new A0.c_2(-1957392039, new BarcodeArgsRoute(productSearchViewModel, navController, 0), true), 252);
 
         // add-price declares its own copies of the same two arguments instead of reusing
@@ -98,7 +98,7 @@ public final class NavGraphSetup implements x4.c_2 {
         k2.e_2[] priceArguments = new k2.e_2[2];
         priceArguments[0] = priceCountryCodeNamedArgument;
         priceArguments[1] = new k2.e_2("barcode", new k2.f_2(priceBarcodeType));
-        List priceArgumentList = m_2.e(priceArguments);
+        List priceArgumentList = CollectionsKt.listOf(priceArguments);
         // The last BarcodeArgsRoute value, 0 for product and 1 for add-price, tells the two
         // screens apart.
         PropertyBinder.bindProperty(graphBuilder, "add-price/{countryCode}/{barcode}", priceArgumentList, new A0.c_2(1675985784, new BarcodeArgsRoute(productSearchViewModel, navController, 1), true), 252);

@@ -121,7 +121,7 @@ public final class DetailComposable implements Function2 {
                     if ((changed & 3) != 2 || !composer.y()) {
                         E0.l_2 modifier = E0.l_2.a;
                         L0.u_2[] gradient = {new L0.u_2(L_2.d(4279315773L)), new L0.u_2(L_2.d(4279707466L)), new L0.u_2(L_2.d(4280818763L))};
-                        E0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(modifier, P3.a_2.f(l4.m_2.e(gradient)), f0.e_2.a(26), 4), 18);
+                        E0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(modifier, P3.a_2.f(kotlin.collections.CollectionsKt.listOf(gradient)), f0.e_2.a(26), 4), 18);
                         float cardGap = 14;
                         a0.j_2 cardSpacing = new a0.j_2(cardGap);
                         E0.e_2 alignStart = E0.b_2.V;
@@ -176,7 +176,7 @@ public final class DetailComposable implements Function2 {
                         s0.d_2.R(headerResolved, composer, setModifier);
                         E0.o_2 handleModifier = androidx.compose.foundation.layout.c_2.f(modifier, 48);
                         L0.u_2[] handleColors = {new L0.u_2(AppColors.accentLight), new L0.u_2(AppColors.accent)};
-                        E0.o_2 handleBackground = androidx.compose.foundation.a_2.a(handleModifier, P3.a_2.f(l4.m_2.e(handleColors)), f0.e_2.a, 4);
+                        E0.o_2 handleBackground = androidx.compose.foundation.a_2.a(handleModifier, P3.a_2.f(kotlin.collections.CollectionsKt.listOf(handleColors)), f0.e_2.a, 4);
                         H_2 iconBoxPolicy = a0.q_2.e(E0.b_2.N, false);
                         int iconKeyHash = composer.P;
                         e0_2 iconLocals = composer.n();

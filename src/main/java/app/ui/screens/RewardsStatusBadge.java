@@ -77,7 +77,7 @@ public final class RewardsStatusBadge implements x4.e_2 {
                 int ordinal = this.status.ordinal();
                 // Icons follow the enum's declaration order, so reordering or inserting BadgeType
                 // constants changes which icon each status shows. Any ordinal above 4 throws
-                // B2.e_2.
+                // kotlin.NoWhenBranchMatchedException.
                 if (ordinal == 0) {
                     icon = n3.r_2.a();
                 } else if (ordinal == 1) {
@@ -152,7 +152,7 @@ public final class RewardsStatusBadge implements x4.e_2 {
                 } else if (ordinal == 4) {
                     icon = G_2.a();
                 } else {
-                    throw new B2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             o0.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 19), this.tint, composer, 432, 0);
