@@ -41,7 +41,7 @@ import runtime.StateHolder;
 import runtime.Updates;
 import shapes.RoundShape;
 import shapes.RoundShapes;
-import theme.Palette;
+import theme.AppColors;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
@@ -107,7 +107,7 @@ public final class ProductScreenContent implements BoxContentRenderer {
             composer.skipGroup();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            UiModifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding), Palette.backgroundBrush(), null, 6);
+            UiModifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding), AppColors.backgroundBrush(), null, 6);
             MeasureRule boxRule = BoxRules.of(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.localValues();
@@ -238,7 +238,7 @@ public final class ProductScreenContent implements BoxContentRenderer {
             ComposableBlock thirdIcon = ProductScreenLambdas.thirdIcon;
             String thirdCaption = this.thirdCaption;
             TextFields.outlined(thirdValue, onThirdChange, fillMaxWidth, false, false, null, thirdLabel, null, thirdIcon, LambdaFactory.remember(-2024118600, new app.camera.BarcodeScreenContent(thirdCaption, 3), composer), null, null, ProductScreenLambdas.thirdSupport, false, null, thirdKeyboard, thirdActions, true, 0, 0, null, thirdShape, null, composer, 907542912, 12779904, 0, 6057144);
-            long surfaceColor = Palette.surface;
+            long surfaceColor = AppColors.surface;
             RoundShape infoShape = RoundShapes.of(corner);
             String infoCaption = this.infoCaption;
             Surfaces.surface(fillMaxWidth, infoShape, surfaceColor, 0L, 0.0f, 0.0f, null, LambdaFactory.remember(1128729676, new app.camera.BarcodeScreenContent(infoCaption, 4), composer), composer, 12583302, 120);
@@ -266,9 +266,9 @@ public final class ProductScreenContent implements BoxContentRenderer {
             if (priceSaveOutcome != null) {
                 long outcomeColor;
                 if (priceSaveOutcome.shared) {
-                    outcomeColor = Palette.success;
+                    outcomeColor = AppColors.success;
                 } else {
-                    outcomeColor = Palette.highlight;
+                    outcomeColor = AppColors.highlight;
                 }
                 // The card background is the outcome color at 12% alpha. The full-strength color
                 // goes to OutcomeContent.
@@ -280,17 +280,17 @@ public final class ProductScreenContent implements BoxContentRenderer {
             composer.startGroup(-1610825920);
             // Only null hides the error card; an empty message still shows an empty card.
             if (errorMessage != null) {
-                long errorTint = ColorValues.withAlpha(0.12f, Palette.error);
+                long errorTint = ColorValues.withAlpha(0.12f, AppColors.error);
                 Surfaces.surface(fillMaxWidth, RoundShapes.of(16), errorTint, 0L, 0.0f, 0.0f, null, LambdaFactory.remember(-668602039, new app.camera.BarcodeScreenContent(errorMessage, 0), composer), composer, 12583302, 120);
             }
             composer.endGroup(false);
-            long countryTint = ColorValues.withAlpha(0.09f, Palette.accent);
+            long countryTint = ColorValues.withAlpha(0.09f, AppColors.accent);
             RoundShape countryShape = RoundShapes.of(corner);
             String currency = this.currency;
             // countryCode and german are the same values the text field captions and share card
             // use, so all cards agree.
             Surfaces.surface(fillMaxWidth, countryShape, countryTint, 0L, 0.0f, 0.0f, null, LambdaFactory.remember(-1261640843, new TestnetInfoContent(countryCode, currency, german), composer), composer, 12582918, 120);
-            long shareTint = ColorValues.withAlpha(0.1f, Palette.highlight);
+            long shareTint = ColorValues.withAlpha(0.1f, AppColors.highlight);
             Surfaces.surface(fillMaxWidth, RoundShapes.of(corner), shareTint, 0L, 0.0f, 0.0f, null, LambdaFactory.remember(-1920706924, new ShareContent(0, german), composer), composer, 12583302, 120);
             // The first call closes the column and the second closes the box, mirroring the two
             // startNode calls.

@@ -24,7 +24,7 @@ import paths.PathCommands;
 import runtime.ComposeContext;
 import runtime.LocalValues;
 import runtime.Updates;
-import theme.Palette;
+import theme.AppColors;
 import typography.Weight;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -93,7 +93,7 @@ public final class ShareContent implements ContentRenderer {
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updates.set(rowModifier, composer, setModifier);
                         VectorIcon icon = RewardIcon.get();
-                        long tint = Palette.highlight;
+                        long tint = AppColors.highlight;
                         // The title text below is drawn with this same tint, so icon and heading
                         // always match.
                         IconViews.icon(icon, null, null, tint, composer, 3120, 4);
@@ -117,7 +117,7 @@ public final class ShareContent implements ContentRenderer {
                         }
                         Updates.set(columnModifier, composer, setModifier);
                         Texts.text(german ? "Preis teilen und +10 Punkte sammeln" : "Fiyat paylaş ve +10 puan kazan", null, tint, 0L, null, Weight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                        Texts.text(german ? "Punkte werden nur nach erfolgreicher Übertragung in den gemeinsamen Preis-Pool vergeben." : "Puan yalnızca fiyat ortak havuza başarıyla gönderildiğinde verilir.", null, Palette.muted, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        Texts.text(german ? "Punkte werden nur nach erfolgreicher Übertragung in den gemeinsamen Preis-Pool vergeben." : "Puan yalnızca fiyat ortak havuza başarıyla gönderildiğinde verilir.", null, AppColors.muted, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // The first endGroup closes the column and the second closes the row. The
                         // order must mirror the nesting of the two startNode calls.
                         composer.endGroup(true);
@@ -168,7 +168,7 @@ public final class ShareContent implements ContentRenderer {
                         }
                         // Both branches pass the same content description. Only the icon and its
                         // tint depend on german.
-                        IconViews.icon(icon, "Favori", null, german ? Palette.favorite : Palette.muted, composer, 48, 4);
+                        IconViews.icon(icon, "Favori", null, german ? AppColors.favorite : AppColors.muted, composer, 48, 4);
                     }
                     return done;
                 }

@@ -17,7 +17,7 @@ import nodes.UiNode;
 import runtime.ComposeContext;
 import runtime.LocalValues;
 import runtime.Updates;
-import theme.Palette;
+import theme.AppColors;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
@@ -74,14 +74,14 @@ public final class TestnetInfoContent implements ContentRenderer {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             Updates.set(materialized, composer, NodeOps.setModifier);
-            IconViews.icon(RegionIcon.get(), null, null, Palette.accent, composer, 48, 4);
+            IconViews.icon(RegionIcon.get(), null, null, AppColors.accent, composer, 48, 4);
             LayoutExtras.spacer(androidx.compose.foundation.layout.c_2.i(12), composer);
             String countryCode = this.countryCode;
             String currency = this.currency;
             // Values are joined by plain string concatenation, so a null countryCode or currency
             // shows as "null" in the text.
             String text = this.german ? "Landcode: " + countryCode + " • Währung: " + currency + ". Bei erfolgreicher Verbindung wird der Preis mit anderen DEMOAPP-Geräten geteilt." : "Ülke kodu: " + countryCode + " • Para birimi: " + currency + ". Bağlantı başarılıysa fiyat diğer DEMOAPP cihazlarıyla paylaşılır.";
-            long color = Palette.muted;
+            long color = AppColors.muted;
             long fontSize = TextSizes.sp(13);
             Texts.text(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the node opened by startNode; each startNode needs exactly one matching

@@ -3,8 +3,7 @@ package theme;
 import java.util.List;
 
 /**
- * The app's colours (a dark theme). One object reached under several names: app.theme.AppColors, theme.Color,
- * theme.Palette and app.ui.theme.Palette extend it. Colours are Compose colour values (L0.L_2.d of an ARGB value);
+ * The app's colours (a dark theme). Colours are Compose colour values (L0.L_2.d of an ARGB value);
  * primary follows the chosen theme accent, so it is not final.
  */
 public class AppColors {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.barcode.UiState;
 import app.home.AuthComponents;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.screens.ScreenAction;
 import app.ui.screens.ScreenLambda;
 

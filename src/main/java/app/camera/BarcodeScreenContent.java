@@ -34,7 +34,7 @@ import app.shapes.Shapes;
 import kotlin.text.StringsKt;
 import app.style.TextAlignment;
 import app.text.FontWeights;
-import app.theme.Color;
+import theme.AppColors;
 import app.ui.Alignments;
 import app.ui.Companion;
 import app.ui.ComposedModifiers;
@@ -80,7 +80,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                 if ((((Number) p12).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = Color.onSurfaceVariant;
+                    long color = AppColors.onSurfaceVariant;
                     FontWeights.class.getClass();
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(baseModifier, 14);
                     TextAlignment textAlign = new TextAlignment(3);
@@ -115,7 +115,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                 if ((((Number) p12).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = Color.accent;
+                    long color = AppColors.accent;
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 0.0f, 14, 0.0f, 11);
                     TextHelper.text(str, padded, color, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                 }
@@ -194,7 +194,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         icon = builder.build();
                         CalendarIcons.calendarToday = icon;
                     }
-                    IconHelper.icon(icon, null, null, Color.tint, composer, 3120, 4);
+                    IconHelper.icon(icon, null, null, AppColors.tint, composer, 3120, 4);
                     // A 12-unit gap separates the icon from the text column inside the row.
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.i(12), composer);
                     // The column is nested inside the row opened above, so both texts stack beside
@@ -218,7 +218,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     TextHelper.text("Fiyat tarihi", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     // Produces str followed by " • Bugün". For example, "12.05" becomes "12.05 •
                     // Bugün".
-                    TextHelper.text(Composables.concatText(new StringBuilder(), str, " • Bugün"), null, Color.secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextHelper.text(Composables.concatText(new StringBuilder(), str, " • Bugün"), null, AppColors.secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The first endNode closes the inner column and the second closes the row.
                     // Swapping their order or dropping one breaks the nesting.
                     composer.endNode(true);
@@ -256,7 +256,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     // moves the text as well as resizing the dot.
                     float dotSize = 7;
                     Modifier dot = androidx.compose.foundation.layout.c_2.f(baseModifier, dotSize);
-                    long tint = Color.tint;
+                    long tint = AppColors.tint;
                     // A circle clipped to the tint colour. The text below reuses the same tint so
                     // the dot and the label match.
                     Boxes.box(androidx.compose.foundation.a_2.b(dot, tint, Shapes.CIRCLE), composer, 0);
@@ -293,7 +293,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     NodeUpdater.update(materialized, composer, NodeOps.setModifier);
                     // Icon colour follows the text: onSurface once str has any non-whitespace
                     // character, secondary while it is empty or only whitespace.
-                    IconHelper.icon(SearchIcons.search(), "Ara", null, !StringsKt.isBlank(str) ? Color.onSurface : Color.secondary, composer, 48, 4);
+                    IconHelper.icon(SearchIcons.search(), "Ara", null, !StringsKt.isBlank(str) ? AppColors.onSurface : AppColors.secondary, composer, 48, 4);
                     composer.endNode(true);
                 }
                 return unit;
@@ -336,7 +336,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     TextHelper.text("Fiyat karşılaştırma", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // The second line is smaller (12 sp) and accent coloured, under the plain
                     // title in the same column.
-                    TextHelper.text(str, null, Color.accent, TextUnits.sp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextHelper.text(str, null, AppColors.accent, TextUnits.sp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.endNode(true);
                 }
                 return unit;
@@ -378,7 +378,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     NodeUpdater.update(materialized, composer, NodeOps.setModifier);
                     // A 40-unit circular badge filled with the accent colour at 11% alpha. It
                     // holds the QR icon.
-                    Modifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(baseModifier, 40), Colors.withAlpha(0.11f, Color.accent), Shapes.CIRCLE);
+                    Modifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(baseModifier, 40), Colors.withAlpha(0.11f, AppColors.accent), Shapes.CIRCLE);
                     LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionScope boxScope = composer.getCurrentRecomposeScope();
@@ -532,7 +532,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         // one step, so this call and later calls draw the same instance.
                         icon = QrIcons.qrCode = builder.build();
                     }
-                    IconHelper.icon(icon, null, null, Color.accent, composer, 48, 4);
+                    IconHelper.icon(icon, null, null, AppColors.accent, composer, 48, 4);
                     // Closes the badge box opened above. What follows is added to the row, not to
                     // the badge.
                     composer.endNode(true);
@@ -557,7 +557,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         Composables.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.update(columnModifier, composer, NodeOps.setModifier);
-                    long labelColor = Color.secondary;
+                    long labelColor = AppColors.secondary;
                     // Label and icon share labelColor, so the "Barkod" caption and the trailing
                     // barcode glyph are always the same colour.
                     TextHelper.text("Barkod", null, labelColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);

@@ -56,13 +56,13 @@ public final class CameraBindTask implements Runnable {
         z.O_2 analysisConfig = new z.O_2(z.d0_2.e(analysisBuilder.b));
         z.S_2.q(analysisConfig);
         x.B_2 analysis = new x.B_2(analysisConfig);
-        B.e_2 analyzer = new B.e_2(this.scanner,
+        BarcodeImageAnalyzer analyzer = new BarcodeImageAnalyzer(this.scanner,
                 new BarcodeDetectionCallback(this.isProcessing, this.context, provider, this.resultState));
         // The analyzer and executor are replaced while holding analysis.p and then
         // analyzerHost.a0. Taking these locks in the reverse order elsewhere could deadlock.
         synchronized (analysis.p) {
             x.E_2 analyzerHost = analysis.o;
-            C0.i_2 wrappedAnalyzer = new C0.i_2(14, analyzer);
+            CameraLambdas wrappedAnalyzer = new CameraLambdas(14, analyzer);
             synchronized (analyzerHost.a0) {
                 analyzerHost.J = wrappedAnalyzer;
                 analyzerHost.P = this.executor;

@@ -16,9 +16,9 @@ public final class CameraEffect implements x4.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        // The receiver is only null-checked. Each call builds a new B0.i_2 from scanner, executor
+        // The receiver is only null-checked. Each call builds a new CameraRelease from scanner, executor
         // and state, with 2.
         Intrinsics.checkNotNullParameter((s0.E_2) obj, "$this$DisposableEffect");
-        return new B0.i_2(this.scanner, this.executor, this.state, 2);
+        return new CameraRelease(this.scanner, this.executor, this.state, 2);
     }
 }

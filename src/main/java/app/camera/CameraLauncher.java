@@ -81,14 +81,14 @@ public final class CameraLauncher implements x4.c_2 {
                             r3.i_2 task = ((U3.d_2) this.scanner).j(image);
                             s0.U_2 state = (s0.U_2) this.executorOrState;
                             BarcodeDetectionCallback handler = new BarcodeDetectionCallback(this.isProcessing, this.outputState, state, message);
-                            C0.i_2 successListener = new C0.i_2(8, handler);
+                            CameraLambdas successListener = new CameraLambdas(8, handler);
                             Y2.k_2 mainExecutor = r3.g_2.a;
                             // The success, failure and completion listeners all run on
                             // mainExecutor. Only the completion listener receives the loading
                             // state.
                             task.b(mainExecutor, successListener);
-                            task.a(mainExecutor, new c.b_2(message));
-                            c.b_2 completeCallback = new c.b_2(loading);
+                            task.a(mainExecutor, new PickedImageListener(message));
+                            PickedImageListener completeCallback = new PickedImageListener(loading);
                             r3.h completeListener = new r3.h((Executor) mainExecutor, (r3.b_2) completeCallback);
                             task.b.v(completeListener);
                             task.l();
@@ -119,7 +119,7 @@ public final class CameraLauncher implements x4.c_2 {
                         }
                     }
                     M.d_2 providerMapper = new M.d_2(context, 0);
-                    C0.i_2 mapFunction = new C0.i_2(4, providerMapper);
+                    CameraLambdas mapFunction = new CameraLambdas(4, providerMapper);
                     B.a_2 directExecutor = U0.c_2.a();
                     C.b_2 providerFuture = C.j_2.f(initFuture, new A2.a_2(3, mapFunction), directExecutor);
                     providerFuture.a(new CameraBindTask(providerFuture, service, this.scanner, owner, this.busyState, previewView,

@@ -35,7 +35,7 @@ import runtime.UiComposer;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import kotlin.text.StringsKt;
-import theme.Palette;
+import theme.AppColors;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
@@ -145,7 +145,7 @@ public final class InfoCard implements BoxContentRenderer {
             // emitted.
             composer.startReplaceGroup(-255291842);
             if (visibleNote != null) {
-                TextViews.text(visibleNote, null, Palette.accent, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
+                TextViews.text(visibleNote, null, AppColors.accent, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196608, 0, 131034);
             }
             composer.endGroup(false);
@@ -155,7 +155,7 @@ public final class InfoCard implements BoxContentRenderer {
             // g", and two nulls give an empty line. Empty strings are kept and still produce a
             // separator.
             TextViews.text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.detailOne, this.detailTwo}), " \u2022 ", "",
-                    "", -1, "...", null), null, Palette.muted, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    "", -1, "...", null), null, AppColors.muted, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             composer.endGroup(true);
             // emphasized only selects the icon drawn inside the button.

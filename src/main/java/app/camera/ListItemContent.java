@@ -60,7 +60,7 @@ public final class ListItemContent extends y4.l_2 implements x4.g_2 {
                                 null, (x4.a_2) this.onClick, 7);
                         // Both variants use the same container color. Only the value given to
                         // f0.e_2.a differs: 22 here and 19 below.
-                        long containerColor = h4.b_2.c;
+                        long containerColor = theme.AppColors.card;
                         G1_2.a(modifier, f0.e_2.a(22), containerColor, 0L, 0.0F, 0.0F, null,
                                 A0.h.b(394081734, new CardContent(2, categoryItem), composer), composer, 12583296, 120);
                         composer.q(false);
@@ -87,19 +87,19 @@ public final class ListItemContent extends y4.l_2 implements x4.g_2 {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         composer.R(-186750832);
                         x4.c_2 onSelect = (x4.c_2) this.onClick;
-                        // Both checks use | so that each g call always runs. A new X4.k_2 is built
+                        // Both checks use | so that each g call always runs. A new BarcodeRowClick is built
                         // only when either check is true or H() returns s0.l_2.a. Otherwise the
                         // held object is reused.
                         boolean inputsChanged = composer.g(onSelect) | composer.g(label);
                         Object cached = composer.H();
                         if (inputsChanged || cached == s0.l_2.a) {
-                            cached = new X4.k_2(onSelect, label);
+                            cached = new BarcodeRowClick(onSelect, label);
                             composer.b0(cached);
                         }
                         x4.a_2 clickAction = (x4.a_2) cached;
                         composer.q(false);
                         E0.o_2 modifier = androidx.compose.foundation.a_2.e(fill, false, null, clickAction, 7);
-                        long containerColor = h4.b_2.c;
+                        long containerColor = theme.AppColors.card;
                         G1_2.a(modifier, f0.e_2.a(19), containerColor, 0L, 0.0F, 0.0F, null,
                                 A0.h.b(-205876334, new BarcodeScreenContent(label, 10), composer), composer, 12583296, 120);
                         composer.q(false);

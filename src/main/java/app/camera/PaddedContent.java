@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.barcode.ProductSearchViewModel;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import o0.s1_2;
 

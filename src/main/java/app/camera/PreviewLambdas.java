@@ -1,7 +1,7 @@
 package app.camera;
 
 import kotlin.Unit;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import o0.N1_2;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.home.PriceScreens;
 import app.model.StorePrice;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import n3.h4_2;
 

@@ -14,7 +14,7 @@ import geometry.SizeUtils;
 import graphics.PathBuilder;
 import graphics.PathBuilders;
 import app.model.PricePoint;
-import theme.Palette;
+import theme.AppColors;
 
 /**
  * Draws a price line with a dot at each point onto a canvas. values holds PricePoint entries, and
@@ -75,10 +75,10 @@ public final class PriceChart implements IndexLookup {
                 } else {
                     path.lineTo(x, y);
                 }
-                DrawingScope.drawCircle(canvas, Palette.accent, 5.0F, Offsets.pack(x, y), 120);
+                DrawingScope.drawCircle(canvas, AppColors.accent, 5.0F, Offsets.pack(x, y), 120);
                 i = i2;
             }
-            DrawingScope.drawPath(canvas, path, Palette.lineBrush(), 0.0F, new StrokeStyle(5.0F, 0.0F, 1, 0, 26), 52);
+            DrawingScope.drawPath(canvas, path, AppColors.lineBrush(), 0.0F, new StrokeStyle(5.0F, 0.0F, 1, 0, 26), 52);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import java.util.Locale;
 import app.components.PriceDetailsIcon;
 import app.model.PriceFreshness;
 import app.model.StorePrice;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import app.home.PriceScreens;
 

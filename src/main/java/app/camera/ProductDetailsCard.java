@@ -2,7 +2,7 @@ package app.camera;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import n3.h4_2;
 

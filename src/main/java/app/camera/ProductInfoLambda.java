@@ -59,7 +59,7 @@ public final class ProductInfoLambda implements x4.e_2 {
                     o0.L1_2.b("Fiyat ekle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // This renders the name, a bullet, then the currency. Because plain string
                     // concatenation is used, a null name or currency appears as the text "null".
-                    o0.L1_2.b(name + " \u2022 " + currency, null, h4.Color.Secondary, n3.h4_2.b(12), null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    o0.L1_2.b(name + " \u2022 " + currency, null, theme.AppColors.textSecondary, n3.h4_2.b(12), null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Closes the node opened by composer.V() above. Both texts must stay between
                     // that open and this close.
                     composer.q(true);
@@ -133,7 +133,7 @@ public final class ProductInfoLambda implements x4.e_2 {
                         imageVector = imageVectorBuilder.b();
                         n3.B_2.a = imageVector;
                     }
-                    long j = h4.Color.Tint;
+                    long j = theme.AppColors.iconTint;
                     o0.T_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 38), j, composer, 3504, 0);
                     // Two closes: q(true) ends the box node, and q(false) ends the group opened by
                     // composer.R(674954020).

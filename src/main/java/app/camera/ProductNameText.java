@@ -5,7 +5,7 @@ import app.model.PriceSaveOutcome;
 
 /**
  * Draws the captured outcome's message with padding 14. backgroundColor fills the third argument
- * of o0.L1_2.b, where other texts in this package pass h4.Color.Secondary.
+ * of o0.L1_2.b, where other texts in this package pass theme.AppColors.textSecondary.
  */
 public final class ProductNameText implements x4.e_2 {
     public final PriceSaveOutcome item;

@@ -50,7 +50,7 @@ public final class ScanContent implements x4.f_2 {
                     } else {
                         E0.l_2 modifierCompanion = E0.l_2.a;
                         E0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
-                                padding), h4.b_2.c(), null, 6), 18, 0.0F, 2);
+                                padding), theme.AppColors.backgroundBrush(), null, 6), 18, 0.0F, 2);
                         a0.w_2 measurePolicy = a0.u_2.a(a0.m_2.c, E0.b_2.V, composer, 0);
                         int compositeKeyHash = composer.P;
                         s0.e0_2 localMap = composer.n();
@@ -72,7 +72,7 @@ public final class ScanContent implements x4.f_2 {
                             J.e_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         s0.d_2.R(materialized, composer, c1.i_2.c);
-                        long textColor = h4.b_2.l;
+                        long textColor = theme.AppColors.textSecondary;
                         L1_2.b("Her kategoride fiyat kar\u015f\u0131la\u015ft\u0131rmak i\u00e7in \u00fcr\u00fcn\u00fcn barkodunu okut.",
                                 androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 14, 1), textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);

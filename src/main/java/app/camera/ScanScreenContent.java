@@ -46,7 +46,7 @@ import runtime.LocalValueMap;
 import runtime.MutableValue;
 import runtime.UiComposer;
 import shapes.Shapes;
-import theme.Palette;
+import theme.AppColors;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlign;
@@ -111,11 +111,11 @@ public final class ScanScreenContent implements BoxContentRenderer {
                     PriceAvailability unavailable = PriceAvailability.UNAVAILABLE;
                     PriceAvailability availability = (PriceAvailability) this.payload;
                     IconView.draw(availability == unavailable ? UnavailableIcon.create() : AvailableIcon.create(), null, null,
-                            availability == unavailable ? Palette.warning : Palette.accent, composer, 48, 4);
+                            availability == unavailable ? AppColors.warning : AppColors.accent, composer, 48, 4);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer);
                     TextViews.text((String) this.title, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    long mutedColor = Palette.muted;
+                    long mutedColor = AppColors.muted;
                     long fontSize = TextSizes.sp(13);
                     TextViews.text((String) this.subtitle, null, mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -184,7 +184,7 @@ public final class ScanScreenContent implements BoxContentRenderer {
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     UiModifier boxModifier = androidx.compose.foundation.a_2.a(
-                            androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding), Palette.backgroundBrush(), null, 6);
+                            androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding), AppColors.backgroundBrush(), null, 6);
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -243,7 +243,7 @@ public final class ScanScreenContent implements BoxContentRenderer {
                         // policy centres the icon inside it.
                         UiModifier circleModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.f(modifier, 82),
-                                ColorUtils.withAlpha(0.11F, Palette.accent), Shapes.CIRCLE);
+                                ColorUtils.withAlpha(0.11F, AppColors.accent), Shapes.CIRCLE);
                         LayoutPolicy circlePolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                         int circleKeyHash = composer.compoundKeyHash;
                         LocalValueMap circleLocalMap = composer.currentLocalMap();
@@ -261,7 +261,7 @@ public final class ScanScreenContent implements BoxContentRenderer {
                         }
                         ComposeHelpers.applyUpdate(circleMaterialized, composer, setModifier);
                         UiModifier iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 40);
-                        long accent = Palette.accent;
+                        long accent = AppColors.accent;
                         IconView.draw((VectorIcon) this.subtitle, null, iconModifier, accent, composer, 432, 0);
                         // This closes the circle node. The next two endGroup calls close the
                         // column node and then the empty-state replace group, in that order.
@@ -270,7 +270,7 @@ public final class ScanScreenContent implements BoxContentRenderer {
                         TextViews.text("Hen\u00fcz kay\u0131t yok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).headlineStyle,
                                 composer, 6, 0, 65534);
-                        TextViews.text("Barkod okuttuk\u00e7a bu b\u00f6l\u00fcm dolacak.", null, Palette.muted, 0L, null,
+                        TextViews.text("Barkod okuttuk\u00e7a bu b\u00f6l\u00fcm dolacak.", null, AppColors.muted, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         composer.endGroup(true);
                         composer.endGroup(false);

@@ -5,7 +5,7 @@ import app.barcode.ProductSearchViewModel;
 
 /**
  * Builds three composable lambdas from the captured strings, callback, view model and state. It
- * then hands them to o0.h.b with the o0.N1_2.a color for h4.Color.Background.
+ * then hands them to o0.h.b with the o0.N1_2.a color for theme.AppColors.background.
  */
 public final class ScreenContentLambda implements x4.e_2 {
     public final String title;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements x4.e_2 {
             A0.c_2 composableLambda2 = A0.h.b(-887454220, new PreviewLambdas(this.onBack, 2), composer);
             A0.c_2 composableLambda3 = A0.h.b(1599483947, new TopBarContent(this.product, this.subtitle, this.label, (runtime.MutableValue) this.stateHolder), composer);
             float f = o0.N1_2.a;
-            o0.h.b(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null, o0.N1_2.a(h4.Color.Background, composer), composer, 3462, 178);
+            o0.h.b(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null, o0.N1_2.a(theme.AppColors.background, composer), composer, 3462, 178);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.ui.screens.ScreenAction;
 import app.ui.screens.ScreenLambda;
 import app.ui.screens.StatItemRestart;
 import java.util.Locale;
-import theme.Color;
+import theme.AppColors;
 
 /**
  * Composable entry points for the contributions card, stat rows, badge tiles and info cards. Each
@@ -91,7 +91,7 @@ public abstract class ContributionUi {
                 }
                 x4.a_2 onDismiss = (x4.a_2) rememberedValue3;
                 composer.q(false);
-                o0.z0_2.a(onDismiss, null, o0.z0_2.f(6, 2, composer, true), 0.0f, null, Color.surface, 0L, 0.0f, 0L, null, null, null, A0.h.b(-194421922, new ScreenLambda(0, rewardsCopy, showSheet), composer), composer, 196614, 384);
+                o0.z0_2.a(onDismiss, null, o0.z0_2.f(6, 2, composer, true), 0.0f, null, AppColors.surface, 0L, 0.0f, 0L, null, null, null, A0.h.b(-194421922, new ScreenLambda(0, rewardsCopy, showSheet), composer), composer, 196614, 384);
             }
         }
         s0.i0_2 scope = composer.s();
@@ -171,7 +171,7 @@ public abstract class ContributionUi {
             o0.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 20), color, composer, (i2 & 14) | 432 | ((i2 << 3) & 7168), 0);
             composer.q(true);
             a0.e_2.a(androidx.compose.foundation.layout.c_2.i(11), composer);
-            long textBody = Color.textBody;
+            long textBody = AppColors.textBody;
             long fontSize = n3.h4_2.b(13);
             // The text's bits (16/32) shift right by 3 into the first slot, so 32 becomes 4.
             o0.L1_2.b(text, app.layout.W_2.a(1.0f), textBody, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i2 >> 3) & 14) | 3456, 0, 131056);
@@ -209,31 +209,31 @@ public abstract class ContributionUi {
                 // and adding a constant without a case throws here.
                 switch (type.ordinal()) {
                     case 0:
-                        badgeColor = Color.badgeFirstContribution;
+                        badgeColor = AppColors.badgeFirstContribution;
                         break;
                     case 1:
-                        badgeColor = Color.badgePriceHunter;
+                        badgeColor = AppColors.badgePriceHunter;
                         break;
                     case 2:
-                        badgeColor = Color.badgeMarketExpert;
+                        badgeColor = AppColors.badgeMarketExpert;
                         break;
                     case 3:
-                        badgeColor = Color.badgeTrustedUser;
+                        badgeColor = AppColors.badgeTrustedUser;
                         break;
                     case 4:
-                        badgeColor = Color.badgeMaster;
+                        badgeColor = AppColors.badgeMaster;
                         break;
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 // Locked badges all share one muted color regardless of type.
-                badgeColor = L0.u_2.b(0.45f, Color.iconMuted);
+                badgeColor = L0.u_2.b(0.45f, AppColors.iconMuted);
             }
             final long color = badgeColor;
             // Unlocked badges get a faint wash of their own color. Locked ones use the muted
             // surface.
-            long background = unlocked ? L0.u_2.b(0.12f, color) : L0.u_2.b(0.7f, Color.surfaceMuted);
+            long background = unlocked ? L0.u_2.b(0.12f, color) : L0.u_2.b(0.7f, AppColors.surfaceMuted);
             o0.G1_2.a(null, f0.e_2.a(15), background, 0L, 0.0f, 0.0f, null, A0.h.b(1289993848, new RewardsStatusBadge(unlocked, type, color, label), composer), composer, 12582912, 121);
         }
         s0.i0_2 scope = composer.s();
@@ -270,7 +270,7 @@ public abstract class ContributionUi {
         if ((i2 & 9363) == 9362 && composer.y()) {
             composer.M();
         } else {
-            long containerColor = L0.u_2.b(0.78f, Color.surface);
+            long containerColor = L0.u_2.b(0.78f, AppColors.surface);
             // The modifier's bits (8192/16384) shift right by 12 into the first slot, so 16384
             // becomes 4.
             o0.G1_2.a(modifier, f0.e_2.a(16), containerColor, 0L, 0.0f, 0.0f, null, A0.h.b(567540393, new RewardsInfoRow(icon, accentColor, title, subtitle), composer), composer, ((i2 >> 12) & 14) | 12583296, 120);

@@ -37,12 +37,12 @@ public abstract class HomeComposables {
         } else {
             E0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 98), false, null, onClick, 7);
             long background = L0.u_2.b(0.9F, theme.AppColors.surface);
-            o0.G1_2.a(clickableModifier, f0.e_2.a(20), background, 0L, 0.0F, 0.0F, m3.g5_2.a(1, L0.u_2.b(0.06F, L0.u_2.c)), A0.h.b(-76184114, new widgets.d_2(3, item), composer), composer, 14156160, 56);
+            o0.G1_2.a(clickableModifier, f0.e_2.a(20), background, 0L, 0.0F, 0.0F, m3.g5_2.a(1, L0.u_2.b(0.06F, L0.u_2.c)), A0.h.b(-76184114, new widgets.ShortcutTileBody(3, item), composer), composer, 14156160, 56);
         }
         // The stored object captures the same arguments and the caller's changed, not dirty.
         s0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new widgets.f_2(item, modifier, onClick, changed, 1);
+            scope.d = new widgets.ThreeArgumentRestart(item, modifier, onClick, changed, 1);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class HomeComposables {
         }
         s0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new widgets.c_2(changed, 2, items, onClick);
+            scope.d = new widgets.ProductRowsRestart(changed, 2, items, onClick);
         }
     }
 
@@ -175,11 +175,11 @@ public abstract class HomeComposables {
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            SharedComposables.ContentPanel(androidx.compose.foundation.layout.c_2.a, screens.x_2.h, composer, 54);
+            SharedComposables.ContentPanel(androidx.compose.foundation.layout.c_2.a, screens.HomeSingletons.infoCard, composer, 54);
         }
         s0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new screens.D_2(changed, 1);
+            scope.d = new screens.NoArgumentRestart(changed, 1);
         }
     }
 
@@ -203,11 +203,11 @@ public abstract class HomeComposables {
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             long background = L0.u_2.b(0.78F, theme.AppColors.surface);
-            o0.G1_2.a(fillWidth, f0.e_2.a(22), background, 0L, 0.0F, 0.0F, m3.g5_2.a(1, L0.u_2.b(0.07F, L0.u_2.c)), A0.h.b(-1233127120, new screens.K_2(items, selectedCountryCode, onCountry, 0), composer), composer, 14156166, 56);
+            o0.G1_2.a(fillWidth, f0.e_2.a(22), background, 0L, 0.0F, 0.0F, m3.g5_2.a(1, L0.u_2.b(0.07F, L0.u_2.c)), A0.h.b(-1233127120, new screens.MarketSelector(items, selectedCountryCode, onCountry, 0), composer), composer, 14156166, 56);
         }
         s0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new widgets.f_2(items, selectedCountryCode, onCountry, changed, 2);
+            scope.d = new widgets.ThreeArgumentRestart(items, selectedCountryCode, onCountry, changed, 2);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class HomeComposables {
         }
         s0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new screens.D_2(changed, 0);
+            scope.d = new screens.NoArgumentRestart(changed, 0);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class HomeComposables {
             }
             s0.d_2.R(materialized, composer, c1.i_2.c);
             long badgeColor = L0.u_2.b(0.12F, theme.AppColors.highlight);
-            o0.G1_2.a(null, f0.e_2.a(50), badgeColor, 0L, 0.0F, 0.0F, null, A0.h.b(-44868030, new screens.i_2(selectedCountryName, 5), composer), composer, 12583296, 121);
+            o0.G1_2.a(null, f0.e_2.a(50), badgeColor, 0L, 0.0F, 0.0F, null, A0.h.b(-44868030, new screens.MarketTexts(selectedCountryName, 5), composer), composer, 12583296, 121);
             a0.e_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
             long titleColor = theme.AppColors.textPrimary;
             s0.M0_2 typography = o0.P1_2.a;
@@ -277,7 +277,7 @@ public abstract class HomeComposables {
         }
         s0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new widgets.a_2(changed, 1, selectedCountryName);
+            scope.d = new widgets.ScanHintRestart(changed, 1, selectedCountryName);
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class HomeComposables {
             s0.d_2.R(brandMaterialized, composer, setModifier);
             long iconContainer = theme.AppColors.iconContainer;
             f0.d_2 logoShape = f0.e_2.a(16);
-            o0.G1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 46), logoShape, iconContainer, 0L, 0.0F, 0.0F, null, screens.x_2.a, composer, 12583302, 120);
+            o0.G1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 46), logoShape, iconContainer, 0L, 0.0F, 0.0F, null, screens.HomeSingletons.logoTile, composer, 12583302, 120);
             a0.e_2.a(androidx.compose.foundation.layout.c_2.i(11), composer);
             a0.w_2 columnPolicy = a0.u_2.a(a0.m_2.c, E0.b_2.V, composer, 0);
             int columnKeyHash = composer.P;
@@ -347,12 +347,12 @@ public abstract class HomeComposables {
             a0.e_2.a(app.layout.W_2.a(1.0F), composer);
             long profileBackground = L0.u_2.b(0.85F, theme.AppColors.surface);
             f0.d_2 circle = f0.e_2.a;
-            o0.G1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(modifier, 44), false, null, onProfileClick, 7), circle, profileBackground, 0L, 0.0F, 0.0F, null, screens.x_2.b, composer, 12583296, 120);
+            o0.G1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(modifier, 44), false, null, onProfileClick, 7), circle, profileBackground, 0L, 0.0F, 0.0F, null, screens.HomeSingletons.profileButton, composer, 12583296, 120);
             composer.q(true);
         }
         s0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new screens.F_2(onProfileClick, changed, 0);
+            scope.d = new screens.CallbackRestart(onProfileClick, changed, 0);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class HomeComposables {
             boolean onQueryChangeChanged = composer.g(searchQuery);
             Object onQueryChangeStored = composer.H();
             if (onQueryChangeChanged || onQueryChangeStored == emptySlot) {
-                onQueryChangeStored = new screens.H_2(searchQuery, 0);
+                onQueryChangeStored = new screens.QueryChange(searchQuery, 0);
                 composer.b0(onQueryChangeStored);
             }
             x4.c_2 onQueryChange = (x4.c_2) onQueryChangeStored;
@@ -602,7 +602,7 @@ public abstract class HomeComposables {
 
         s0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new screens.I_2(selectedCountryCode, onScan, onManualSearch, onCategories, onFavorites, onHistory, onProfile, onCountry, changed);
+            scope.d = new screens.HomeScreenRestart(selectedCountryCode, onScan, onManualSearch, onCategories, onFavorites, onHistory, onProfile, onCountry, changed);
         }
     }
 
@@ -640,14 +640,14 @@ public abstract class HomeComposables {
                     textSecondary, textSecondary, composer, 1719559884, 4092);
             // The value slot stays at bits 1-3. onValueChange's slot (bits 7-9) is shifted right
             // by 3 to bits 4-6, its position as the second argument.
-            o0.K0_2.a(value, onValueChange, fillWidth, false, false, null, screens.x_2.d, screens.x_2.e, screens.x_2.f,
-                    A0.h.b(424431486, new widgets.l_2(2, value, onSearch), composer), null, null, A0.h.b(135451598, new screens.i_2(selectedCountryName, 7), composer),
+            o0.K0_2.a(value, onValueChange, fillWidth, false, false, null, screens.HomeSingletons.barcodeFieldLabel, screens.HomeSingletons.barcodeFieldPlaceholder, screens.HomeSingletons.barcodeFieldIcon,
+                    A0.h.b(424431486, new widgets.SearchButton(2, value, onSearch), composer), null, null, A0.h.b(135451598, new screens.MarketTexts(selectedCountryName, 7), composer),
                     false, null, null, null, true, 0, 0, null, shape, colors, composer, dirtyAll & 0xe | 0x36d80180 | dirtyAll >> 3 & 0x70,
                     12583296, 0, 1961016);
         }
         s0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new screens.E_2(value, selectedCountryName, onValueChange, onSearch, changed);
+            scope.d = new screens.SearchFieldRestart(value, selectedCountryName, onValueChange, onSearch, changed);
         }
     }
 
@@ -674,12 +674,12 @@ public abstract class HomeComposables {
             long iconContainer = theme.AppColors.iconContainer;
             // The modifier slot (bits 10-12) moves right by 9 into bits 1-3, the first argument's
             // slot.
-            o0.G1_2.a(modifier, f0.e_2.a(16), iconContainer, 0L, 0.0F, 0.0F, null, A0.h.b(-1720524054, new screens.L_2(icon, accentColor, title), composer), composer,
+            o0.G1_2.a(modifier, f0.e_2.a(16), iconContainer, 0L, 0.0F, 0.0F, null, A0.h.b(-1720524054, new screens.TileBodies(icon, accentColor, title), composer), composer,
                     dirty >> 9 & 0xe | 0xc00180, 120);
         }
         s0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new screens.G_2(icon, title, accentColor, modifier, changed);
+            scope.d = new screens.SectionTitleRestart(icon, title, accentColor, modifier, changed);
         }
     }
 
@@ -707,11 +707,11 @@ public abstract class HomeComposables {
             E0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
             long background = L0.u_2.b(0.9F, theme.AppColors.surface);
             o0.G1_2.a(clickableModifier, f0.e_2.a(20), background, 0L, 0.0F, 0.0F, m3.g5_2.a(1, L0.u_2.b(0.06F, L0.u_2.c)),
-                    A0.h.b(-1978665433, new screens.L_2(accentColor, label, icon), composer), composer, 14156160, 56);
+                    A0.h.b(-1978665433, new screens.TileBodies(accentColor, label, icon), composer), composer, 14156160, 56);
         }
         s0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new widgets.j_2(label, icon, accentColor, modifier, onClick, changed);
+            scope.d = new widgets.CategoryItemRestart(label, icon, accentColor, modifier, onClick, changed);
         }
     }
 
@@ -831,7 +831,7 @@ public abstract class HomeComposables {
 
         s0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new widgets.f_2(onCategories, onFavorites, onHistory, changed);
+            scope.d = new widgets.ThreeArgumentRestart(onCategories, onFavorites, onHistory, changed);
         }
     }
 
@@ -944,7 +944,7 @@ public abstract class HomeComposables {
             a0.q_2.a(androidx.compose.foundation.a_2.a(pulse, pulseBrush, circle, 4), composer, 0);
             long surface = theme.AppColors.surface;
             o0.G1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 70), circle, surface, 0L, 0.0F, 0.0F, m3.g5_2.a(borderWidth, theme.AppColors.primary),
-                    screens.x_2.c, composer, 12583302, 56);
+                    screens.HomeSingletons.scanCircle, composer, 12583302, 56);
             // This closes the pulse box opened inside the row. The remaining four q(true) calls
             // below close the action row, text column, row and outer box, in that order.
             composer.q(true);
@@ -1007,7 +1007,7 @@ public abstract class HomeComposables {
         }
         s0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new widgets.f_2(countryName, currencySymbol, onClick, changed, 4);
+            scope.d = new widgets.ThreeArgumentRestart(countryName, currencySymbol, onClick, changed, 4);
         }
     }
 
@@ -1054,12 +1054,12 @@ public abstract class HomeComposables {
             a0.e_2.a(app.layout.W_2.a(1.0F), composer);
             // The onSeeAll slot (bits 7-9) shifts right by 6 into bits 1-3, its position as the
             // first argument.
-            o0.X_2.h(onSeeAll, null, false, null, null, null, null, null, null, A0.h.b(-1501943265, new screens.w_2(7), composer), composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            o0.X_2.h(onSeeAll, null, false, null, null, null, null, null, null, A0.h.b(-1501943265, new screens.HomeSingletonBodies(7), composer), composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.q(true);
         }
         s0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new screens.F_2(onSeeAll, changed, 1);
+            scope.d = new screens.CallbackRestart(onSeeAll, changed, 1);
         }
     }
 }

@@ -25,7 +25,7 @@ import app.ui.screens.ScreenLambda;
 import app.shared.PairRecompose;
 import app.shared.SnackbarHostSlot;
 import app.shared.StatusRecompose;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.screens.ContentLambda;
 
 import java.text.NumberFormat;

@@ -9,7 +9,7 @@ import app.camera.BoolFlagsLambda;
 import app.camera.ProductActionContent;
 import app.model.Market;
 import app.model.Product;
-import app.theme.AppColors;
+import theme.AppColors;
 import focus.FocusControl;
 import runtime.StateHolder;
 import app.ui.screens.DetailComposable;

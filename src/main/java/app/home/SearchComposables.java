@@ -108,7 +108,7 @@ public abstract class SearchComposables {
                 text(message, theme.AppColors.error, composer);
             }
             String query = (String) queryState.getValue();
-            o0.K0_2.a(query, new screens.H_2(queryState, 0), androidx.compose.foundation.layout.c_2.a, true, false, null,
+            o0.K0_2.a(query, new screens.QueryChange(queryState, 0), androidx.compose.foundation.layout.c_2.a, true, false, null,
                     A0.h.b(-1706437038, (x4.e_2) (c, f) -> {
                         text("Barkodu elle gir", theme.AppColors.textSecondary, (s0.o_2) c);
                         return Unit.INSTANCE;

@@ -28,7 +28,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import J.IdFormatter;
 
-import L.ComparatorChain;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,6 @@
 package app.screens;
 
 import kotlin.jvm.internal.Intrinsics;
-import A1.BoundMethodReference;
 
 import T.j_2;
 

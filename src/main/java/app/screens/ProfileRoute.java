@@ -10,7 +10,6 @@ import app.model.Market;
 import app.barcode.AuthViewModel;
 import app.barcode.ProductSearchViewModel;
 
-import J0.FunctionReferenceAdapter;
 
 import app.data.AuthSession;
 

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 /**
- * Wraps a KeyListener. Only the two delete keys get a chance at B.e_2.h; every other call goes
+ * Wraps a KeyListener. Only the two delete keys get a chance at app.camera.BarcodeImageAnalyzer.h; every other call goes
  * straight to the delegate.
  */
 public final class EmojiKeyListener implements KeyListener {
@@ -39,10 +39,10 @@ public final class EmojiKeyListener implements KeyListener {
             // 67 and 112 are KeyEvent.KEYCODE_DEL and KEYCODE_FORWARD_DEL. The last argument is
             // true only for the forward key.
             case 67:
-                handled = B.e_2.h(editable, keyEvent, false);
+                handled = app.camera.BarcodeImageAnalyzer.h(editable, keyEvent, false);
                 break;
             case 112:
-                handled = B.e_2.h(editable, keyEvent, true);
+                handled = app.camera.BarcodeImageAnalyzer.h(editable, keyEvent, true);
                 break;
         }
         if (handled) {

@@ -7,7 +7,7 @@ import app.layout.w_2;
 import app.model.ContributionStats;
 import app.camera.BarcodeScreenContent;
 import app.camera.ComposableLambdas;
-import app.ui.theme.Palette;
+import theme.AppColors;
 
 import n3.h4_2;
 
@@ -74,8 +74,8 @@ public final class ComposableSlot implements x4.e_2 {
                 // Points are shared prices ×10, confirmations ×2 and correct reports ×5. For
                 // example 3, 4 and 2 give 30 + 8 + 10 = 48.
                 String string = String.valueOf((stats.sharedPriceCount * 10) + (stats.confirmationCount * 2) + (stats.correctReportCount * 5));
-                L1_2.b(string, null, Palette.highlight, h4_2.b(18), null, q1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Column, 199680, 0, 131026);
-                L1_2.b(((RewardsCopy) second).points, null, Palette.secondaryText, h4_2.b(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Column, 3456, 0, 131058);
+                L1_2.b(string, null, AppColors.highlight, h4_2.b(18), null, q1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Column, 199680, 0, 131026);
+                L1_2.b(((RewardsCopy) second).points, null, AppColors.secondaryText, h4_2.b(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Column, 3456, 0, 131058);
                 Column.q(true);
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class ComposableSlot implements x4.e_2 {
                 String str = (String) first;
                 // The same G4.f_2.w test sets both the colour and whether the surface is
                 // clickable, so highlighted surfaces are exactly the clickable ones.
-                long resolvedColor = !G4.f_2.w(str) ? Palette.highlight : Palette.inactive;
+                long resolvedColor = !G4.f_2.w(str) ? AppColors.highlight : AppColors.inactive;
                 f0.d_2 shape = f0.e_2.a;
                 G1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.k(E0.l_2.a,
                         0.0F, 0.0F, 5, 0.0F, 11), 40), !G4.f_2.w(str), null, (x4.a_2) second, 6), shape, resolvedColor, 0L, 0.0F,

@@ -5,7 +5,7 @@ import n3.h4_2;
 
 import o0.L1_2;
 
-import theme.Color;
+import theme.AppColors;
 
 /** Content of the tinted card in the rewards sheet (id 1): the details title and text and the local-account note. */
 public final class ContentLambda implements x4.e_2 {
@@ -26,9 +26,9 @@ public final class ContentLambda implements x4.e_2 {
         }
         E0.o_2 padded = androidx.compose.foundation.layout.a_2.g(E0.l_2.a, 14);
         composer.node(padded, () -> {
-            L1_2.b(copy.detailsTitle, null, Color.textPrimary, h4_2.b(14), null, q1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
-            L1_2.b(copy.detailsBody, null, Color.textSecondary, h4_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-            L1_2.b(copy.localAccountNote, null, Color.textSecondary, h4_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+            L1_2.b(copy.detailsTitle, null, AppColors.textPrimary, h4_2.b(14), null, q1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+            L1_2.b(copy.detailsBody, null, AppColors.textSecondary, h4_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+            L1_2.b(copy.localAccountNote, null, AppColors.textSecondary, h4_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         });
         return Unit.INSTANCE;
     }

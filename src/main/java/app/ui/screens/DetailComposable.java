@@ -24,7 +24,7 @@ import app.home.ContributionUi;
 import app.model.BadgeType;
 import app.model.ContributionStats;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import java.util.List;
 import java.util.Map;

@@ -69,7 +69,7 @@ public final class RewardsInfoRow implements x4.e_2 {
             long fontSize = h4_2.b(16);
             L1_2.b(this.title, null, tint, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The subtitle's font size 9 goes in the same argument slot as the title's 16.
-            L1_2.b(this.subtitle, null, theme.Color.secondaryText, h4_2.b(9), null, null, null, 0L, null, new w1.i_2(3), h4_2.b(11), 0, false, 2, 0, null, null, composer, 3456, 3078, 121330);
+            L1_2.b(this.subtitle, null, theme.AppColors.secondaryText, h4_2.b(9), null, null, null, 0L, null, new w1.i_2(3), h4_2.b(11), 0, false, 2, 0, null, null, composer, 3456, 3078, 121330);
             composer.q(true);
         } else {
             composer.M();

@@ -159,7 +159,7 @@ public final class RewardsStatusBadge implements x4.e_2 {
             a0.e_2.a(androidx.compose.foundation.layout.c_2.i(7), composer);
             // Verified labels use verifiedText and weight O, others secondaryText and weight M,
             // both at font size 10.
-            long labelColor = this.verified ? theme.Color.verifiedText : theme.Color.secondaryText;
+            long labelColor = this.verified ? theme.AppColors.verifiedText : theme.AppColors.secondaryText;
 
             q1.k_2 fontWeight = this.verified ? q1.k_2.O : q1.k_2.M;
             long fontSize = h4_2.b(10);

@@ -25,7 +25,7 @@ import app.model.Product;
 import app.model.StorePrice;
 import app.screens.MultiActionHandler;
 import app.barcode.UiState;
-import app.theme.Color;
+import theme.AppColors;
 import app.theme.ThemeAccent;
 
 import java.util.ArrayList;
@@ -145,39 +145,39 @@ public final class ScreenLambda implements x4.f_2 {
                         }
                         s0.d_2.R(rowModifier, composer, setModifier);
                         R0.e_2 headerIcon = G_2.a();
-                        long iconTint = Color.iconTint;
+                        long iconTint = AppColors.iconTint;
                         T_2.a(headerIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 34), iconTint, composer, 3504, 0);
                         a0.e_2.a(androidx.compose.foundation.layout.c_2.i(10), composer);
                         RewardsCopy rewardsCopy = (RewardsCopy) firstValue;
                         String title = rewardsCopy.title;
-                        long titleColor = Color.textPrimary;
+                        long titleColor = AppColors.textPrimary;
                         q1.k_2 boldWeight = q1.k_2.P;
                         L1_2.b(title, null, titleColor, h4_2.b(21), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
                         // Closes the header row holding the icon, spacer and title. Everything
                         // after this goes into the outer column.
                         composer.q(true);
-                        long subtitleColor = Color.textSecondary;
+                        long subtitleColor = AppColors.textSecondary;
                         long lineHeight = h4_2.b(20);
                         L1_2.b(rewardsCopy.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                                 384, 6, 130042);
                         R0.e_2 firstStatIcon = A2_2.a();
-                        long firstStatTint = Color.positive;
+                        long firstStatTint = AppColors.positive;
                         // The first and third stat items pass 384 as the flags argument, while the
                         // second passes 0.
                         ContributionUi.StatItem(firstStatIcon, rewardsCopy.ruleApproved, firstStatTint, composer, 384);
                         R0.e_2 secondStatIcon = c8.a();
-                        long secondStatTint = Color.accent;
+                        long secondStatTint = AppColors.accent;
                         ContributionUi.StatItem(secondStatIcon, rewardsCopy.ruleConfirm, secondStatTint, composer, 0);
                         R0.e_2 thirdStatIcon = J2_2.a();
-                        long thirdStatTint = Color.highlight;
+                        long thirdStatTint = AppColors.highlight;
                         ContributionUi.StatItem(thirdStatIcon, rewardsCopy.ruleReport, thirdStatTint, composer, 384);
-                        long cardColor = L0.u_2.b(0.09F, Color.accent);
+                        long cardColor = L0.u_2.b(0.09F, AppColors.accent);
                         // The card color is the accent at 0.09 alpha via L0.u_2.b. Its content
                         // comes from ContentLambda with id 1 over the same RewardsCopy.
                         G1_2.a(null, f0.e_2.a(16), cardColor, 0L, 0.0F, 0.0F, null, A0.h.b(1632442479, new ContentLambda(1, rewardsCopy), composer), composer,
                                 12582912, 121);
-                        long closingColor = Color.accent;
+                        long closingColor = AppColors.accent;
                         q1.k_2 semiBoldWeight = q1.k_2.O;
                         w1.i_2 centerAlign = new w1.i_2(3);
                         L1_2.b(rewardsCopy.closing, fillMaxWidth, closingColor, 0L, null, semiBoldWeight, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer,
@@ -237,7 +237,7 @@ public final class ScreenLambda implements x4.f_2 {
                         }
                         c1.h setModifier = c1.i_2.c;
                         s0.d_2.R(rowModifier, composer, setModifier);
-                        T_2.a(Q7.a(), null, null, Color.accent, composer, 48, 4);
+                        T_2.a(Q7.a(), null, null, AppColors.accent, composer, 48, 4);
                         a0.e_2.a(androidx.compose.foundation.layout.c_2.i(12), composer);
                         w_2 columnPolicy = a0.u_2.a(a0.m_2.c, E0.b_2.V, composer, 0);
                         int columnHash = composer.P;
@@ -259,7 +259,7 @@ public final class ScreenLambda implements x4.f_2 {
                         long titleColor = L0.u_2.c;
                         L1_2.b((String) firstValue, null, titleColor, 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196992, 0, 131034);
-                        long subtitleColor = Color.textSecondary;
+                        long subtitleColor = AppColors.textSecondary;
                         long subtitleSize = h4_2.b(12);
                         L1_2.b((String) secondValue, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
@@ -279,7 +279,7 @@ public final class ScreenLambda implements x4.f_2 {
                         composer.M();
                     } else if (((UiState) firstValue).isLoading) {
                         composer.R(-1189253090);
-                        T0_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 22), Color.onAccent, 2, 0L, 0, composer, 438, 24);
+                        T0_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 22), AppColors.onAccent, 2, 0L, 0, composer, 438, 24);
                         composer.q(false);
                     } else {
                         composer.R(-1188999975);
@@ -383,10 +383,10 @@ public final class ScreenLambda implements x4.f_2 {
                         String currency = (String) secondValue;
                         // Both captions are formatted with the currency string from second, lowest
                         // in the positive color and highest in the secondary text color.
-                        L1_2.b("En düşük " + PriceScreens.formatCurrency(lowest, currency), null, Color.positive, h4_2.b(12), null,
+                        L1_2.b("En düşük " + PriceScreens.formatCurrency(lowest, currency), null, AppColors.positive, h4_2.b(12), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         a0.e_2.a(W_2.a(1.0F), composer);
-                        L1_2.b("En yüksek " + PriceScreens.formatCurrency(highest, currency), null, Color.textSecondary, h4_2.b(12), null, null, null, 0L, null,
+                        L1_2.b("En yüksek " + PriceScreens.formatCurrency(highest, currency), null, AppColors.textSecondary, h4_2.b(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.q(true);
                     }
@@ -498,7 +498,7 @@ public final class ScreenLambda implements x4.f_2 {
                         // The avatar is a 52-unit box with the accent gradient behind a single
                         // icon.
                         E0.o_2 avatarModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 52),
-                                Color.accentGradient(), f0.e_2.a, 4);
+                                AppColors.accentGradient(), f0.e_2.a, 4);
                         H_2 boxPolicy = a0.q_2.e(E0.b_2.N, false);
                         int boxHash = composer.P;
                         e0_2 boxLocals = composer.n();
@@ -515,7 +515,7 @@ public final class ScreenLambda implements x4.f_2 {
                             J.e_2.p(boxHash, composer, boxHash, setHash);
                         }
                         s0.d_2.R(boxModifier, composer, setModifier);
-                        T_2.a(K_2.a(), null, null, Color.onAccent, composer, 3120, 4);
+                        T_2.a(K_2.a(), null, null, AppColors.onAccent, composer, 3120, 4);
                         // Closes the avatar box. The icon is its only child.
                         composer.q(true);
                         a0.e_2.a(androidx.compose.foundation.layout.c_2.i(14), composer);
@@ -552,10 +552,10 @@ public final class ScreenLambda implements x4.f_2 {
                         // one total is printed. With 3 prices, 4 votes and 1 report: 3*10 = 30,
                         // 4*2 + 30 = 38, 1*5 + 38 = 43, giving "43 puan • 3 fiyat katkısı".
                         L1_2.b(stats.correctReportCount * 5 + partialPoints + " puan • " + ((ContributionStats) statsState.getValue()).sharedPriceCount
-                                + " fiyat katkısı", null, Color.accent, 0L, null, q1.k_2.N, null, 0L, null, null,
+                                + " fiyat katkısı", null, AppColors.accent, 0L, null, q1.k_2.N, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         L1_2.b("Akıllı alışveriş, güçlü topluluk", null,
-                                Color.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390,
+                                AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390,
                                 0, 131066);
                         // Closes the text column, then the row.
                         composer.q(true);
@@ -661,7 +661,7 @@ public final class ScreenLambda implements x4.f_2 {
                             R0.d_2.a(builder, path.J, 0, fill);
                             paletteIcon = I_2.a = builder.b();
                         }
-                        T_2.a(paletteIcon, null, null, Color.accent, composer, 48, 4);
+                        T_2.a(paletteIcon, null, null, AppColors.accent, composer, 48, 4);
                         a0.e_2.a(androidx.compose.foundation.layout.c_2.i(10), composer);
                         w_2 textColumnPolicy = a0.u_2.a(a0.m_2.c, start, composer, 0);
                         int textColumnHash = composer.P;
@@ -681,7 +681,7 @@ public final class ScreenLambda implements x4.f_2 {
                         s0.d_2.R(textColumnModifier, composer, setModifier);
                         L1_2.b("Tema rengi", null, 0L, 0L, null, q1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196614, 0, 131038);
-                        L1_2.b("Seçimin bu cihazda otomatik saklanır", null, Color.textSecondary, h4_2.b(12), null, null,
+                        L1_2.b("Seçimin bu cihazda otomatik saklanır", null, AppColors.textSecondary, h4_2.b(12), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         // Closes the text column, then the header row, in reverse of the order
                         // they were opened.
@@ -744,7 +744,7 @@ public final class ScreenLambda implements x4.f_2 {
                             // Each swatch is filled with its own accent color. The selected one is
                             // also larger, 42 versus 36.
                             long swatchColor = accent.color;
-                            G1_2.a(clickableModifier, f0.e_2.a, swatchColor, 0L, 0.0F, 0.0F, accent == selected ? g5_2.a(3, Color.textPrimary) : null, ComposableLambdas.lambda7,
+                            G1_2.a(clickableModifier, f0.e_2.a, swatchColor, 0L, 0.0F, 0.0F, accent == selected ? g5_2.a(3, AppColors.textPrimary) : null, ComposableLambdas.lambda7,
                                     composer, 12582912, 56);
                         }
                         composer.q(false);
@@ -753,7 +753,7 @@ public final class ScreenLambda implements x4.f_2 {
                         composer.q(true);
                         // firstValue must be non-null here, or reading its label throws a
                         // NullPointerException.
-                        L1_2.b(selected.label, null, Color.accent, 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        L1_2.b(selected.label, null, AppColors.accent, 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131034);
                         composer.q(true);
                         return unit;
