@@ -3,7 +3,7 @@ package M4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements H4.x_2, links.PriceLinkOpener {
+public class d_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class N_2 implements DataStore {
     private final DataStore store;
 
-    public N_2(Storage storage, List initTasks, CorruptionHandler corruptionHandler, H4.x_2 scope) {
+    public N_2(Storage storage, List initTasks, CorruptionHandler corruptionHandler, kotlinx.coroutines.CoroutineScope scope) {
         this.store = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
     }
 

@@ -4,8 +4,7 @@ import app.barcode.ProductSearchViewModel;
 import app.barcode.SaveResultRunner;
 import common.ActionCallback;
 import kotlin.Unit;
-import links.PriceLinkOpener;
-import tasks.Launcher;
+import kotlinx.coroutines.CoroutineScope;
 import widgets.MessageHost;
 
 /**
@@ -15,23 +14,23 @@ import widgets.MessageHost;
 public final class BarcodeSearchAction implements ActionCallback {
     public final ProductSearchViewModel viewModel;
     public final String priceId;
-    public final PriceLinkOpener linkOpener;
+    public final CoroutineScope coroutineScope;
     public final MessageHost messageHost;
 
-    public BarcodeSearchAction(ProductSearchViewModel viewModel, String priceId, PriceLinkOpener linkOpener, MessageHost messageHost) {
+    public BarcodeSearchAction(ProductSearchViewModel viewModel, String priceId, CoroutineScope coroutineScope, MessageHost messageHost) {
         this.viewModel = viewModel;
         this.priceId = priceId;
-        this.linkOpener = linkOpener;
+        this.coroutineScope = coroutineScope;
         this.messageHost = messageHost;
     }
 
     @Override
     public final Object invoke() {
         // A new handler is built on every invocation, bound to the same opener and message host.
-        app.camera.CallbackHandler callbackHandler = new app.camera.CallbackHandler(1, this.linkOpener, this.messageHost);
+        app.camera.CallbackHandler callbackHandler = new app.camera.CallbackHandler(1, this.coroutineScope, this.messageHost);
         ProductSearchViewModel viewModel = this.viewModel;
         String priceId = this.priceId;
-        Launcher.launch(androidx.lifecycle.T_2.k(viewModel), null, null, new SaveResultRunner(viewModel, priceId, callbackHandler, null), 3);
+        H4.A_2.s(androidx.lifecycle.T_2.k(viewModel), null, null, new SaveResultRunner(viewModel, priceId, callbackHandler, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import common.ActionCallback;
 import common.ItemRenderer;
 import kotlin.Unit;
 import app.home.PriceScreens;
-import links.PriceLinkOpener;
+import kotlinx.coroutines.CoroutineScope;
 import lists.ItemScope;
 import app.model.Product;
 import app.model.StorePrice;
@@ -27,7 +27,7 @@ public final class PriceItemContent extends Lambda<Object> implements ItemRender
     public final Product product;
     public final ProductSearchViewModel viewModel;
     public final String productKey;
-    public final PriceLinkOpener linkOpener;
+    public final CoroutineScope coroutineScope;
     public final MessageHost messageHost;
 
     public PriceItemContent(
@@ -35,14 +35,14 @@ public final class PriceItemContent extends Lambda<Object> implements ItemRender
             Product product,
             ProductSearchViewModel viewModel,
             String productKey,
-            PriceLinkOpener linkOpener,
+            CoroutineScope coroutineScope,
             MessageHost messageHost) {
         super(4);
         this.prices = prices;
         this.product = product;
         this.viewModel = viewModel;
         this.productKey = productKey;
-        this.linkOpener = linkOpener;
+        this.coroutineScope = coroutineScope;
         this.messageHost = messageHost;
     }
 
@@ -79,7 +79,7 @@ public final class PriceItemContent extends Lambda<Object> implements ItemRender
             // remember group exists only when an action is built.
             composer.startGroup(1981270199);
             EmptyMarker empty = Slots.EMPTY;
-            PriceLinkOpener linkOpener = this.linkOpener;
+            CoroutineScope coroutineScope = this.coroutineScope;
             ProductSearchViewModel viewModel = this.viewModel;
             x4.a_2 onConfirm;
             if (confirmId == null) {
@@ -88,12 +88,12 @@ public final class PriceItemContent extends Lambda<Object> implements ItemRender
                 composer.startGroup(-171338839);
                 boolean flag = composer.changedInstance(viewModel) | composer.changed(confirmId) | composer.changedInstance(product);
                 String productKey = this.productKey;
-                boolean flag2 = flag | composer.changed(productKey) | composer.changedInstance(linkOpener);
+                boolean flag2 = flag | composer.changed(productKey) | composer.changedInstance(coroutineScope);
                 Object remembered = composer.rememberedValue();
                 // The action is rebuilt when the view model, id, product, product key or link
                 // opener changes. messageHost is captured but not compared.
                 if (flag2 || remembered == empty) {
-                    composer.updateRememberedValue(remembered = new app.camera.BarcodeLookupAction(viewModel, confirmId, product, productKey, linkOpener, this.messageHost));
+                    composer.updateRememberedValue(remembered = new app.camera.BarcodeLookupAction(viewModel, confirmId, product, productKey, coroutineScope, this.messageHost));
                 }
                 onConfirm = (x4.a_2) remembered;
                 composer.endGroup(false);
@@ -111,10 +111,10 @@ public final class PriceItemContent extends Lambda<Object> implements ItemRender
                 onReport = null;
             } else {
                 composer.startGroup(-171282630);
-                boolean flag = composer.changedInstance(viewModel) | composer.changed(reportId) | composer.changedInstance(linkOpener);
+                boolean flag = composer.changedInstance(viewModel) | composer.changed(reportId) | composer.changedInstance(coroutineScope);
                 Object remembered = composer.rememberedValue();
                 if (flag || remembered == empty) {
-                    remembered = new BarcodeSearchAction(viewModel, reportId, linkOpener, this.messageHost);
+                    remembered = new BarcodeSearchAction(viewModel, reportId, coroutineScope, this.messageHost);
                     composer.updateRememberedValue(remembered);
                 }
                 onReport = (ActionCallback) remembered;

@@ -2,10 +2,9 @@ package app.camera;
 
 import app.barcode.BarcodeSaver;
 import app.barcode.ProductSearchViewModel;
-import app.coroutines.Launcher;
 import app.functions.ActionCallback;
 import kotlin.Unit;
-import app.links.PriceLinkOpener;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.Product;
 import app.widgets.SnackbarHostState;
 
@@ -17,16 +16,16 @@ public final class BarcodeLookupAction implements ActionCallback {
     public final String extra;
     public final SnackbarHostState hostState;
     public final String name;
-    public final PriceLinkOpener priceLinkOpener;
+    public final CoroutineScope coroutineScope;
     public final Product product;
     public final ProductSearchViewModel viewModel;
 
-    public BarcodeLookupAction(ProductSearchViewModel productSearchViewModel, String str, Product product, String str2, PriceLinkOpener priceLinkOpener, SnackbarHostState snackbarHostState) {
+    public BarcodeLookupAction(ProductSearchViewModel productSearchViewModel, String str, Product product, String str2, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         this.viewModel = productSearchViewModel;
         this.extra = str;
         this.product = product;
         this.name = str2;
-        this.priceLinkOpener = priceLinkOpener;
+        this.coroutineScope = coroutineScope;
         this.hostState = snackbarHostState;
     }
 
@@ -35,13 +34,13 @@ public final class BarcodeLookupAction implements ActionCallback {
         // product must be non-null. Its barcode is read when invoke runs, not when the action is
         // created, so a later change to the field is picked up.
         Product product = this.product;
-        CallbackHandler callback = new CallbackHandler(0, this.priceLinkOpener, this.hostState);
+        CallbackHandler callback = new CallbackHandler(0, this.coroutineScope, this.hostState);
         ProductSearchViewModel viewModel = this.viewModel;
         String extra = this.extra;
         String barcode = product.barcode;
         String name = this.name;
         // Runs the lookup in the view model's coroutine scope
-        Launcher.launch(androidx.lifecycle.T_2.k(viewModel), null, null, new BarcodeSaver(viewModel, extra, callback, barcode, name, null), 3);
+        H4.A_2.s(androidx.lifecycle.T_2.k(viewModel), null, null, new BarcodeSaver(viewModel, extra, callback, barcode, name, null), 3);
         return Unit.INSTANCE;
     }
 }

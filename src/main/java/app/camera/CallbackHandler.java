@@ -34,20 +34,20 @@ public final class CallbackHandler implements x4.c_2, Q4.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        M4.d_2 priceLinkOpener;
+        M4.d_2 coroutineScope;
         switch (this.kind) {
             case 0:
                 // Only the J value of the pair is forwarded to the coroutine.
                 Object productState = ((k4.k_2) obj).J;
-                priceLinkOpener = (M4.d_2) this.target;
+                coroutineScope = (M4.d_2) this.target;
                 PriceCoroutine priceCoroutine = new PriceCoroutine((o0.s1_2) this.owner, productState, null);
-                H4.A_2.s(priceLinkOpener, null, null, priceCoroutine, 3);
+                H4.A_2.s(coroutineScope, null, null, priceCoroutine, 3);
                 return Unit.INSTANCE;
             case 1:
                 Object productState2 = ((k4.k_2) obj).J;
-                priceLinkOpener = (M4.d_2) this.target;
+                coroutineScope = (M4.d_2) this.target;
                 ResultSnackbarCoroutine resultCoroutine = new ResultSnackbarCoroutine((o0.s1_2) this.owner, productState2, null);
-                H4.A_2.s(priceLinkOpener, null, null, resultCoroutine, 3);
+                H4.A_2.s(coroutineScope, null, null, resultCoroutine, 3);
                 return Unit.INSTANCE;
             default:
                 Throwable it = (Throwable) obj;

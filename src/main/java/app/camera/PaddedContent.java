@@ -23,11 +23,11 @@ public final class PaddedContent implements x4.f_2 {
     public final s0.U_2 sectionState;
     public final s0.U_2 detailState;
     public final x4.a_2 onRetry;
-    public final M4.d_2 linkOpener;
+    public final M4.d_2 coroutineScope;
     public final s0.U_2 contentState;
-    public final s1_2 themeProvider;
+    public final s1_2 snackbarHostState;
 
-    public PaddedContent(ProductSearchViewModel productSearchViewModel, String str, String str2, s0.U_2 mutableStateValue, String str3, String str4, s0.U_2 mutableStateValue2, s0.U_2 mutableStateValue3, x4.a_2 haptics, M4.d_2 linkOpener, s0.U_2 mutableStateValue4, s1_2 themeProvider) {
+    public PaddedContent(ProductSearchViewModel productSearchViewModel, String str, String str2, s0.U_2 mutableStateValue, String str3, String str4, s0.U_2 mutableStateValue2, s0.U_2 mutableStateValue3, x4.a_2 haptics, M4.d_2 coroutineScope, s0.U_2 mutableStateValue4, s1_2 snackbarHostState) {
         this.viewModel = productSearchViewModel;
         this.productId = str;
         this.countryCode = str2;
@@ -37,9 +37,9 @@ public final class PaddedContent implements x4.f_2 {
         this.sectionState = mutableStateValue2;
         this.detailState = mutableStateValue3;
         this.onRetry = haptics;
-        this.linkOpener = linkOpener;
+        this.coroutineScope = coroutineScope;
         this.contentState = mutableStateValue4;
-        this.themeProvider = themeProvider;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class PaddedContent implements x4.f_2 {
             // and fallbackText its priceLabel slot. sectionState, detailState and contentState
             // become its expandedState, sectionState and uiState.
             q0.h.a(pulled, onRefresh2, fillModifier, null, null, null,
-                    A0.h.b(202480613, new PullRefreshContent(this.viewModel, this.productId, this.countryCode, this.priceLabel, this.fallbackText, this.sectionState, this.detailState, this.onRetry, this.linkOpener, this.contentState, this.themeProvider), $composer),
+                    A0.h.b(202480613, new PullRefreshContent(this.viewModel, this.productId, this.countryCode, this.priceLabel, this.fallbackText, this.sectionState, this.detailState, this.onRetry, this.coroutineScope, this.contentState, this.snackbarHostState), $composer),
                     $composer, 1573248);
             $composer.q(true);
         } else {

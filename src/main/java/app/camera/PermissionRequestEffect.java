@@ -19,7 +19,7 @@ public final class PermissionRequestEffect extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // i() builds a fresh copy through l() and runs p on that copy, not on this instance.
-        PermissionRequestEffect effect = (PermissionRequestEffect) l((H4.x_2) obj, (o4.d_2) obj2);
+        PermissionRequestEffect effect = (PermissionRequestEffect) l((kotlinx.coroutines.CoroutineScope) obj, (o4.d_2) obj2);
         Object unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;

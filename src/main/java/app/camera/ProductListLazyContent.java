@@ -23,11 +23,11 @@ public final class ProductListLazyContent implements x4.c_2 {
     public final x4.a_2 onBack;
     public final s0.U_2 errorState;
     public final String storeId;
-    public final M4.d_2 linkOpener;
+    public final M4.d_2 coroutineScope;
     public final o0.s1_2 snackbarState;
     public final String emptyText;
 
-    public ProductListLazyContent(Product product, String str, String str2, ProductSearchViewModel productSearchViewModel, s0.U_2 mutableState, x4.a_2 actionCallback, s0.U_2 mutableState2, String str3, M4.d_2 priceLinkOpener, o0.s1_2 snackbarHostState, String str4) {
+    public ProductListLazyContent(Product product, String str, String str2, ProductSearchViewModel productSearchViewModel, s0.U_2 mutableState, x4.a_2 actionCallback, s0.U_2 mutableState2, String str3, M4.d_2 coroutineScope, o0.s1_2 snackbarHostState, String str4) {
         this.productState = product;
         this.title = str;
         this.productId = str2;
@@ -36,7 +36,7 @@ public final class ProductListLazyContent implements x4.c_2 {
         this.onBack = actionCallback;
         this.errorState = mutableState2;
         this.storeId = str3;
-        this.linkOpener = priceLinkOpener;
+        this.coroutineScope = coroutineScope;
         this.snackbarState = snackbarHostState;
         this.emptyText = str4;
     }
@@ -72,7 +72,7 @@ public final class ProductListLazyContent implements x4.c_2 {
             int size = list.size();
             ListItemLookup listItemLookup = new ListItemLookup(list);
             ListItemLookup listItemLookup2 = new ListItemLookup(2, list);
-            camera.PriceItemContent content = new camera.PriceItemContent(list, this.productState, this.product, this.storeId, this.linkOpener, this.snackbarState);
+            camera.PriceItemContent content = new camera.PriceItemContent(list, this.productState, this.product, this.storeId, this.coroutineScope, this.snackbarState);
             A0.c_2 composableLambda = new A0.c_2(-632812321, content, true);
             b0.f_2 lazyItemsScope = new b0.f_2(listItemLookup, listItemLookup2, composableLambda);
             LazyColumn.a.a(size, lazyItemsScope);

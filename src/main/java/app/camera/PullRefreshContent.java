@@ -25,11 +25,11 @@ public final class PullRefreshContent implements x4.f_2 {
     public final s0.U_2 expandedState;
     public final s0.U_2 sectionState;
     public final x4.a_2 onRetry;
-    public final M4.d_2 linkOpener;
+    public final M4.d_2 coroutineScope;
     public final s0.U_2 uiState;
-    public final s1_2 themeProvider;
+    public final s1_2 snackbarHostState;
 
-    public PullRefreshContent(ProductSearchViewModel productSearchViewModel, String str, String str2, String str3, String str4, s0.U_2 mutableStateValue, s0.U_2 mutableStateValue2, x4.a_2 haptics, M4.d_2 linkOpener, s0.U_2 mutableStateValue3, s1_2 themeProvider) {
+    public PullRefreshContent(ProductSearchViewModel productSearchViewModel, String str, String str2, String str3, String str4, s0.U_2 mutableStateValue, s0.U_2 mutableStateValue2, x4.a_2 haptics, M4.d_2 coroutineScope, s0.U_2 mutableStateValue3, s1_2 snackbarHostState) {
         this.viewModel = productSearchViewModel;
         this.productId = str;
         this.countryCode = str2;
@@ -38,9 +38,9 @@ public final class PullRefreshContent implements x4.f_2 {
         this.expandedState = mutableStateValue;
         this.sectionState = mutableStateValue2;
         this.onRetry = haptics;
-        this.linkOpener = linkOpener;
+        this.coroutineScope = coroutineScope;
         this.uiState = mutableStateValue3;
-        this.themeProvider = themeProvider;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -106,10 +106,10 @@ public final class PullRefreshContent implements x4.f_2 {
                 boolean changed2 = $composer.g(this.priceLabel) | $composer.g(this.fallbackText) | $composer.i(product)
                         | $composer.g(this.expandedState) | $composer.i(this.viewModel) | $composer.g(this.sectionState)
                         | $composer.g(this.onRetry) | $composer.g(this.countryCode);
-                boolean changed3 = changed2 | $composer.i(this.linkOpener) | $composer.g(text);
+                boolean changed3 = changed2 | $composer.i(this.coroutineScope) | $composer.g(text);
                 Object rememberedContent = $composer.H();
                 if (changed3 || rememberedContent == s0.l_2.a) {
-                    rememberedContent = new ProductListLazyContent(product, this.priceLabel, this.fallbackText, this.viewModel, this.expandedState, this.onRetry, this.sectionState, this.countryCode, this.linkOpener, this.themeProvider, text);
+                    rememberedContent = new ProductListLazyContent(product, this.priceLabel, this.fallbackText, this.viewModel, this.expandedState, this.onRetry, this.sectionState, this.countryCode, this.coroutineScope, this.snackbarHostState, text);
                     $composer.b0(rememberedContent);
                 }
                 x4.c_2 rowContent = (x4.c_2) rememberedContent;

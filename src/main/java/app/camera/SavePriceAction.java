@@ -3,7 +3,7 @@ package app.camera;
 import app.home.ResultUnwrapper;
 import continuation.Resumable;
 import kotlin.Unit;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ContentRenderer;
 import suspending.SuspendBlock;
 import app.barcode.ProductSearchViewModel;
@@ -27,7 +27,7 @@ public final class SavePriceAction extends SuspendBlock implements ContentRender
     public final Object invoke(Object p1, Object p2) {
         // Each call runs on a fresh copy made by create, so one instance can be launched
         // repeatedly, each time with its own completion.
-        SavePriceAction action = (SavePriceAction) create((TaskScope) p1, (Resumable) p2);
+        SavePriceAction action = (SavePriceAction) create((CoroutineScope) p1, (Resumable) p2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

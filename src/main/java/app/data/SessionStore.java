@@ -53,7 +53,7 @@ public abstract class SessionStore {
           x4.c_2 migrationsFactory = delegate.a;
           Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
           Object migrations = migrationsFactory.k(applicationContext);
-          H4.x_2 delegateScope = delegate.b;
+          kotlinx.coroutines.CoroutineScope delegateScope = delegate.b;
           I0.b_2 fileProducer = new I0.b_2(4, applicationContext, delegate);
           Intrinsics.checkNotNullParameter((List) migrations, "migrations");
           B0.c_2 fileSource = new B0.c_2(15, fileProducer);

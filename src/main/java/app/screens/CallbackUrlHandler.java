@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.jvm.internal.Intrinsics;
-import H4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth.AuthTask;
 import app.barcode.AuthViewModel;
@@ -28,7 +28,7 @@ public final class CallbackUrlHandler extends q4.i_2 implements x4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        CallbackUrlHandler callbackUrlHandler = (CallbackUrlHandler) l((x_2) obj, (o4.d_2) obj2);
+        CallbackUrlHandler callbackUrlHandler = (CallbackUrlHandler) l((CoroutineScope) obj, (o4.d_2) obj2);
         Object unit = Unit.INSTANCE;
         callbackUrlHandler.p(unit);
         return unit;

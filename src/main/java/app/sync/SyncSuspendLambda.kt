@@ -1,6 +1,6 @@
 package app.sync
 
-import H4.x_2
+import kotlinx.coroutines.CoroutineScope
 import app.home.u7
 import o4.d_2
 import p4.a_2
@@ -19,7 +19,7 @@ class SyncSuspendLambda(
     var label: Int = 0
 
     override fun i(scope: Any?, completion: Any?): Any? {
-        return (l(scope as x_2, completion as d_2<*>) as SyncSuspendLambda).p(Unit)
+        return (l(scope as CoroutineScope, completion as d_2<*>) as SyncSuspendLambda).p(Unit)
     }
 
     /**
