@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda run in its own group.
 package A0;
 
-public final class c_2 implements x4.e_2, x4.f_2, x4.g_2, lambdas.ComposableBlock, composables.ComposableBlock {
+public final class c_2 implements x4.e_2, x4.f_2, x4.g_2, lambdas.ComposableBlock {
     public final int key;
     public Object block;
 

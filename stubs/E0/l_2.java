@@ -1,7 +1,7 @@
 // Stand-in for Modifier.Companion (field a): the empty modifier.
 package E0;
 
-public final class l_2 implements o_2, ui.EmptyModifier, ui.BaseModifier, app.ui.Companion {
+public final class l_2 implements o_2, ui.BaseModifier {
     public static final l_2 a = new l_2();
 
     private l_2() {

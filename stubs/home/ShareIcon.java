@@ -7,7 +7,7 @@ public final class ShareIcon {
     private ShareIcon() {
     }
 
-    public static vectors.VectorIcon get() {
+    public static vector.VectorIcon get() {
         if (cached == null) cached = new R0.d_2("Filled.Share", false).b();
         return cached;
     }

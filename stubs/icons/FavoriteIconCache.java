@@ -2,7 +2,7 @@
 package icons;
 
 public final class FavoriteIconCache {
-    public static vectors.VectorIcon icon;
+    public static vector.VectorIcon icon;
 
     private FavoriteIconCache() {
     }

@@ -7,7 +7,7 @@ public final class FavoriteOutlineIcon {
     private FavoriteOutlineIcon() {
     }
 
-    public static vectors.VectorIcon get() {
+    public static vector.VectorIcon get() {
         if (cached == null) cached = new R0.d_2("Outlined.FavoriteBorder", false).b();
         return cached;
     }

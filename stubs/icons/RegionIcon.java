@@ -7,7 +7,7 @@ public final class RegionIcon {
     private RegionIcon() {
     }
 
-    public static vectors.VectorIcon get() {
+    public static vector.VectorIcon get() {
         if (cached == null) cached = new R0.d_2("Filled.Public", false).b();
         return cached;
     }

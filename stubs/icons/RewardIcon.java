@@ -7,7 +7,7 @@ public final class RewardIcon {
     private RewardIcon() {
     }
 
-    public static vectors.VectorIcon get() {
+    public static vector.VectorIcon get() {
         if (cached == null) cached = new R0.d_2("Filled.EmojiEvents", false).b();
         return cached;
     }

@@ -2,7 +2,7 @@
 package nodes;
 
 public final class NodeOps {
-    public static final NodeFactory create = new NodeFactory();
+    public static final node.NodeFactory create = new node.NodeFactory();
     public static final NodeSetter setMeasurePolicy = new NodeSetter(c1.i_2.e);
     public static final NodeSetter setLocals = new NodeSetter(c1.i_2.d);
     public static final NodeSetter setKeyHash = new NodeSetter(c1.i_2.f);

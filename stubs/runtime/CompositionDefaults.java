@@ -2,7 +2,7 @@
 package runtime;
 
 public final class CompositionDefaults {
-    public static final EmptySlot EMPTY = s0.l_2.a;
+    public static final EmptyMarker EMPTY = s0.l_2.a;
 
     private CompositionDefaults() {
     }

@@ -13,7 +13,7 @@ public class VectorBuilder {
         return b;
     }
 
-    public VectorIcon build() {
+    public vector.VectorIcon build() {
         return builder.b();
     }
 }

@@ -5,7 +5,7 @@ public final class IconViews {
     private IconViews() {
     }
 
-    public static void icon(vectors.VectorIcon icon, String contentDescription, ui.UiModifier modifier, long tint, s0.o_2 composer, int changed, int mask) {
+    public static void icon(vector.VectorIcon icon, String contentDescription, ui.UiModifier modifier, long tint, s0.o_2 composer, int changed, int mask) {
         o0.T_2.a((R0.e_2) icon, contentDescription, (E0.o_2) modifier, tint, composer, changed, mask);
     }
 }

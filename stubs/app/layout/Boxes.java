@@ -5,8 +5,8 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static app.measure.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new app.measure.LayoutPolicy();
+    public static measure.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.LayoutPolicy();
     }
 
     public static void box(app.ui.Modifier modifier, s0.o_2 composer, int changed) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (a Scaffold's content padding).
 package app.layout;
 
-public interface O_2 extends layout.Insets, layout.InnerPadding {
+public interface O_2 extends layout.InnerPadding {
 }

@@ -1,5 +1,5 @@
 // Stand-in for ImageVector under a readable name: R0.e_2 implements it.
 package app.vector;
 
-public interface VectorImage extends vectors.VectorIcon {
+public interface VectorImage extends vector.VectorIcon {
 }

@@ -2,7 +2,7 @@ package camera;
 
 import app.barcode.ProductSearchViewModel;
 import app.barcode.SaveResultRunner;
-import common.ActionCallback;
+import functions.ActionCallback;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import widgets.MessageHost;

@@ -5,12 +5,12 @@ import java.util.List;
 import app.barcode.ProductSearchViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import common.ActionCallback;
-import common.ItemRenderer;
+import functions.ActionCallback;
+import functions.ItemRenderer;
 import kotlin.Unit;
 import app.home.PriceScreens;
 import kotlinx.coroutines.CoroutineScope;
-import lists.ItemScope;
+import lazy.LazyItem;
 import app.model.Product;
 import app.model.StorePrice;
 import runtime.ComposeContext;
@@ -48,7 +48,7 @@ public final class PriceItemContent extends Lambda<Object> implements ItemRender
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope scope = (ItemScope) obj;
+        LazyItem scope = (LazyItem) obj;
         int index = ((Number) obj2).intValue();
         ComposeContext composer = (ComposeContext) obj3;
         int changed = ((Number) obj4).intValue();

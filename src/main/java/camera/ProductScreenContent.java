@@ -4,38 +4,38 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.barcode.ProductSearchViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import common.ActionCallback;
-import common.BoxContentRenderer;
-import common.IndexLookup;
+import functions.ActionCallback;
+import functions.BoxContentRenderer;
+import functions.IndexLookup;
 import kotlin.Unit;
 import focus.FocusControl;
-import graphics.ColorValues;
+import graphics.ColorUtils;
 import header.HeaderContent;
 import app.home.ProductScreens;
 import home.ScreenHeader;
 import home.ScrollSupport;
 import input.KeyboardConfig;
 import input.KeyboardHandlers;
-import keys.KeyHashes;
+import keyhash.KeyHashes;
 import lambdas.ComposableBlock;
 import lambdas.LambdaFactory;
 import layout.Arrangements;
-import layout.BoxRules;
-import layout.ColumnRule;
-import layout.ColumnRules;
+import layout.BoxPolicies;
+import layout.ColumnPolicy;
+import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
-import layout.Insets;
+import layout.InnerPadding;
 import layout.LayoutExtras;
 import layout.SpacedArrangement;
-import measure.MeasureRule;
+import measure.LayoutPolicy;
 import app.model.PriceSaveOutcome;
-import nodes.NodeFactory;
+import node.NodeFactory;
 import nodes.NodeOps;
 import nodes.NodeSetter;
-import nodes.UiNode;
+import node.UiNode;
 import runtime.ComposeContext;
 import runtime.EmptyMarker;
-import runtime.LocalValues;
+import runtime.LocalValueMap;
 import runtime.Slots;
 import runtime.StateHolder;
 import runtime.Updates;
@@ -96,7 +96,7 @@ public final class ProductScreenContent implements BoxContentRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Insets padding = (Insets) obj;
+        InnerPadding padding = (InnerPadding) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int changed = ((Number) obj3).intValue();
         // padding must be non-null; it feeds both the skip check and the outer modifier.
@@ -108,9 +108,9 @@ public final class ProductScreenContent implements BoxContentRenderer {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             UiModifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding), AppColors.backgroundBrush(), null, 6);
-            MeasureRule boxRule = BoxRules.of(Alignments.topStart, false);
+            LayoutPolicy boxRule = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValues boxLocals = composer.localValues();
+            LocalValueMap boxLocals = composer.localValues();
             UiModifier boxModifier = ModifierMaterializer.materialize(background, composer);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.create;
@@ -140,9 +140,9 @@ public final class ProductScreenContent implements BoxContentRenderer {
             // the column's children.
             UiModifier contentPadding = androidx.compose.foundation.layout.a_2.j(scrolled, horizontal, spacing, horizontal, 24);
             HorizontalArrangement rowArrangement = Arrangements.start;
-            ColumnRule columnRule = ColumnRules.of(new SpacedArrangement(spacing), Alignments.start, composer, 6);
+            ColumnPolicy columnRule = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing), Alignments.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.localValues();
+            LocalValueMap columnLocals = composer.localValues();
             UiModifier columnModifier = ModifierMaterializer.materialize(contentPadding, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -272,7 +272,7 @@ public final class ProductScreenContent implements BoxContentRenderer {
                 }
                 // The card background is the outcome color at 12% alpha. The full-strength color
                 // goes to OutcomeContent.
-                long outcomeTint = ColorValues.withAlpha(0.12f, outcomeColor);
+                long outcomeTint = ColorUtils.withAlpha(0.12f, outcomeColor);
                 Surfaces.surface(fillMaxWidth, RoundShapes.of(16), outcomeTint, 0L, 0.0f, 0.0f, null, LambdaFactory.remember(-1924248891, new app.camera.ProductNameText(priceSaveOutcome, outcomeColor), composer), composer, 12582918, 120);
             }
             composer.endGroup(false);
@@ -280,17 +280,17 @@ public final class ProductScreenContent implements BoxContentRenderer {
             composer.startGroup(-1610825920);
             // Only null hides the error card; an empty message still shows an empty card.
             if (errorMessage != null) {
-                long errorTint = ColorValues.withAlpha(0.12f, AppColors.error);
+                long errorTint = ColorUtils.withAlpha(0.12f, AppColors.error);
                 Surfaces.surface(fillMaxWidth, RoundShapes.of(16), errorTint, 0L, 0.0f, 0.0f, null, LambdaFactory.remember(-668602039, new app.camera.BarcodeScreenContent(errorMessage, 0), composer), composer, 12583302, 120);
             }
             composer.endGroup(false);
-            long countryTint = ColorValues.withAlpha(0.09f, AppColors.accent);
+            long countryTint = ColorUtils.withAlpha(0.09f, AppColors.accent);
             RoundShape countryShape = RoundShapes.of(corner);
             String currency = this.currency;
             // countryCode and german are the same values the text field captions and share card
             // use, so all cards agree.
             Surfaces.surface(fillMaxWidth, countryShape, countryTint, 0L, 0.0f, 0.0f, null, LambdaFactory.remember(-1261640843, new TestnetInfoContent(countryCode, currency, german), composer), composer, 12582918, 120);
-            long shareTint = ColorValues.withAlpha(0.1f, AppColors.highlight);
+            long shareTint = ColorUtils.withAlpha(0.1f, AppColors.highlight);
             Surfaces.surface(fillMaxWidth, RoundShapes.of(corner), shareTint, 0L, 0.0f, 0.0f, null, LambdaFactory.remember(-1920706924, new ShareContent(0, german), composer), composer, 12583302, 120);
             // The first call closes the column and the second closes the box, mirroring the two
             // startNode calls.

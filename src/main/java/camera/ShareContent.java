@@ -1,39 +1,39 @@
 package camera;
 
 import kotlin.jvm.internal.Intrinsics;
-import common.ContentRenderer;
+import functions.ContentRenderer;
 import kotlin.Unit;
-import graphics.ColorValues;
+import graphics.ColorUtils;
 import graphics.SolidFill;
 import icons.FavoriteIconCache;
 import icons.FavoriteOutlineIcon;
 import icons.RewardIcon;
-import icons.TextSizes;
-import keys.KeyHashes;
+import uikit.TextSizes;
+import keyhash.KeyHashes;
 import layout.Arrangements;
-import layout.ColumnRule;
-import layout.ColumnRules;
+import layout.ColumnPolicy;
+import layout.ColumnPolicies;
 import layout.LayoutExtras;
-import layout.RowRule;
-import layout.RowRules;
-import nodes.NodeFactory;
+import layout.RowPolicy;
+import layout.RowPolicies;
+import node.NodeFactory;
 import nodes.NodeOps;
 import nodes.NodeSetter;
-import nodes.UiNode;
+import node.UiNode;
 import paths.PathCommands;
 import runtime.ComposeContext;
-import runtime.LocalValues;
+import runtime.LocalValueMap;
 import runtime.Updates;
 import theme.AppColors;
 import typography.Weight;
 import ui.Alignments;
-import ui.EmptyModifier;
+import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import vectors.FillTypes;
 import vectors.VectorBuilder;
-import vectors.VectorIcon;
+import vector.VectorIcon;
 import widgets.IconViews;
 import widgets.Texts;
 
@@ -65,12 +65,12 @@ public final class ShareContent implements ContentRenderer {
                     } else {
                         // Kept as its own local because the nested column below uses the bare
                         // modifier, without the 16 padding the row gets.
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        BaseModifier base = BaseModifier.INSTANCE;
                         UiModifier padded = androidx.compose.foundation.layout.a_2.g(base, 16);
                         VerticalAlignment alignment = Alignments.centerVertically;
-                        RowRule rowRule = RowRules.of(Arrangements.start, alignment, composer, 48);
+                        RowPolicy rowRule = RowPolicies.rowPolicy(Arrangements.start, alignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValues rowLocals = composer.localValues();
+                        LocalValueMap rowLocals = composer.localValues();
                         UiModifier rowModifier = ModifierMaterializer.materialize(padded, composer);
                         UiNode.Companion.getClass();
                         NodeFactory factory = NodeOps.create;
@@ -100,9 +100,9 @@ public final class ShareContent implements ContentRenderer {
                         LayoutExtras.spacer(androidx.compose.foundation.layout.c_2.i(12), composer);
                         // A column nested inside the row stacks the two texts beside the icon and
                         // spacer.
-                        ColumnRule columnRule = ColumnRules.of(Arrangements.top, Alignments.start, composer, 0);
+                        ColumnPolicy columnRule = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalValues columnLocals = composer.localValues();
+                        LocalValueMap columnLocals = composer.localValues();
                         UiModifier columnModifier = ModifierMaterializer.materialize(base, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -141,7 +141,7 @@ public final class ShareContent implements ContentRenderer {
                             if (icon == null) {
                                 VectorBuilder builder = new VectorBuilder("Filled.Favorite", false);
                                 int defaultFill = FillTypes.defaultType;
-                                SolidFill fill = new SolidFill(ColorValues.black);
+                                SolidFill fill = new SolidFill(ColorUtils.BLACK);
                                 // Coordinates stay between 2 and 22 on both axes. The "By"
                                 // commands are offsets from the current point, so lineBy(-1.45,
                                 // -1.32) from (12, 21.35) ends at (10.55, 20.03), and curveBy(...,

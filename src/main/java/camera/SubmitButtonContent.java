@@ -1,15 +1,15 @@
 package camera;
 
 import kotlin.jvm.internal.Intrinsics;
-import common.BoxContentRenderer;
+import functions.BoxContentRenderer;
 import kotlin.Unit;
-import graphics.ColorValues;
+import graphics.ColorUtils;
 import home.ShareIcon;
 import layout.LayoutExtras;
 import layout.RowContentScope;
 import runtime.ComposeContext;
 import typography.Weight;
-import ui.EmptyModifier;
+import ui.BaseModifier;
 import widgets.IconViews;
 import widgets.ProgressViews;
 import widgets.Texts;
@@ -43,7 +43,7 @@ public final class SubmitButtonContent implements BoxContentRenderer {
             // Each branch has its own group key, so switching between loading and idle swaps the
             // content rather than reusing the slots of the other branch.
             composer.startGroup(1971921525);
-            ProgressViews.spinner(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 22), ColorValues.white, 2, 0L, 0, composer, 438, 24);
+            ProgressViews.spinner(androidx.compose.foundation.layout.c_2.b(BaseModifier.INSTANCE, 22), ColorUtils.WHITE, 2, 0L, 0, composer, 438, 24);
             composer.endGroup(false);
         } else {
             composer.startGroup(1972122963);

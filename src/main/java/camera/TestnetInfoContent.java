@@ -1,25 +1,25 @@
 package camera;
 
 import kotlin.jvm.internal.Intrinsics;
-import common.ContentRenderer;
+import functions.ContentRenderer;
 import kotlin.Unit;
 import icons.RegionIcon;
-import icons.TextSizes;
-import keys.KeyHashes;
+import uikit.TextSizes;
+import keyhash.KeyHashes;
 import layout.Arrangements;
 import layout.LayoutExtras;
-import layout.RowRule;
-import layout.RowRules;
-import nodes.NodeFactory;
+import layout.RowPolicy;
+import layout.RowPolicies;
+import node.NodeFactory;
 import nodes.NodeOps;
 import nodes.NodeSetter;
-import nodes.UiNode;
+import node.UiNode;
 import runtime.ComposeContext;
-import runtime.LocalValues;
+import runtime.LocalValueMap;
 import runtime.Updates;
 import theme.AppColors;
 import ui.Alignments;
-import ui.EmptyModifier;
+import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
@@ -49,11 +49,11 @@ public final class TestnetInfoContent implements ContentRenderer {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            UiModifier padded = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 16);
+            UiModifier padded = androidx.compose.foundation.layout.a_2.g(BaseModifier.INSTANCE, 16);
             VerticalAlignment alignment = Alignments.top;
-            RowRule rowRule = RowRules.of(Arrangements.start, alignment, composer, 48);
+            RowPolicy rowRule = RowPolicies.rowPolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.localValues();
+            LocalValueMap locals = composer.localValues();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.create;

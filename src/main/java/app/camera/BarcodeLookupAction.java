@@ -2,7 +2,7 @@ package app.camera;
 
 import app.barcode.BarcodeSaver;
 import app.barcode.ProductSearchViewModel;
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.Product;

@@ -3,30 +3,30 @@ package app.camera;
 import java.util.ArrayList;
 
 import app.compose.Composables;
-import app.functions.ContentRenderer;
+import functions.ContentRenderer;
 import app.graphics.Colors;
-import app.graphics.SolidBrush;
+import graphics.SolidFill;
 import app.home.CalendarIcons;
 import app.home.SearchIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.layout.Arrangements;
+import layout.Arrangements;
 import app.layout.Boxes;
-import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
-import app.layout.RowPolicies;
-import app.layout.RowPolicy;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
 import app.layout.Spacers;
 import app.layout.Weights;
-import app.measure.LayoutPolicy;
-import app.node.NodeFactory;
-import app.node.NodeOps;
-import app.node.NodeSetter;
-import app.node.UiNode;
+import measure.LayoutPolicy;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
 import app.path.VectorPath;
 import app.resources.BarcodeIcons;
 import app.resources.QrIcons;
-import app.resources.TextUnits;
+import uikit.TextSizes;
 import app.runtime.Composer;
 import app.runtime.CompositionScope;
 import app.runtime.NodeUpdater;
@@ -36,7 +36,7 @@ import app.style.TextAlignment;
 import app.text.FontWeights;
 import theme.AppColors;
 import app.ui.Alignments;
-import app.ui.Companion;
+import ui.BaseModifier;
 import app.ui.ComposedModifiers;
 import app.ui.Modifier;
 import app.ui.VerticalAlignment;
@@ -71,7 +71,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
     @Override
     public final Object invoke(Object p02, Object p12) {
         String str = this.text;
-        Companion baseModifier = Companion.INSTANCE;
+        BaseModifier baseModifier = BaseModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Each index renders a different piece of content; a changed flag of 2 with a skipping composer means nothing to redraw
         switch (this.caseIndex) {
@@ -132,8 +132,8 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     int keyHash = composer.compoundKeyHash;
                     CompositionScope scope = composer.getCurrentRecomposeScope();
                     Modifier materialized = ComposedModifiers.materialize(padded, composer);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = NodeOps.CONSTRUCTOR;
                     // The node has to be opened, and then either created or reused, before the
                     // policy, scope, key hash and modifier updates below. Each startReusableNode
                     // here is balanced by an endNode at the end of this case.
@@ -143,14 +143,14 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(rowPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.update(scope, composer, NodeOps.setLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    NodeUpdater.update(rowPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+                    NodeUpdater.update(scope, composer, NodeOps.SET_LOCAL_MAP);
+                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // Only store the key hash when the node is new or the remembered hash differs
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedHash(), keyHash)) {
                         Composables.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.update(materialized, composer, NodeOps.setModifier);
+                    NodeUpdater.update(materialized, composer, NodeOps.SET_MODIFIER);
                     // The vector is built only when the shared field is still null. It is then
                     // stored in CalendarIcons.calendarToday, and every later call reuses it
                     // without rebuilding.
@@ -158,7 +158,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.CalendarToday", false);
                         int defaultFillType = VectorDefaults.fillType;
-                        SolidBrush fill = new SolidBrush(Colors.BLACK);
+                        SolidFill fill = new SolidFill(Colors.BLACK);
                         VectorPath path = new VectorPath(1);
                         // The first subpath is the outer calendar outline. It steps down to y = 1
                         // twice to form the two binding tabs, at x = 17..19 and x = 5..7.
@@ -209,16 +209,16 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(columnPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.update(columnScope, composer, NodeOps.setLocalMap);
+                    NodeUpdater.update(columnPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+                    NodeUpdater.update(columnScope, composer, NodeOps.SET_LOCAL_MAP);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedHash(), columnKeyHash)) {
                         Composables.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.update(columnModifier, composer, NodeOps.setModifier);
+                    NodeUpdater.update(columnModifier, composer, NodeOps.SET_MODIFIER);
                     TextHelper.text("Fiyat tarihi", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     // Produces str followed by " • Bugün". For example, "12.05" becomes "12.05 •
                     // Bugün".
-                    TextHelper.text(Composables.concatText(new StringBuilder(), str, " • Bugün"), null, AppColors.secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextHelper.text(Composables.concatText(new StringBuilder(), str, " • Bugün"), null, AppColors.secondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The first endNode closes the inner column and the second closes the row.
                     // Swapping their order or dropping one breaks the nesting.
                     composer.endNode(true);
@@ -237,21 +237,21 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     int keyHash = composer.compoundKeyHash;
                     CompositionScope scope = composer.getCurrentRecomposeScope();
                     Modifier materialized = ComposedModifiers.materialize(padded, composer);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(rowPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.update(scope, composer, NodeOps.setLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    NodeUpdater.update(rowPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+                    NodeUpdater.update(scope, composer, NodeOps.SET_LOCAL_MAP);
+                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedHash(), keyHash)) {
                         Composables.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.update(materialized, composer, NodeOps.setModifier);
+                    NodeUpdater.update(materialized, composer, NodeOps.SET_MODIFIER);
                     // dotSize sets both the dot's diameter and the gap after it, so changing it
                     // moves the text as well as resizing the dot.
                     float dotSize = 7;
@@ -261,7 +261,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     // the dot and the label match.
                     Boxes.box(androidx.compose.foundation.a_2.b(dot, tint, Shapes.CIRCLE), composer, 0);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.i(dotSize), composer);
-                    TextHelper.text(str.concat(" • 3 market bağlantısı aktif"), null, tint, TextUnits.sp(11), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    TextHelper.text(str.concat(" • 3 market bağlantısı aktif"), null, tint, TextSizes.sp(11), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Only the row needs closing here, because the box call manages its own node.
                     composer.endNode(true);
                 }
@@ -276,21 +276,21 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     int keyHash = composer.compoundKeyHash;
                     CompositionScope scope = composer.getCurrentRecomposeScope();
                     Modifier materialized = ComposedModifiers.materialize(baseModifier, composer);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(boxPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.update(scope, composer, NodeOps.setLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    NodeUpdater.update(boxPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+                    NodeUpdater.update(scope, composer, NodeOps.SET_LOCAL_MAP);
+                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedHash(), keyHash)) {
                         Composables.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.update(materialized, composer, NodeOps.setModifier);
+                    NodeUpdater.update(materialized, composer, NodeOps.SET_MODIFIER);
                     // Icon colour follows the text: onSurface once str has any non-whitespace
                     // character, secondary while it is empty or only whitespace.
                     IconHelper.icon(SearchIcons.search(), "Ara", null, !StringsKt.isBlank(str) ? AppColors.onSurface : AppColors.secondary, composer, 48, 4);
@@ -318,25 +318,25 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     int keyHash = composer.compoundKeyHash;
                     CompositionScope scope = composer.getCurrentRecomposeScope();
                     Modifier materialized = ComposedModifiers.materialize(baseModifier, composer);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(columnPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.update(scope, composer, NodeOps.setLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    NodeUpdater.update(columnPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+                    NodeUpdater.update(scope, composer, NodeOps.SET_LOCAL_MAP);
+                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedHash(), keyHash)) {
                         Composables.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.update(materialized, composer, NodeOps.setModifier);
+                    NodeUpdater.update(materialized, composer, NodeOps.SET_MODIFIER);
                     TextHelper.text("Fiyat karşılaştırma", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // The second line is smaller (12 sp) and accent coloured, under the plain
                     // title in the same column.
-                    TextHelper.text(str, null, AppColors.accent, TextUnits.sp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextHelper.text(str, null, AppColors.accent, TextSizes.sp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.endNode(true);
                 }
                 return unit;
@@ -361,21 +361,21 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     int keyHash = composer.compoundKeyHash;
                     CompositionScope scope = composer.getCurrentRecomposeScope();
                     Modifier materialized = ComposedModifiers.materialize(padded, composer);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(rowPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.update(scope, composer, NodeOps.setLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    NodeUpdater.update(rowPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+                    NodeUpdater.update(scope, composer, NodeOps.SET_LOCAL_MAP);
+                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedHash(), keyHash)) {
                         Composables.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.update(materialized, composer, NodeOps.setModifier);
+                    NodeUpdater.update(materialized, composer, NodeOps.SET_MODIFIER);
                     // A 40-unit circular badge filled with the accent colour at 11% alpha. It
                     // holds the QR icon.
                     Modifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(baseModifier, 40), Colors.withAlpha(0.11f, AppColors.accent), Shapes.CIRCLE);
@@ -392,12 +392,12 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(boxPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.update(boxScope, composer, NodeOps.setLocalMap);
+                    NodeUpdater.update(boxPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+                    NodeUpdater.update(boxScope, composer, NodeOps.SET_LOCAL_MAP);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedHash(), boxKeyHash)) {
                         Composables.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    NodeUpdater.update(boxModifier, composer, NodeOps.setModifier);
+                    NodeUpdater.update(boxModifier, composer, NodeOps.SET_MODIFIER);
                     // Lazily built and cached in QrIcons.qrCode in the same way as the calendar
                     // icon. The paths are assembled only on the first call.
                     VectorImage icon = QrIcons.qrCode;
@@ -405,7 +405,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         VectorBuilder builder = new VectorBuilder("Filled.QrCode", false);
                         int defaultFillType = VectorDefaults.fillType;
                         long black;
-                        SolidBrush topLeftFill = new SolidBrush(black = Colors.BLACK);
+                        SolidFill topLeftFill = new SolidFill(black = Colors.BLACK);
                         VectorPath topLeft = new VectorPath(1);
                         // Top-left block: the outer square runs from 3 to 11 on both axes. The
                         // inner square from 5 to 9 is traced in the opposite direction from the
@@ -423,7 +423,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         topLeft.verticalLineTo(5.0f);
                         topLeft.close();
                         VectorBuilder.addPath(builder, topLeft.nodes, 0, topLeftFill);
-                        SolidBrush bottomLeftFill = new SolidBrush(black);
+                        SolidFill bottomLeftFill = new SolidFill(black);
                         VectorPath bottomLeft = new VectorPath(1);
                         // Bottom-left block: the same 8-unit outer square and 4-unit inner square,
                         // shifted to y = 13..21.
@@ -440,7 +440,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         bottomLeft.verticalLineTo(15.0f);
                         bottomLeft.close();
                         VectorBuilder.addPath(builder, bottomLeft.nodes, 0, bottomLeftFill);
-                        SolidBrush topRightFill = new SolidBrush(black);
+                        SolidFill topRightFill = new SolidFill(black);
                         VectorPath topRight = new VectorPath(1);
                         // Top-right block: outer square at x = 13..21, y = 3..11, with the inner
                         // square at 15..19 and 5..9.
@@ -458,7 +458,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         topRight.close();
                         VectorBuilder.addPath(builder, topRight.nodes, 0, topRightFill);
                         // The remaining small squares of the code pattern
-                        SolidBrush fill19x19 = new SolidBrush(black);
+                        SolidFill fill19x19 = new SolidFill(black);
                         // Each name gives the square's top-left corner. For example, dot19x19 is
                         // the 2×2 square from (19,19) to (21,21), not a 19-unit square. The
                         // capacity of 32 is only an initial list size.
@@ -472,7 +472,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         ClosePath close = ClosePath.INSTANCE;
                         dot19x19.add(close);
                         VectorBuilder.addPath(builder, dot19x19, 0, fill19x19);
-                        SolidBrush fill13x13 = new SolidBrush(black);
+                        SolidFill fill13x13 = new SolidFill(black);
                         ArrayList dot13x13 = new ArrayList<>(32);
                         dot13x13.add(new MoveTo(13.0f, 13.0f));
                         dot13x13.add(new RelativeHorizontalTo(2.0f));
@@ -480,7 +480,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         dot13x13.add(new RelativeHorizontalTo(-2.0f));
                         dot13x13.add(close);
                         VectorBuilder.addPath(builder, dot13x13, 0, fill13x13);
-                        SolidBrush fill15x15 = new SolidBrush(black);
+                        SolidFill fill15x15 = new SolidFill(black);
                         ArrayList dot15x15 = new ArrayList<>(32);
                         dot15x15.add(new MoveTo(15.0f, 15.0f));
                         dot15x15.add(new RelativeHorizontalTo(2.0f));
@@ -488,7 +488,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         dot15x15.add(new RelativeHorizontalTo(-2.0f));
                         dot15x15.add(close);
                         VectorBuilder.addPath(builder, dot15x15, 0, fill15x15);
-                        SolidBrush fill13x17 = new SolidBrush(black);
+                        SolidFill fill13x17 = new SolidFill(black);
                         ArrayList dot13x17 = new ArrayList<>(32);
                         dot13x17.add(new MoveTo(13.0f, 17.0f));
                         dot13x17.add(new RelativeHorizontalTo(2.0f));
@@ -496,7 +496,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         dot13x17.add(new RelativeHorizontalTo(-2.0f));
                         dot13x17.add(close);
                         VectorBuilder.addPath(builder, dot13x17, 0, fill13x17);
-                        SolidBrush fill15x19 = new SolidBrush(black);
+                        SolidFill fill15x19 = new SolidFill(black);
                         ArrayList dot15x19 = new ArrayList<>(32);
                         dot15x19.add(new MoveTo(15.0f, 19.0f));
                         dot15x19.add(new RelativeHorizontalTo(2.0f));
@@ -504,7 +504,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         dot15x19.add(new RelativeHorizontalTo(-2.0f));
                         dot15x19.add(close);
                         VectorBuilder.addPath(builder, dot15x19, 0, fill15x19);
-                        SolidBrush fill17x17 = new SolidBrush(black);
+                        SolidFill fill17x17 = new SolidFill(black);
                         ArrayList dot17x17 = new ArrayList<>(32);
                         dot17x17.add(new MoveTo(17.0f, 17.0f));
                         dot17x17.add(new RelativeHorizontalTo(2.0f));
@@ -512,7 +512,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         dot17x17.add(new RelativeHorizontalTo(-2.0f));
                         dot17x17.add(close);
                         VectorBuilder.addPath(builder, dot17x17, 0, fill17x17);
-                        SolidBrush fill17x13 = new SolidBrush(black);
+                        SolidFill fill17x13 = new SolidFill(black);
                         ArrayList dot17x13 = new ArrayList<>(32);
                         dot17x13.add(new MoveTo(17.0f, 13.0f));
                         dot17x13.add(new RelativeHorizontalTo(2.0f));
@@ -520,7 +520,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         dot17x13.add(new RelativeHorizontalTo(-2.0f));
                         dot17x13.add(close);
                         VectorBuilder.addPath(builder, dot17x13, 0, fill17x13);
-                        SolidBrush fill19x15 = new SolidBrush(black);
+                        SolidFill fill19x15 = new SolidFill(black);
                         ArrayList dot19x15 = new ArrayList<>(32);
                         dot19x15.add(new MoveTo(19.0f, 15.0f));
                         dot19x15.add(new RelativeHorizontalTo(2.0f));
@@ -551,16 +551,16 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(columnPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.update(columnScope, composer, NodeOps.setLocalMap);
+                    NodeUpdater.update(columnPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+                    NodeUpdater.update(columnScope, composer, NodeOps.SET_LOCAL_MAP);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedHash(), columnKeyHash)) {
                         Composables.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.update(columnModifier, composer, NodeOps.setModifier);
+                    NodeUpdater.update(columnModifier, composer, NodeOps.SET_MODIFIER);
                     long labelColor = AppColors.secondary;
                     // Label and icon share labelColor, so the "Barkod" caption and the trailing
                     // barcode glyph are always the same colour.
-                    TextHelper.text("Barkod", null, labelColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextHelper.text("Barkod", null, labelColor, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     TextHelper.text(str, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // This closes the weighted column. The final endNode after the icon closes the
                     // outer row.

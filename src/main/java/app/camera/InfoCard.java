@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import composables.ComposableBlock;
+import lambdas.ComposableBlock;
 import app.camera.ComposableLambdas;
 import kotlin.Unit;
 import fonts.FontWeights;
@@ -22,7 +22,7 @@ import layout.RowPolicy;
 import layout.Spacers;
 import material.IconButtons;
 import material.Surfaces;
-import material.TextViews;
+import widgets.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 import node.NodeFactory;
@@ -145,16 +145,16 @@ public final class InfoCard implements BoxContentRenderer {
             // emitted.
             composer.startReplaceGroup(-255291842);
             if (visibleNote != null) {
-                TextViews.text(visibleNote, null, AppColors.accent, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
+                Texts.text(visibleNote, null, AppColors.accent, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196608, 0, 131034);
             }
             composer.endGroup(false);
-            TextViews.text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).titleStyle, composer, 0, 0, 65534);
             // Nulls are dropped before joining with " • ". For example, ("500 g", null) gives "500
             // g", and two nulls give an empty line. Empty strings are kept and still produce a
             // separator.
-            TextViews.text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.detailOne, this.detailTwo}), " \u2022 ", "",
+            Texts.text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.detailOne, this.detailTwo}), " \u2022 ", "",
                     "", -1, "...", null), null, AppColors.muted, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             composer.endGroup(true);

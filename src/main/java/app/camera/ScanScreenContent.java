@@ -28,8 +28,8 @@ import layout.InnerPadding;
 import layout.SpacedArrangement;
 import layout.Spacers;
 import lazy.LazyItem;
-import material.IconView;
-import material.TextViews;
+import widgets.IconViews;
+import widgets.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 import measure.LayoutPolicy;
@@ -41,7 +41,7 @@ import node.NodeSetter;
 import node.UiNode;
 import runtime.ComposeHelpers;
 import runtime.CompositionDefaults;
-import runtime.EmptySlot;
+import runtime.EmptyMarker;
 import runtime.LocalValueMap;
 import runtime.MutableValue;
 import runtime.UiComposer;
@@ -92,7 +92,7 @@ public final class ScanScreenContent implements BoxContentRenderer {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        EmptySlot empty = CompositionDefaults.EMPTY;
+        EmptyMarker empty = CompositionDefaults.EMPTY;
         BaseModifier modifier = BaseModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -110,14 +110,14 @@ public final class ScanScreenContent implements BoxContentRenderer {
                     // included, gets the accent.
                     PriceAvailability unavailable = PriceAvailability.UNAVAILABLE;
                     PriceAvailability availability = (PriceAvailability) this.payload;
-                    IconView.draw(availability == unavailable ? UnavailableIcon.create() : AvailableIcon.create(), null, null,
+                    IconViews.icon(availability == unavailable ? UnavailableIcon.create() : AvailableIcon.create(), null, null,
                             availability == unavailable ? AppColors.warning : AppColors.accent, composer, 48, 4);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer);
-                    TextViews.text((String) this.title, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
+                    Texts.text((String) this.title, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131038);
                     long mutedColor = AppColors.muted;
                     long fontSize = TextSizes.sp(13);
-                    TextViews.text((String) this.subtitle, null, mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                    Texts.text((String) this.subtitle, null, mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return unit;
@@ -262,15 +262,15 @@ public final class ScanScreenContent implements BoxContentRenderer {
                         ComposeHelpers.applyUpdate(circleMaterialized, composer, setModifier);
                         UiModifier iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 40);
                         long accent = AppColors.accent;
-                        IconView.draw((VectorIcon) this.subtitle, null, iconModifier, accent, composer, 432, 0);
+                        IconViews.icon((VectorIcon) this.subtitle, null, iconModifier, accent, composer, 432, 0);
                         // This closes the circle node. The next two endGroup calls close the
                         // column node and then the empty-state replace group, in that order.
                         composer.endGroup(true);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer);
-                        TextViews.text("Hen\u00fcz kay\u0131t yok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Texts.text("Hen\u00fcz kay\u0131t yok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).headlineStyle,
                                 composer, 6, 0, 65534);
-                        TextViews.text("Barkod okuttuk\u00e7a bu b\u00f6l\u00fcm dolacak.", null, AppColors.muted, 0L, null,
+                        Texts.text("Barkod okuttuk\u00e7a bu b\u00f6l\u00fcm dolacak.", null, AppColors.muted, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         composer.endGroup(true);
                         composer.endGroup(false);

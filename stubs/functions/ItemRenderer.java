@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4 under a readable name: a sub-interface of the shortened x4 name, invoke() is the body.
-package common;
+package functions;
 
 public interface ItemRenderer extends x4.g_2 {
     Object invoke(Object p1, Object p2, Object p3, Object p4);

@@ -1,5 +1,0 @@
-// Stand-in for a Compose MeasurePolicy under a readable name.
-package layout;
-
-public final class ColumnRule implements a1.H_2 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under a readable name: its Companion.
-package nodes;
-
-public final class UiNode {
-    public static final UiNode Companion = new UiNode();
-
-    private UiNode() {
-    }
-}
