@@ -2,43 +2,10 @@
 package l4;
 
 import java.util.Collection;
-import java.util.Comparator;
-import java.util.List;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    /** sortedWith */
-    public static List B(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    /** take */
-    public static List C(int count, Iterable items) {
-        return CollectionsKt.take(items, count);
-    }
-
-    /** toList */
-    public static List F(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
-    /** toMutableSet */
-    public static Set I(Iterable items) {
-        return CollectionsKt.toMutableSet(items);
-    }
-
-    /** first */
-    public static Object p(List items) {
-        return CollectionsKt.first(items);
-    }
-
-    /** firstOrNull */
-    public static Object q(List items) {
-        return CollectionsKt.firstOrNull(items);
     }
 
     /** joinToString$default: the mask's bits 1 to 5 default prefix, postfix, limit, truncated and transform */

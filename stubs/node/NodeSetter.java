@@ -1,8 +1,10 @@
-// Stand-in for a ComposeUiNode setter under a readable name (the same as nodes.NodeSetter).
+// Stand-in for a ComposeUiNode setter (Function2 of node and value) under a readable name: it hands on the shortened setter.
 package node;
 
-public final class NodeSetter extends nodes.NodeSetter {
+public final class NodeSetter {
+    public final c1.h base;
+
     public NodeSetter(c1.h base) {
-        super(base);
+        this.base = base;
     }
 }

@@ -5,7 +5,7 @@ public final class Updates {
     private Updates() {
     }
 
-    public static void set(Object value, s0.o_2 composer, nodes.NodeSetter setter) {
+    public static void set(Object value, s0.o_2 composer, node.NodeSetter setter) {
         s0.d_2.R(value, composer, setter.base);
     }
 }

@@ -5,7 +5,7 @@ public final class Composables {
     private Composables() {
     }
 
-    public static void updateCompositeKeyHash(int hash, s0.o_2 composer, int hash2, nodes.NodeSetter setter) {
+    public static void updateCompositeKeyHash(int hash, s0.o_2 composer, int hash2, node.NodeSetter setter) {
         J.e_2.p(hash, composer, hash2, setter.base);
     }
 

@@ -5,7 +5,7 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void update(Object value, s0.o_2 composer, nodes.NodeSetter setter) {
+    public static void update(Object value, s0.o_2 composer, node.NodeSetter setter) {
         s0.d_2.R(value, composer, setter.base);
     }
 }

@@ -30,8 +30,8 @@ import layout.SpacedArrangement;
 import measure.LayoutPolicy;
 import app.model.PriceSaveOutcome;
 import node.NodeFactory;
-import nodes.NodeOps;
-import nodes.NodeSetter;
+import node.NodeOps;
+import node.NodeSetter;
 import node.UiNode;
 import runtime.ComposeContext;
 import runtime.EmptyMarker;
@@ -113,22 +113,22 @@ public final class ProductScreenContent implements BoxContentRenderer {
             LocalValueMap boxLocals = composer.localValues();
             UiModifier boxModifier = ModifierMaterializer.materialize(background, composer);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.create;
+            NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Updates.set(boxRule, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            NodeSetter setLocals = NodeOps.SET_LOCAL_MAP;
             Updates.set(boxLocals, composer, setLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Updates.set(boxModifier, composer, setModifier);
             // The scroll state is remembered in the composer, so the scroll position survives
             // recomposition. Scrolling is applied first, then the system bar and keyboard paddings

@@ -17,8 +17,8 @@ import layout.LayoutExtras;
 import layout.RowPolicy;
 import layout.RowPolicies;
 import node.NodeFactory;
-import nodes.NodeOps;
-import nodes.NodeSetter;
+import node.NodeOps;
+import node.NodeSetter;
 import node.UiNode;
 import paths.PathCommands;
 import runtime.ComposeContext;
@@ -73,7 +73,7 @@ public final class ShareContent implements ContentRenderer {
                         LocalValueMap rowLocals = composer.localValues();
                         UiModifier rowModifier = ModifierMaterializer.materialize(padded, composer);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = NodeOps.create;
+                        NodeFactory factory = NodeOps.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -82,15 +82,15 @@ public final class ShareContent implements ContentRenderer {
                         }
                         // Setters and the factory are held in locals so the nested column node can
                         // reuse them.
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                         Updates.set(rowRule, composer, setMeasurePolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
+                        NodeSetter setLocals = NodeOps.SET_LOCAL_MAP;
                         Updates.set(rowLocals, composer, setLocals);
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         Updates.set(rowModifier, composer, setModifier);
                         VectorIcon icon = RewardIcon.get();
                         long tint = AppColors.highlight;

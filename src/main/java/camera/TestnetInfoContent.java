@@ -11,8 +11,8 @@ import layout.LayoutExtras;
 import layout.RowPolicy;
 import layout.RowPolicies;
 import node.NodeFactory;
-import nodes.NodeOps;
-import nodes.NodeSetter;
+import node.NodeOps;
+import node.NodeSetter;
 import node.UiNode;
 import runtime.ComposeContext;
 import runtime.LocalValueMap;
@@ -56,7 +56,7 @@ public final class TestnetInfoContent implements ContentRenderer {
             LocalValueMap locals = composer.localValues();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.create;
+            NodeFactory factory = NodeOps.CONSTRUCTOR;
             // startNode must come before createNode or useNode, and the setters below act on this
             // node. Inserting creates a fresh node, while recomposition reuses the existing one.
             composer.startNode();
@@ -65,15 +65,15 @@ public final class TestnetInfoContent implements ContentRenderer {
             } else {
                 composer.useNode();
             }
-            Updates.set(rowRule, composer, NodeOps.setMeasurePolicy);
-            Updates.set(locals, composer, NodeOps.setLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Updates.set(rowRule, composer, NodeOps.SET_MEASURE_POLICY);
+            Updates.set(locals, composer, NodeOps.SET_LOCAL_MAP);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on first insertion or when the remembered value
             // differs, so an unchanged recomposition skips the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
-            Updates.set(materialized, composer, NodeOps.setModifier);
+            Updates.set(materialized, composer, NodeOps.SET_MODIFIER);
             IconViews.icon(RegionIcon.get(), null, null, AppColors.accent, composer, 48, 4);
             LayoutExtras.spacer(androidx.compose.foundation.layout.c_2.i(12), composer);
             String countryCode = this.countryCode;

@@ -18,6 +18,7 @@ import o0.O1_2;
 import o0.P1_2;
 
 import s0.M0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the sign-in and registration form in a GlassCard scope. Login versus register is chosen
@@ -127,7 +128,7 @@ public final class AuthFormScreen implements x4.f_2 {
             composer.R(447606427);
             // A null message draws nothing, and so does any message for which G4.f_2.w returns
             // true. The open group is still closed at the q(false) below.
-            if (message != null && !G4.f_2.w(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 composer.R(447610585);
                 // Errors use the theme's w color and plain messages use AppColors.primary. The
                 // choice is keyed on error, not on message.

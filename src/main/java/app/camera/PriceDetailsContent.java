@@ -17,6 +17,7 @@ import n3.h4_2;
 
 import o0.G1_2;
 import o0.L1_2;
+import kotlin.text.StringsKt;
 
 /**
  * Row for one store price: icon, store name with an optional badge, source line, age line,
@@ -145,7 +146,7 @@ public final class PriceDetailsContent implements x4.e_2 {
                     String validUntil = price.validUntil;
                     // Only a non-blank validUntil is placed between the fixed prefix and suffix.
                     // Otherwise the plain label is used.
-                    if (validUntil != null && !G4.f_2.w(validUntil)) {
+                    if (validUntil != null && !StringsKt.isBlank(validUntil)) {
                         sourceLabel = J.e_2.j("Market internet fiyat\u0131 \u2022 ", validUntil, " tarihine kadar");
                         if (sourceLabel == null) {
                             sourceLabel = "Market internet fiyat\u0131";
@@ -204,7 +205,7 @@ public final class PriceDetailsContent implements x4.e_2 {
                 Duration duration = Duration.between(parsed, Instant.now());
                 // German text is used only when the default locale's language matches "de"
                 // ignoring case. Every other language gets the other strings.
-                boolean isGerman = G4.m_2.e(Locale.getDefault().getLanguage(), "de", true);
+                boolean isGerman = StringsKt.equals(Locale.getDefault().getLanguage(), "de", true);
                 // A future date gives a negative duration and is shown as just updated rather than
                 // as a negative count.
                 if (duration.isNegative()) {

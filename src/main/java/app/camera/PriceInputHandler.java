@@ -2,6 +2,7 @@ package app.camera;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Text-change handler. Every mode clears the error state, so a previous error disappears on the
@@ -26,13 +27,13 @@ public final class PriceInputHandler implements x4.c_2 {
             case 0:
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
-                this.priceState.setValue(G4.f_2.M(input, 60));
+                this.priceState.setValue(StringsKt.take(input, 60));
                 this.errorState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 String input2 = (String) obj;
                 Intrinsics.checkNotNullParameter(input2, "it");
-                this.priceState.setValue(G4.f_2.M(input2, 60));
+                this.priceState.setValue(StringsKt.take(input2, 60));
                 this.errorState.setValue(null);
                 return Unit.INSTANCE;
             default:
@@ -51,7 +52,7 @@ public final class PriceInputHandler implements x4.c_2 {
                 }
                 String truncate = filterChars.toString();
                 Intrinsics.checkNotNullExpressionValue(truncate, "toString(...)");
-                this.priceState.setValue(G4.f_2.M(truncate, 12));
+                this.priceState.setValue(StringsKt.take(truncate, 12));
                 this.errorState.setValue(null);
                 return Unit.INSTANCE;
         }

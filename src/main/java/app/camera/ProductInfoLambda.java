@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import t2.CaptionKt;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 draws a column holding a fixed caption and the name joined to the currency. Any other
@@ -70,7 +71,7 @@ public final class ProductInfoLambda implements x4.e_2 {
                 s0.o_2 composer = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                } else if (name == null || G4.f_2.w(name)) {
+                } else if (name == null || StringsKt.isBlank(name)) {
                     // Each branch opens with its own key in composer.R and ends with
                     // composer.q(false). Keep those pairs matched when editing either branch.
                     composer.R(674954020);

@@ -11,6 +11,8 @@ import app.home.PriceScreens;
 import app.home.d6;
 
 import o0.s1_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of the pull-to-refresh box. Which content it shows depends only on the current uiState
@@ -84,14 +86,14 @@ public final class PullRefreshContent implements x4.f_2 {
                 Product product = ((PriceUiState.Loaded) state).getProduct();
                 // Only the first price entry decides the currency. A null result leaves text as
                 // fallbackText.
-                StorePrice primary = (StorePrice) l4.l_2.q(product.prices);
+                StorePrice primary = (StorePrice) CollectionsKt.firstOrNull(product.prices);
                 String currency = this.fallbackText;
                 String text = currency;
                 // Example: a primary with currency "EUR" gives text "EUR". A null primary or a
                 // null currency keeps fallbackText.
                 if (!(primary == null || (currency = primary.currency) == null)) {
                     // A blank currency falls back to the default text
-                    text = G4.f_2.w(currency) ? null : currency;
+                    text = StringsKt.isBlank(currency) ? null : currency;
                     if (text == null) {
                         text = this.fallbackText;
                     }

@@ -2,6 +2,7 @@ package app.components;
 
 import kotlin.Unit;
 import app.model.StorePrice;
+import kotlin.text.StringsKt;
 
 /**
  * Content (kind 5) of the round store badge at the start of a price row: the store's logo when it
@@ -21,7 +22,7 @@ public final class PriceDetailsIcon implements x4.e_2 {
         s0.o_2 composer = (s0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-        } else if (price.logoUrl != null && !G4.f_2.w(price.logoUrl)) {
+        } else if (price.logoUrl != null && !StringsKt.isBlank(price.logoUrl)) {
             t2.CaptionKt.Caption(price.logoUrl, price.storeName, androidx.compose.foundation.layout.c_2.b, composer);
         } else {
             String name = price.storeName.trim();

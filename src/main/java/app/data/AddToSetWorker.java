@@ -4,6 +4,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import app.home.u7;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds one price id to the set under syncedPriceIdsKey; an id already present leaves the set
@@ -51,10 +52,10 @@ public final class AddToSetWorker extends q4.i_2 implements x4.e_2 {
     u7.b(obj);
     Z1.b_2 prefs = (Z1.b_2) this.preferences;
     Set set = (Set) prefs.c(this.store.syncedPriceIdsKey);
-    // A missing key falls back to l4.v.J so the add below has a set to start from.
+    // A missing key falls back to the empty set so the add below has a set to start from.
     if (set == null) {
-      set = l4.v.J;
-    } Set updated = l4.l_2.I((Iterable) set);
+      set = kotlin.collections.SetsKt.emptySet();
+    } Set updated = CollectionsKt.toMutableSet((Iterable) set);
     updated.add(this.priceId);
     prefs.e(this.store.syncedPriceIdsKey, updated);
     return Unit.INSTANCE;

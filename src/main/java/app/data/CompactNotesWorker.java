@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import app.home.u7;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Moves one entry to the top of the newline-joined history stored under historyKey, trimming and
@@ -65,9 +66,9 @@ public final class CompactNotesWorker extends q4.i_2 implements x4.e_2 {
     List others = F4.n_2.f(new F4.i_2(nonBlank, false, matchesEntry));
     // The new entry goes first, earlier copies of it are dropped, and at most 30 lines are kept
     String string = l4.l_2.u(
-      l4.l_2.C(
-        30,
-        l4.l_2.y(kotlin.collections.CollectionsKt.listOf(this.entry), others)
+      CollectionsKt.take(
+        l4.l_2.y(kotlin.collections.CollectionsKt.listOf(this.entry), others),
+        30
       ),
       "\n",
       null,

@@ -8,8 +8,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.LocalPriceEntry;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
 import kotlin.Unit;
 import app.home.u7;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Puts a new local price entry at the head of the stored JSON list, keeps one entry per id and
@@ -70,17 +73,16 @@ public final class DedupeContentWorker extends q4.i_2 implements x4.e_2 {
       if (seenIds.add(((LocalPriceEntry) item).id)) {
         uniqueEntries.add(item);
       }
-    } List limited = l4.l_2.C(200, uniqueEntries);
-    B3.m_2 gson = this.store.gson;
-    gson.getClass();
+    } List limited = CollectionsKt.take(uniqueEntries, 200);
+    Gson gson = this.store.gson;
     Class listClass = limited.getClass();
     // For example, a new id 7 over stored ids [7, 3, 7] gives [new 7, 3] before the 200 cap.
     StringWriter writer = new StringWriter();
     try {
-      gson.e(limited, listClass, gson.d(writer));
+      gson.toJson(limited, listClass, gson.newJsonWriter(writer));
     } catch (IOException e) {
       // On a write failure this throws, so localPricesKey is not written in this edit.
-      throw new B3.p_2(e);
+      throw new JsonIOException(e);
     }
     String json = writer.toString();
     prefs.e(this.store.localPricesKey, json);

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NotBlankFunction extends y4.i_2 implements x4.c_2 {
 
@@ -19,6 +20,6 @@ public final class NotBlankFunction extends y4.i_2 implements x4.c_2 {
     Intrinsics.checkNotNullParameter((String)object, "p0");
     // Returns the negation of G4.f_2.w, matching the recorded isNotBlank name; CompactNotesWorker
     // keeps lines that pass.
-    return Boolean.valueOf(G4.f_2.w((CharSequence)object) ^ true);
+    return Boolean.valueOf(StringsKt.isBlank((CharSequence)object) ^ true);
   }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Same step as NotBlankFunction: true exactly when G4.f_2.w reports false for the string argument.
@@ -20,6 +21,6 @@ public final class NotBlankReference extends y4.i_2 implements x4.c_2 {
   @Override
   public final Object k(Object object) {
     Intrinsics.checkNotNullParameter((String)object, "p0");
-    return Boolean.valueOf(G4.f_2.w((CharSequence)object) ^ true);
+    return Boolean.valueOf(StringsKt.isBlank((CharSequence)object) ^ true);
   }
 }

@@ -39,8 +39,7 @@ class PreferenceStore(val context: Context) {
     @JvmField val sharedPriceCountKey = intPreferencesKey("contribution_shared_price_count_v1")
     @JvmField val confirmationCountKey = intPreferencesKey("contribution_confirmation_count_v1")
     @JvmField val correctReportCountKey = intPreferencesKey("contribution_correct_report_count_v1")
-    private val jsonParser = Gson()
-    @JvmField val gson = B3.m_2(jsonParser)
+    @JvmField val gson = Gson()
     private val listType = object : TypeToken<List<LocalPriceEntry>>() {}.type
 
     val favorites: Flow<Set<String>> =
@@ -138,7 +137,7 @@ class PreferenceStore(val context: Context) {
         // Any exception, while parsing or while filtering, discards the whole list rather than one
         // entry.
         return try {
-            jsonParser.fromJson<List<LocalPriceEntry>?>(raw, listType)
+            gson.fromJson<List<LocalPriceEntry>?>(raw, listType)
                 .orEmpty()
                 .filter { entry ->
                     !entry.id.isBlank() &&
@@ -182,7 +181,7 @@ class PreferenceStore(val context: Context) {
     }
 
     fun removeLocalPrice(prefs: MutablePreferences, id: String) {
-        prefs[localPricesKey] = jsonParser.toJson(decodeLocalPrices(prefs[localPricesKey]).filter { it.id != id })
+        prefs[localPricesKey] = gson.toJson(decodeLocalPrices(prefs[localPricesKey]).filter { it.id != id })
     }
 
     suspend fun markPriceSynced(id: String) {

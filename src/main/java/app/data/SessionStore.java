@@ -1,6 +1,7 @@
 package app.data;
 
-import H4.I_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import H4.t0_2;
 
 import V1.N_2;
@@ -29,9 +30,8 @@ public abstract class SessionStore {
       dataStoreProperty
     });
     Y1.a_2 produceMigrations = Y1.a_2.K;
-    O4.d_2 dispatcher = I_2.b;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     t0_2 job = H4.A_2.b();
-    dispatcher.getClass();
     M4.d_2 scope = H4.A_2.a(i3_2.c(dispatcher, job));
     dataStoreDelegate = (new Y1.b_2(produceMigrations, scope));
   }
@@ -57,7 +57,7 @@ public abstract class SessionStore {
           I0.b_2 fileProducer = new I0.b_2(4, applicationContext, delegate);
           Intrinsics.checkNotNullParameter((List) migrations, "migrations");
           B0.c_2 fileSource = new B0.c_2(15, fileProducer);
-          X1.f_2 storage = new X1.f_2(e5.p_2.a, fileSource);
+          X1.f_2 storage = new X1.f_2(okio.FileSystem.SYSTEM, fileSource);
           M3.a_2 corruptionHandler = new M3.a_2(9);
           V1.e_2 migrationTask = new V1.e_2((List) migrations, null);
           List initTasks = kotlin.collections.CollectionsKt.listOf(migrationTask);

@@ -2,6 +2,7 @@ package app.data;
 
 import kotlin.Unit;
 import app.home.u7;
+import kotlin.text.StringsKt;
 
 public final class SetIfBlankWorker extends q4.i_2 implements x4.e_2 {
 
@@ -47,7 +48,7 @@ public final class SetIfBlankWorker extends q4.i_2 implements x4.e_2 {
     CharSequence current = (CharSequence) prefs.c(this.store.installationIdKey);
     // Writes only when the key is missing or the G4.f_2.w check passes, so any other stored id
     // survives repeated calls.
-    if (current == null || G4.f_2.w(current)) {
+    if (current == null || StringsKt.isBlank(current)) {
       prefs.e(this.store.installationIdKey, this.installationId);
     } return Unit.INSTANCE;
   }

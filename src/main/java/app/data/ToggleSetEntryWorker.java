@@ -4,6 +4,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import app.home.u7;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flips one entry in the set stored under favoritesKey: it is added if absent and removed if
@@ -52,10 +53,10 @@ public final class ToggleSetEntryWorker extends q4.i_2 implements x4.e_2 {
     u7.b(obj);
     Z1.b_2 prefs = (Z1.b_2) this.preferences;
     Set current = (Set) prefs.c(this.store.favoritesKey);
-    // A missing key falls back to l4.v.J so the copy below always has input.
+    // A missing key falls back to the empty set so the copy below always has input.
     if (current == null) {
-      current = l4.v.J;
-    } Set set = l4.l_2.I((Iterable) current);
+      current = kotlin.collections.SetsKt.emptySet();
+    } Set set = CollectionsKt.toMutableSet((Iterable) current);
     // An entry that is already present gets removed instead
     if (!set.add(this.entry)) {
       set.remove(this.entry);

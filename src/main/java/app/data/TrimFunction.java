@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Map step CompactNotesWorker applies to each history line; share INSTANCE instead of constructing
@@ -21,6 +22,6 @@ public final class TrimFunction extends y4.i_2 implements x4.c_2 {
   @Override
   public final Object k(Object object) {
     Intrinsics.checkNotNullParameter((String)object, "p0");
-    return G4.f_2.N((String)object).toString();
+    return StringsKt.trim((String)object).toString();
   }
 }

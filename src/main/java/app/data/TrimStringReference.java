@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Same step as TrimFunction: casts the argument to String and returns the G4.f_2.N result as a
@@ -21,7 +22,7 @@ public final class TrimStringReference extends y4.i_2 implements x4.c_2 {
   @Override
   public final Object k(Object object) {
     Intrinsics.checkNotNullParameter((String)object, "p0");
-    return G4.f_2.N((String)object).toString();
+    return StringsKt.trim((String)object).toString();
   }
 
 }

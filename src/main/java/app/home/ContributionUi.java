@@ -16,6 +16,7 @@ import app.ui.screens.ScreenLambda;
 import app.ui.screens.StatItemRestart;
 import java.util.Locale;
 import theme.AppColors;
+import kotlin.text.StringsKt;
 
 /**
  * Composable entry points for the contributions card, stat rows, badge tiles and info cards. Each
@@ -46,7 +47,7 @@ public abstract class ContributionUi {
         } else {
             composer.R(128743066);
             // German texts when the device language is German, Turkish otherwise
-            final boolean areEqual = G4.m_2.e(Locale.getDefault().getLanguage(), "de", true);
+            final boolean areEqual = StringsKt.equals(Locale.getDefault().getLanguage(), "de", true);
             composer.R(2008236150);
             // The copy is remembered keyed on the language result. It is rebuilt only when that
             // result flips, not on every recomposition.

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HomeComposables {
 
@@ -119,7 +120,7 @@ public abstract class HomeComposables {
                 // With no items, the chunking iterator is never built and rowsChunked stays empty.
                 // The outer column is then still emitted, with no rows inside.
                 if (!itemIterator.hasNext()) {
-                    chunkIterator = l4.s_2.J;
+                    chunkIterator = java.util.Collections.emptyIterator();
                 } else {
                     chunkIterator = F4.o_2.a(new l4.C_2(itemIterator, null));
                 }
@@ -446,7 +447,7 @@ public abstract class HomeComposables {
             // No country matched the code. The choice then comes from l4.l_2.p on the same
             // remembered list, so the screen still gets a name and currency symbol.
             if (selectedCountry == null) {
-                selectedCountry = (screens.Country) l4.l_2.p(countries);
+                selectedCountry = (screens.Country) CollectionsKt.first(countries);
             }
 
             composer.R(-2115786489);

@@ -36,6 +36,7 @@ import java.util.Arrays;
 import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Price screens for the product view. Every Show* function keeps one shape: each parameter gets a
@@ -681,7 +682,7 @@ public abstract class PriceScreens {
    * other code with tr-TR.
    */
   public static final String formatCurrency(double amount, String currencyCode) {
-    String trimmed = G4.f_2.N(currencyCode).toString();
+    String trimmed = StringsKt.trim(currencyCode).toString();
     Locale rOOT = Locale.ROOT;
     // Locale.ROOT keeps the upper-casing independent of the device locale. Under a Turkish default
     // locale, "i" would become a dotted capital and a code like "eur" would fail to match.

@@ -8,6 +8,8 @@ import app.model.StorePrice;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ProductMatcher {
 
@@ -25,7 +27,7 @@ public abstract class ProductMatcher {
             if (price.source != PriceSource.COMMUNITY) continue;
             
             String cur = entry.currency;
-            if (!G4.m_2.e(price.currency, cur, true)) continue;
+            if (!StringsKt.equals(price.currency, cur, true)) continue;
             // Prices must differ by less than 0.005, so 1.994 matches 1.990 but 2.00 does not
             // match 2.01.
             if (!(Math.abs(price.price - entry.price) < 0.005)) continue;
@@ -47,10 +49,10 @@ public abstract class ProductMatcher {
                     pieces.add(G4.f_2.H(storeName, (D4.d_2) rangeIterator.next()));
                 }
             } else {
-                parts = G4.f_2.F(2, storeName, separator, false);
+                parts = StringsKt.split(storeName, new String[]{separator}, false, 2);
             }
 
-            String name = (String) l4.l_2.q(parts);
+            String name = (String) CollectionsKt.firstOrNull(parts);
 
             // A missing first part counts as empty, and a label without the separator passes null
             // as the second part.

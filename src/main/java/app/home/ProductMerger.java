@@ -13,6 +13,7 @@ import app.pricing.PriceComparator;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ProductMerger {
 
@@ -57,7 +58,7 @@ public abstract class ProductMerger {
             }
         }
 
-        List prices = l4.l_2.B(uniquePrices, new PriceComparator(2));
+        List prices = CollectionsKt.sortedWith(uniquePrices, new PriceComparator(2));
 
         // Keep the first history point per date and price
         List mergedHistory = l4.l_2.y(product.history, localHistory);
@@ -73,7 +74,7 @@ public abstract class ProductMerger {
             }
         }
 
-        List history = l4.l_2.B(uniqueHistory, new PriceComparator(3));
+        List history = CollectionsKt.sortedWith(uniqueHistory, new PriceComparator(3));
 
         // LIVE and COMMUNITY are kept as they are; any other status becomes LOCAL_ONLY when merged
         // prices exist.

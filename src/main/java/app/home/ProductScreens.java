@@ -17,6 +17,7 @@ import com.briveno.app.data.remote.ProviderFactory;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class ProductScreens {
     public static final void ProductScreen(String barcode, String marketId, ProductSearchViewModel viewModel, x4.a_2 onBack, x4.a_2 onSaved, s0.o_2 composer, int changedState) {
@@ -71,7 +72,7 @@ public abstract class ProductScreens {
             String currency = currencyCode.equals("TRY") ? "\u20ba" : "\u20ac";
 
             // Only the language of the default locale is compared, not the country.
-            boolean isGerman = G4.m_2.e(Locale.getDefault().getLanguage(), "de", true);
+            boolean isGerman = StringsKt.equals(Locale.getDefault().getLanguage(), "de", true);
 
             PriceUiState uiState = (PriceUiState) stateHolder.getValue();
             PriceUiState.Loaded loaded;
@@ -252,7 +253,7 @@ public abstract class ProductScreens {
         resultState.setValue(null);
 
         // Accept a decimal comma as well as a decimal point
-        String priceStr = G4.m_2.h(G4.f_2.N((String) priceText.getValue()).toString(), ',', '.');
+        String priceStr = StringsKt.replace(StringsKt.trim((String) priceText.getValue()).toString(), ',', '.', false);
 
         Double price;
         try {
@@ -269,7 +270,7 @@ public abstract class ProductScreens {
 
         // The store check comes first, so a short store name is reported even when the price is
         // also invalid.
-        if (G4.f_2.N((String) storeText.getValue()).toString().length() < 2) {
+        if (StringsKt.trim((String) storeText.getValue()).toString().length() < 2) {
             errorState.setValue("Ma\u011faza ad\u0131n\u0131 yaz\u0131n.");
         } else {
             if (price != null) {

@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The favourites, history and profile screens (routes "favorites", "history", "profile").
@@ -102,7 +103,7 @@ public abstract class ProfileComposables {
                 MenuRow(new DetailComposable(onHistory, historyIcon, "Geçmiş", "Okuttuğun barkodlar"), onHistory, inner);
                 MenuRow(new DetailComposable(onScan, scanIcon, "Barkod tara", "Yeni bir ürünün fiyatlarını karşılaştır"), onScan, inner);
                 MenuRow(new DetailComposable(null, marketIcon, "Pazar", market.displayName + " • " + market.currencyCode), null, inner);
-                if (!G4.f_2.w(userEmail)) {
+                if (!StringsKt.isBlank(userEmail)) {
                     a0.e_2.a(androidx.compose.foundation.layout.c_2.b(E0.l_2.a, 14), inner);
                     HomeWidgets.ActionMessage("Çıkış yap", onSignOut, inner, 0);
                 }

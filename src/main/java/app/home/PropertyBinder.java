@@ -4,7 +4,7 @@ import java.util.List;
 
 public abstract class PropertyBinder {
     public static void bindProperty(k2.C_2 builder, String field, List actions, A0.c_2 comparator, int i) {
-        Iterable emptyList = l4.t_2.J_3;
+        Iterable emptyList = kotlin.collections.CollectionsKt.emptyList();
         // Bit 2 marks actions as defaulted. The passed list is then replaced by the empty list.
         if ((i & 2) != 0) {
             actions = (List) emptyList;

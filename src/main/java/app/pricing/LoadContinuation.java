@@ -1,7 +1,7 @@
 package app.pricing;
 
 import app.coroutine.CoroutineFrame;
-import app.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.result.Success;
 
 public final class LoadContinuation extends CoroutineFrame {
@@ -23,7 +23,7 @@ public final class LoadContinuation extends CoroutineFrame {
         Object data = repository.confirmPrice(null, null, this);
         // A suspension marker goes back untouched so the caller also suspends; any finished value
         // is wrapped in Success.
-        if (data == SuspendState.COROUTINE_SUSPENDED) {
+        if (data == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return data;
         }
         return new Success(data);

@@ -30,6 +30,9 @@ import J.IdFormatter;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class PriceLookups {
 
@@ -44,7 +47,7 @@ public final class PriceLookups {
             boolean hasPrice = price != null && price.doubleValue() > 0.0;
             String currency = null;
             if (record.currency != null) {
-                currency = G4.f_2.N(record.currency).toString().toUpperCase(Locale.ROOT);
+                currency = StringsKt.trim(record.currency).toString().toUpperCase(Locale.ROOT);
             }
             boolean currencyMatches = Intrinsics.areEqual(currency, market.currencyCode);
             String pricePer = nonBlankOrNull(record.pricePer);
@@ -80,7 +83,7 @@ public final class PriceLookups {
                         names = kotlin.collections.CollectionsKt.listOf(new String[]{"deutschland", "germany", "almanya"});
                     }
                     for (Object name : names) {
-                        if (G4.f_2.n(lowerName, (CharSequence) name, false)) {
+                        if (StringsKt.contains(lowerName, (CharSequence) name, false)) {
                             countryMatches = true;
                             break;
                         }
@@ -99,15 +102,15 @@ public final class PriceLookups {
         for (Object item : list) {
             RetailerPriceDto dto = (RetailerPriceDto) item;
             String barcode = dto.getBarcode();
-            boolean noBarcode = barcode == null || G4.f_2.w(barcode);
-            if (!G4.f_2.w(dto.getId()) && !G4.f_2.w(dto.getRetailerCode()) && !G4.f_2.w(dto.getRetailerName())
-                    && G4.m_2.e(dto.getCountryCode(), market.countryCode, true)
-                    && G4.m_2.e(dto.getCurrency(), market.currencyCode, true)
-                    && !G4.f_2.w(dto.getProductName())) {
+            boolean noBarcode = barcode == null || StringsKt.isBlank(barcode);
+            if (!StringsKt.isBlank(dto.getId()) && !StringsKt.isBlank(dto.getRetailerCode()) && !StringsKt.isBlank(dto.getRetailerName())
+                    && StringsKt.equals(dto.getCountryCode(), market.countryCode, true)
+                    && StringsKt.equals(dto.getCurrency(), market.currencyCode, true)
+                    && !StringsKt.isBlank(dto.getProductName())) {
                 double price = dto.getPrice();
                 // Records without a barcode need a good enough product match
                 if (!Double.isInfinite(price) && !Double.isNaN(price) && dto.getPrice() > 0.0
-                        && G4.m_2.k(dto.getSourceUrl(), "https://", false) && parseInstant(dto.getFetchedAt()) != null
+                        && StringsKt.startsWith(dto.getSourceUrl(), "https://", false) && parseInstant(dto.getFetchedAt()) != null
                         && (!noBarcode || dto.getMatchScore() >= 0.45)) {
                     result.add(dto);
                 }
@@ -122,21 +125,21 @@ public final class PriceLookups {
             SharedPriceDto dto = (SharedPriceDto) item;
             // Status is lower-cased before the checks, so only "pending" and "verified" pass, in
             // any case.
-            String status = G4.f_2.N(dto.getStatus()).toString().toLowerCase(Locale.ROOT);
-            if (G4.f_2.w(dto.getId())) {
+            String status = StringsKt.trim(dto.getStatus()).toString().toLowerCase(Locale.ROOT);
+            if (StringsKt.isBlank(dto.getId())) {
                 continue;
             }
-            if (G4.f_2.w(dto.getBarcode())) {
+            if (StringsKt.isBlank(dto.getBarcode())) {
                 continue;
             }
-            if (!G4.m_2.e(dto.getCountryCode(), market.countryCode, true)) {
+            if (!StringsKt.equals(dto.getCountryCode(), market.countryCode, true)) {
                 continue;
             }
-            if (!G4.m_2.e(dto.getCurrency(), market.currencyCode, true)) {
+            if (!StringsKt.equals(dto.getCurrency(), market.currencyCode, true)) {
                 continue;
             }
             // Store names shorter than two characters are rejected.
-            if (G4.f_2.N(dto.getStoreName()).toString().length() < 2) {
+            if (StringsKt.trim(dto.getStoreName()).toString().length() < 2) {
                 continue;
             }
             double price = dto.getPrice();
@@ -166,7 +169,7 @@ public final class PriceLookups {
     public static String nonBlankOrNull(String value) {
         String result = null;
         if (value != null) {
-            String trimmed = G4.f_2.N(value).toString();
+            String trimmed = StringsKt.trim(value).toString();
             if (trimmed.length() > 0) {
                 result = trimmed;
             }
@@ -216,12 +219,12 @@ public final class PriceLookups {
             }
             points.add(new PricePoint(lowest, date.toString()));
         }
-        List sorted = l4.l_2.B(points, new PriceComparator(4));
+        List sorted = CollectionsKt.sortedWith(points, new PriceComparator(4));
         // Keep only the last 12 points
         int size = sorted.size();
         // With 12 or fewer points the whole sorted list is returned.
         if (12 >= size) {
-            return l4.l_2.F(sorted);
+            return CollectionsKt.toList(sorted);
         }
         ArrayList last = new ArrayList<>(12);
         if (sorted instanceof RandomAccess) {
@@ -263,7 +266,7 @@ public final class PriceLookups {
                 unique.add(point);
             }
         }
-        return l4.l_2.B(unique, new PriceComparator(6));
+        return CollectionsKt.sortedWith(unique, new PriceComparator(6));
     }
 
     public static List<PricePoint> sharedHistoryPoints(List list, Market market) {
@@ -281,14 +284,14 @@ public final class PriceLookups {
                 unique.add(point);
             }
         }
-        return l4.l_2.B(unique, new PriceComparator(9));
+        return CollectionsKt.sortedWith(unique, new PriceComparator(9));
     }
 
     public static List<StorePrice> buildCommunityPrices(List records, Market country, String viewerId) {
         ArrayList filtered = filterSharedPrices(records, country);
         // Sorted before de-duplication, so for each store and city the record that comes first in
         // comparator order is the one kept.
-        Iterable sorted = l4.l_2.B(filtered, new ComparatorChain(2, new PriceComparator(10)));
+        Iterable sorted = CollectionsKt.sortedWith(filtered, new ComparatorChain(2, new PriceComparator(10)));
         // One entry per store and city
         HashSet seen = new HashSet<>();
         ArrayList unique = new ArrayList<>();
@@ -300,7 +303,7 @@ public final class PriceLookups {
                 city = "";
             }
             String key = StoreNames.matchKey(dto.getStoreName()) + '|'
-                    + G4.f_2.N(city).toString().toLowerCase(Locale.ROOT);
+                    + StringsKt.trim(city).toString().toLowerCase(Locale.ROOT);
             if (seen.add(key)) {
                 unique.add(dto);
             }
@@ -311,7 +314,7 @@ public final class PriceLookups {
             // Counts below 1 are raised to 1, so every shown price counts at least its reporter.
             int confirmations = Math.max(dto.getConfirmationCount(), 1);
             // Verified by status, in any case, or by three or more confirmations.
-            boolean verified = G4.m_2.e(dto.getStatus(), "verified", true) || confirmations >= 3;
+            boolean verified = StringsKt.equals(dto.getStatus(), "verified", true) || confirmations >= 3;
             String storeName = StoreNames.displayName(dto.getStoreName());
             String id = "community_" + dto.getId();
             String label = StoreNames.withCity(storeName, dto.getCity());
@@ -319,7 +322,7 @@ public final class PriceLookups {
             String createdAt = dto.getCreatedAt();
             // Without a creation time, UTC midnight of the observed date is used. If that date
             // does not parse either, the value is left empty.
-            if (G4.f_2.w(createdAt)) {
+            if (StringsKt.isBlank(createdAt)) {
                 LocalDate observed = parseIsoDate(dto.getObservedDate());
                 if (observed != null) {
                     createdAt = observed.atStartOfDay().toInstant(ZoneOffset.UTC).toString();
@@ -330,13 +333,13 @@ public final class PriceLookups {
             PriceFreshness freshness = verified ? PriceFreshness.VERIFIED : PriceFreshness.USER_REPORTED;
             // Viewers cannot confirm their own report or one that is already verified. The
             // reporter match ignores case.
-            boolean canConfirm = !verified && !G4.m_2.e(dto.getReporterId(), viewerId, true);
-            boolean notOwnReport = !G4.m_2.e(dto.getReporterId(), viewerId, true);
+            boolean canConfirm = !verified && !StringsKt.equals(dto.getReporterId(), viewerId, true);
+            boolean notOwnReport = !StringsKt.equals(dto.getReporterId(), viewerId, true);
             prices.add(new StorePrice(id, label, null, price, country.currencyCode, createdAt, freshness,
                     PriceSource.COMMUNITY, dto.getId(), confirmations, canConfirm, notOwnReport, null, null, null,
                     57344));
         }
-        return l4.l_2.B(prices, new PriceComparator(11));
+        return CollectionsKt.sortedWith(prices, new PriceComparator(11));
     }
 
     public static List<StorePrice> buildOpenPrices(List list, Market market) {
@@ -353,9 +356,9 @@ public final class PriceLookups {
             if (locationId != null) {
                 key = IdFormatter.format("location:", locationId.longValue());
             } else {
-                String joined = l4.l_2.u(l4.k_2.p(new String[]{nonBlankOrNull(record.storeBrand),
+                String joined = l4.l_2.u(ArraysKt.filterNotNull(new String[]{nonBlankOrNull(record.storeBrand),
                         nonBlankOrNull(record.storeName), nonBlankOrNull(record.storeCity)}), "|", null, null, null, 62);
-                if (G4.f_2.w(joined)) {
+                if (StringsKt.isBlank(joined)) {
                     joined = "price:" + record.id;
                 }
                 // Lower-cased so keys that differ only in letter case share one group.
@@ -433,7 +436,7 @@ public final class PriceLookups {
                             String firstPart = null;
                             String displayName = nonBlankOrNull(latest.storeDisplayName);
                             if (displayName != null) {
-                                String trimmed = G4.f_2.N(G4.f_2.K(displayName, ',')).toString();
+                                String trimmed = StringsKt.trim(StringsKt.substringBefore(displayName, ',', displayName)).toString();
                                 if (trimmed.length() > 0) {
                                     firstPart = trimmed;
                                 }
@@ -499,7 +502,7 @@ public final class PriceLookups {
                 prices.add(storePrice);
             }
         }
-        return l4.l_2.B(prices, new PriceComparator(5));
+        return CollectionsKt.sortedWith(prices, new PriceComparator(5));
     }
 
     public static List<StorePrice> buildRetailerPrices(List list, Market market) {
@@ -507,7 +510,7 @@ public final class PriceLookups {
         ArrayList filtered = filterRetailerPrices(list, market);
         // The same sort-then-deduplicate pattern as the community prices: the first record per key
         // wins.
-        Iterable sorted = l4.l_2.B(filtered, new ComparatorChain(1, new PriceComparator(7)));
+        Iterable sorted = CollectionsKt.sortedWith(filtered, new ComparatorChain(1, new PriceComparator(7)));
         // One entry per retailer, barcode and product
         HashSet seen = new HashSet<>();
         ArrayList unique = new ArrayList<>();
@@ -538,12 +541,12 @@ public final class PriceLookups {
             String location = null;
             String locationLabel = dto.getLocationLabel();
             if (locationLabel != null) {
-                String trimmed = G4.f_2.N(locationLabel).toString();
+                String trimmed = StringsKt.trim(locationLabel).toString();
                 if (trimmed.length() > 0) {
                     location = trimmed;
                 }
             }
-            String label = l4.l_2.u(l4.k_2.p(new String[]{retailerName, location}), " \u2022 ", null, null, null, 62);
+            String label = l4.l_2.u(ArraysKt.filterNotNull(new String[]{retailerName, location}), " \u2022 ", null, null, null, 62);
             double price = dto.getPrice();
             String fetchedAt = dto.getFetchedAt();
             LocalDate validDate = null;
@@ -571,7 +574,7 @@ public final class PriceLookups {
                     PriceSource.RETAILER_WEB, null, 0, false, false, dto.getSourceUrl(), dto.getValidUntil(),
                     "Market internet fiyatı", 7680));
         }
-        return l4.l_2.B(prices, new PriceComparator(8));
+        return CollectionsKt.sortedWith(prices, new PriceComparator(8));
     }
 
     /** Parses a trimmed ISO date, or returns null when blank or invalid. */

@@ -1,7 +1,7 @@
 package app.pricing;
 
 import app.coroutine.CoroutineFrame;
-import app.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.result.Success;
 
 public final class RefreshContinuation extends CoroutineFrame {
@@ -26,7 +26,7 @@ public final class RefreshContinuation extends CoroutineFrame {
         this.state |= (1 << 31);
         data = repository.reportPrice(null, null, this);
         // Only a finished value gets wrapped in Success; the suspension marker must stay bare.
-        if (data == SuspendState.COROUTINE_SUSPENDED) {
+        if (data == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return data;
         }
         return new Success(data);

@@ -1,7 +1,7 @@
 package app.pricing;
 
 import app.coroutine.CoroutineFrame;
-import app.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.model.Market;
 import app.result.Success;
 
@@ -26,7 +26,7 @@ public final class SharedPriceContinuation extends CoroutineFrame {
         Object data = repository.lookupBarcode(null, null, null, this);
         // The suspension marker passes through as is; a finished lookupBarcode value is wrapped in
         // Success.
-        if (data == SuspendState.COROUTINE_SUSPENDED) {
+        if (data == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return data;
         }
         return new Success(data);

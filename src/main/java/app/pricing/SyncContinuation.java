@@ -1,7 +1,7 @@
 package app.pricing;
 
 import app.coroutine.CoroutineFrame;
-import app.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.model.LocalPriceEntry;
 import app.model.Market;
 import app.result.Success;
@@ -34,7 +34,7 @@ public final class SyncContinuation extends CoroutineFrame {
         this.state |= (1 << 31);
         Object data = repository2.sharePrice(null, null, this);
         // A suspension marker returns bare; any other value comes back as Success.
-        if (data == SuspendState.COROUTINE_SUSPENDED) {
+        if (data == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return data;
         }
         return new Success(data);

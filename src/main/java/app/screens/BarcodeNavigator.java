@@ -11,6 +11,7 @@ import k2.E_2;
 import kotlin.Unit;
 
 import s0.U_2;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a product route for a barcode in the current country. The cases differ only in the
@@ -41,7 +42,7 @@ public final class BarcodeNavigator implements x4.c_2 {
                 Market market = Market.fromCode(countryCode);
                 // The barcode goes through G4.f_2.N and is then URI-encoded, so a slash cannot
                 // split the route. For example, a/b becomes a%2Fb.
-                String encodedBarcode = Uri.encode(G4.f_2.N(barcode).toString());
+                String encodedBarcode = Uri.encode(StringsKt.trim(barcode).toString());
                 // Must match the product/{countryCode}/{barcode} pattern registered in the
                 // navigation graph.
                 String route = "product/" + market.code + "/" + encodedBarcode;
@@ -52,7 +53,7 @@ public final class BarcodeNavigator implements x4.c_2 {
                 String countryCode2 = (String) this.$countryState.getValue();
                 Intrinsics.checkNotNullParameter(countryCode2, "countryCode");
                 Market market2 = Market.fromCode(countryCode2);
-                String encodedBarcode2 = Uri.encode(G4.f_2.N(barcode).toString());
+                String encodedBarcode2 = Uri.encode(StringsKt.trim(barcode).toString());
                 String route2 = "product/" + market2.code + "/" + encodedBarcode2;
                 // Only case 1 passes navigation options, built from DispatchFunction(2). That is
                 // why its mask is 4 rather than 6.
@@ -67,7 +68,7 @@ public final class BarcodeNavigator implements x4.c_2 {
                 String countryCode3 = (String) this.$countryState.getValue();
                 Intrinsics.checkNotNullParameter(countryCode3, "countryCode");
                 Market market3 = Market.fromCode(countryCode3);
-                String encodedBarcode3 = Uri.encode(G4.f_2.N(barcode).toString());
+                String encodedBarcode3 = Uri.encode(StringsKt.trim(barcode).toString());
                 String route3 = "product/" + market3.code + "/" + encodedBarcode3;
                 E_2.l(this.$navController, route3, null, 6);
                 break;
@@ -77,7 +78,7 @@ public final class BarcodeNavigator implements x4.c_2 {
                 String countryCode4 = (String) this.$countryState.getValue();
                 Intrinsics.checkNotNullParameter(countryCode4, "countryCode");
                 Market market4 = Market.fromCode(countryCode4);
-                String encodedBarcode4 = Uri.encode(G4.f_2.N(barcode).toString());
+                String encodedBarcode4 = Uri.encode(StringsKt.trim(barcode).toString());
                 String route4 = "product/" + market4.code + "/" + encodedBarcode4;
                 E_2.l(this.$navController, route4, null, 6);
                 break;

@@ -9,6 +9,7 @@ import app.barcode.AuthViewModel;
 import kotlin.Unit;
 
 import app.home.u7;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that passes a sign-in callback URL to the auth view model, then signals
@@ -46,7 +47,7 @@ public final class CallbackUrlHandler extends q4.i_2 implements x4.e_2 {
         String str = this.$callbackUrl;
         // A null URL, or one for which G4.f_2.w is true, is ignored, and onComplete is then not
         // called.
-        if (str != null && !G4.f_2.w(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             String str2 = this.$callbackUrl;
             AuthViewModel authViewModel = this.$authRepository;
             x4.a_2 onComplete = this.$onComplete;

@@ -3,7 +3,7 @@ package app.sync
 import kotlinx.coroutines.CoroutineScope
 import app.home.u7
 import o4.d_2
-import p4.a_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import q4.i_2
 import x4.e_2
 
@@ -30,7 +30,7 @@ class SyncSuspendLambda(
     }
 
     override fun p(value: Any?): Any? {
-        val suspendMarker = a_2.COROUTINE_SUSPENDED
+        val suspendMarker = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 u7.b(value)

@@ -17,6 +17,7 @@ import o0.X_2;
 
 import s0.U_2;
 import s0.e0_2;
+import kotlin.text.StringsKt;
 
 // Two-argument composable content: points column, icon button and a clickable surface.
 public final class ComposableSlot implements x4.e_2 {
@@ -104,10 +105,10 @@ public final class ComposableSlot implements x4.e_2 {
                 String str = (String) first;
                 // The same G4.f_2.w test sets both the colour and whether the surface is
                 // clickable, so highlighted surfaces are exactly the clickable ones.
-                long resolvedColor = !G4.f_2.w(str) ? AppColors.highlight : AppColors.inactive;
+                long resolvedColor = !StringsKt.isBlank(str) ? AppColors.highlight : AppColors.inactive;
                 f0.d_2 shape = f0.e_2.a;
                 G1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.k(E0.l_2.a,
-                        0.0F, 0.0F, 5, 0.0F, 11), 40), !G4.f_2.w(str), null, (x4.a_2) second, 6), shape, resolvedColor, 0L, 0.0F,
+                        0.0F, 0.0F, 5, 0.0F, 11), 40), !StringsKt.isBlank(str), null, (x4.a_2) second, 6), shape, resolvedColor, 0L, 0.0F,
                         0.0F, null, A0.h.b(-335252071, new BarcodeScreenContent(str, 6), Text), Text, 12582912, 120);
                 return Unit.INSTANCE;
             }

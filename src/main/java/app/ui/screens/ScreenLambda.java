@@ -53,6 +53,7 @@ import o0.X_2;
 import s0.L0_2;
 import s0.O_2;
 import s0.e0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas of several screens; {@code id} selects which one runs.
@@ -538,7 +539,7 @@ public final class ScreenLambda implements x4.f_2 {
                         String userName = (String) firstValue;
                         // When G4.f_2.w returns true for userName, a fixed fallback title replaces
                         // it.
-                        String title = G4.f_2.w(userName) ? "BRIVENO kullanıcısı" : userName;
+                        String title = StringsKt.isBlank(userName) ? "BRIVENO kullanıcısı" : userName;
                         q1.k_2 boldWeight = q1.k_2.P;
                         L1_2.b(title, null, 0L, h4_2.b(19), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);

@@ -35,7 +35,7 @@ import org.robolectric.Shadows;
 
 import server.StubServerRule;
 
-/** Issue 8's jobs through the launcher Activity against the stub servers. */
+/** Categories, favourites and history, sign-up, sign-in and Google sign-in through the launcher Activity against the stub servers. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     @ClassRule

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StubServerRule
 
-/** The jobs of issue 3 through the Application's own wiring, against the stub server. */
+/** Lookup, share, confirm and report through the Application's own wiring, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class BrivenoApplicationTest {
     companion object {
