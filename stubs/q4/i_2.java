@@ -26,18 +26,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return l(adopt(value), o4.d_2.of(completion));
+        return l(value, o4.d_2.of(completion));
     }
 
     /** Called by library code (DataStore.edit, launch) with its own receiver and continuation types. */
     @Override
     public Object invoke(Object value, Object completion) {
-        return i(adopt(value), o4.d_2.of(completion));
-    }
-
-    /** The compiled bodies read DataStore's MutablePreferences under its shortened name Z1.b_2. */
-    static Object adopt(Object value) {
-        return value instanceof androidx.datastore.preferences.core.MutablePreferences
-                ? new Z1.b_2((androidx.datastore.preferences.core.MutablePreferences) value) : value;
+        return i(value, o4.d_2.of(completion));
     }
 }

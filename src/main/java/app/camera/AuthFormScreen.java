@@ -126,7 +126,7 @@ public final class AuthFormScreen implements x4.f_2 {
                 message = error;
             }
             composer.R(447606427);
-            // A null message draws nothing, and so does any message for which G4.f_2.w returns
+            // A null message draws nothing, and so does any message for which StringsKt.isBlank returns
             // true. The open group is still closed at the q(false) below.
             if (message != null && !StringsKt.isBlank(message)) {
                 composer.R(447610585);

@@ -21,7 +21,7 @@ public final class PriceInputHandler implements x4.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        // Modes 0 and 1 behave identically and pass 60 to G4.f_2.M. Any other mode filters the
+        // Modes 0 and 1 behave identically and pass 60 to StringsKt.take. Any other mode filters the
         // characters first and passes 12.
         switch (this.mode) {
             case 0:

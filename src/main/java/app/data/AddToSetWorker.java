@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class AddToSetWorker extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    AddToSetWorker worker = (AddToSetWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    AddToSetWorker worker = (AddToSetWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
@@ -50,14 +51,14 @@ public final class AddToSetWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object p(Object obj) {
     u7.b(obj);
-    Z1.b_2 prefs = (Z1.b_2) this.preferences;
-    Set set = (Set) prefs.c(this.store.syncedPriceIdsKey);
+    MutablePreferences prefs = (MutablePreferences) this.preferences;
+    Set set = (Set) prefs.get(this.store.syncedPriceIdsKey);
     // A missing key falls back to the empty set so the add below has a set to start from.
     if (set == null) {
       set = kotlin.collections.SetsKt.emptySet();
     } Set updated = CollectionsKt.toMutableSet((Iterable) set);
     updated.add(this.priceId);
-    prefs.e(this.store.syncedPriceIdsKey, updated);
+    prefs.set(this.store.syncedPriceIdsKey, updated);
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.home.u7;
 
@@ -20,7 +21,7 @@ public final class ClearCredentialsWorker extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    ClearCredentialsWorker worker = (ClearCredentialsWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    ClearCredentialsWorker worker = (ClearCredentialsWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
@@ -39,11 +40,11 @@ public final class ClearCredentialsWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object p(Object obj) {
     u7.b(obj);
-    Z1.b_2 prefs = (Z1.b_2) this.preferences;
-    prefs.d(this.store.authUserIdKey);
-    prefs.d(this.store.authEmailKey);
-    prefs.d(this.store.accessTokenKey);
-    prefs.d(this.store.refreshTokenKey);
+    MutablePreferences prefs = (MutablePreferences) this.preferences;
+    prefs.remove(this.store.authUserIdKey);
+    prefs.remove(this.store.authEmailKey);
+    prefs.remove(this.store.accessTokenKey);
+    prefs.remove(this.store.refreshTokenKey);
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.List;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class CompactNotesWorker extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    CompactNotesWorker worker = (CompactNotesWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    CompactNotesWorker worker = (CompactNotesWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
@@ -50,8 +51,8 @@ public final class CompactNotesWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object p(Object obj) {
     u7.b(obj);
-    Z1.b_2 prefs = (Z1.b_2) this.preferences;
-    String s = (String) prefs.c(
+    MutablePreferences prefs = (MutablePreferences) this.preferences;
+    String s = (String) prefs.get(
     this.store.historyKey
     );
     // A missing history is read as an empty string so the split below still runs.
@@ -77,7 +78,7 @@ public final class CompactNotesWorker extends q4.i_2 implements x4.e_2 {
       62
     );
     // For example, a stored " b\n\na\nc" with entry "a" is written back as "a\nb\nc".
-    prefs.e(this.store.historyKey, string);
+    prefs.set(this.store.historyKey, string);
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public final class DedupeContentWorker extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    DedupeContentWorker worker = (DedupeContentWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    DedupeContentWorker worker = (DedupeContentWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
@@ -58,9 +59,9 @@ public final class DedupeContentWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object p(Object obj) {
     u7.b(obj);
-    Z1.b_2 prefs = (Z1.b_2) this.preferences;
+    MutablePreferences prefs = (MutablePreferences) this.preferences;
     List storedEntries = this.store.decodeLocalPrices(
-      (String) prefs.c(this.store.localPricesKey)
+      (String) prefs.get(this.store.localPricesKey)
     );
     ArrayList combined = l4.l_2.y(kotlin.collections.CollectionsKt.listOf(this.entry), storedEntries);
     // Keep only the first entry for each id, the new one included
@@ -85,7 +86,7 @@ public final class DedupeContentWorker extends q4.i_2 implements x4.e_2 {
       throw new JsonIOException(e);
     }
     String json = writer.toString();
-    prefs.e(this.store.localPricesKey, json);
+    prefs.set(this.store.localPricesKey, json);
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.home.u7;
 
@@ -16,7 +17,7 @@ public final class IncrementCountWorkerN extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    IncrementCountWorkerN worker = (IncrementCountWorkerN) l((Z1.b_2) obj, (o4.d_2) obj1);
+    IncrementCountWorkerN worker = (IncrementCountWorkerN) l((MutablePreferences) obj, (o4.d_2) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
@@ -36,8 +37,8 @@ public final class IncrementCountWorkerN extends q4.i_2 implements x4.e_2 {
   public final Object p(Object obj) {
     int i = 0;
     u7.b(obj);
-    Z1.b_2 prefs = (Z1.b_2) this.preferences;
-    Integer integer = (Integer) prefs.c(this.store.confirmationCountKey);
+    MutablePreferences prefs = (MutablePreferences) this.preferences;
+    Integer integer = (Integer) prefs.get(this.store.confirmationCountKey);
     int i2 = 0;
     if (integer != null) {
       i = integer.intValue();
@@ -49,7 +50,7 @@ public final class IncrementCountWorkerN extends q4.i_2 implements x4.e_2 {
       // At Integer.MAX_VALUE the increment wraps to Integer.MIN_VALUE, which is stored as 0
       // instead.
       i2 = 0;
-    } prefs.e(key, Integer.valueOf(i2));
+    } prefs.set(key, Integer.valueOf(i2));
     return Unit.INSTANCE;
   }
 }

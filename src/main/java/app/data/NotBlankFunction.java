@@ -18,7 +18,7 @@ public final class NotBlankFunction extends y4.i_2 implements x4.c_2 {
   @Override
   public final Object k(Object object) {
     Intrinsics.checkNotNullParameter((String)object, "p0");
-    // Returns the negation of G4.f_2.w, matching the recorded isNotBlank name; CompactNotesWorker
+    // Returns the negation of StringsKt.isBlank, matching the recorded isNotBlank name; CompactNotesWorker
     // keeps lines that pass.
     return Boolean.valueOf(StringsKt.isBlank((CharSequence)object) ^ true);
   }

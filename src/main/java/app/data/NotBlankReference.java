@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Same step as NotBlankFunction: true exactly when G4.f_2.w reports false for the string argument.
+ * Same step as NotBlankFunction: true exactly when StringsKt.isBlank reports false for the string argument.
  */
 public final class NotBlankReference extends y4.i_2 implements x4.c_2 {
 

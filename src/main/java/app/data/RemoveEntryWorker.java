@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.home.u7;
 
@@ -26,7 +27,7 @@ public final class RemoveEntryWorker extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    RemoveEntryWorker worker = (RemoveEntryWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    RemoveEntryWorker worker = (RemoveEntryWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
@@ -48,7 +49,7 @@ public final class RemoveEntryWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object p(Object obj) {
     u7.b(obj);
-    ((Z1.b_2) this.preferences).e(this.store.selectedCountryKey, this.country);
+    ((MutablePreferences) this.preferences).set(this.store.selectedCountryKey, this.country);
     return Unit.INSTANCE;
   }
 }

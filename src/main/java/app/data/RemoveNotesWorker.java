@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.home.u7;
 
@@ -16,7 +17,7 @@ public final class RemoveNotesWorker extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    RemoveNotesWorker worker = (RemoveNotesWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    RemoveNotesWorker worker = (RemoveNotesWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
@@ -37,7 +38,7 @@ public final class RemoveNotesWorker extends q4.i_2 implements x4.e_2 {
     // Only historyKey, which CompactNotesWorker rewrites, is passed to d; every other stored key
     // is left as it is.
     u7.b(obj);
-    ((Z1.b_2) this.preferences).d(this.store.historyKey);
+    ((MutablePreferences) this.preferences).remove(this.store.historyKey);
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.home.u7;
 
@@ -27,7 +28,7 @@ public final class SaveSessionWorker extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    SaveSessionWorker worker = (SaveSessionWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    SaveSessionWorker worker = (SaveSessionWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
@@ -49,11 +50,11 @@ public final class SaveSessionWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object p(Object obj) {
     u7.b(obj);
-    Z1.b_2 prefs = (Z1.b_2) this.preferences;
-    prefs.e(this.store.authUserIdKey, this.session.userId);
-    prefs.e(this.store.authEmailKey, this.session.email);
-    prefs.e(this.store.accessTokenKey, this.session.accessToken);
-    prefs.e(this.store.refreshTokenKey, this.session.refreshToken);
+    MutablePreferences prefs = (MutablePreferences) this.preferences;
+    prefs.set(this.store.authUserIdKey, this.session.userId);
+    prefs.set(this.store.authEmailKey, this.session.email);
+    prefs.set(this.store.accessTokenKey, this.session.accessToken);
+    prefs.set(this.store.refreshTokenKey, this.session.refreshToken);
     return Unit.INSTANCE;
   }
 }

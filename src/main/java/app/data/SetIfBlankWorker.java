@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.home.u7;
 import kotlin.text.StringsKt;
@@ -24,7 +25,7 @@ public final class SetIfBlankWorker extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    SetIfBlankWorker worker = (SetIfBlankWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    SetIfBlankWorker worker = (SetIfBlankWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
@@ -44,12 +45,12 @@ public final class SetIfBlankWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object p(Object obj) {
     u7.b(obj);
-    Z1.b_2 prefs = (Z1.b_2) this.preferences;
-    CharSequence current = (CharSequence) prefs.c(this.store.installationIdKey);
-    // Writes only when the key is missing or the G4.f_2.w check passes, so any other stored id
+    MutablePreferences prefs = (MutablePreferences) this.preferences;
+    CharSequence current = (CharSequence) prefs.get(this.store.installationIdKey);
+    // Writes only when the key is missing or the StringsKt.isBlank check passes, so any other stored id
     // survives repeated calls.
     if (current == null || StringsKt.isBlank(current)) {
-      prefs.e(this.store.installationIdKey, this.installationId);
+      prefs.set(this.store.installationIdKey, this.installationId);
     } return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class SetThemeWorker extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    SetThemeWorker worker = (SetThemeWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    SetThemeWorker worker = (SetThemeWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
@@ -53,7 +54,7 @@ public final class SetThemeWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object p(Object obj) {
     u7.b(obj);
-    Z1.b_2 prefs = (Z1.b_2) this.preferences;
+    MutablePreferences prefs = (MutablePreferences) this.preferences;
     androidx.datastore.preferences.core.Preferences.Key key = this.store.themeAccentKey;
     String s = this.accent;
     // Unknown accents fall back to the default one
@@ -63,7 +64,7 @@ public final class SetThemeWorker extends q4.i_2 implements x4.e_2 {
       // For example, with allowedAccents {"cyan", "red"}, accent "pink" is stored as "cyan" and
       // "red" as "red".
       s = "cyan";
-    } prefs.e(key, s);
+    } prefs.set(key, s);
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ToggleSetEntryWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object i(Object obj, Object obj1) {
     // Each call runs a fresh worker from l, bound to the given preferences, and returns Unit.
-    ToggleSetEntryWorker worker = (ToggleSetEntryWorker) l((Z1.b_2) obj, (o4.d_2) obj1);
+    ToggleSetEntryWorker worker = (ToggleSetEntryWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
@@ -51,8 +52,8 @@ public final class ToggleSetEntryWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object p(Object obj) {
     u7.b(obj);
-    Z1.b_2 prefs = (Z1.b_2) this.preferences;
-    Set current = (Set) prefs.c(this.store.favoritesKey);
+    MutablePreferences prefs = (MutablePreferences) this.preferences;
+    Set current = (Set) prefs.get(this.store.favoritesKey);
     // A missing key falls back to the empty set so the copy below always has input.
     if (current == null) {
       current = kotlin.collections.SetsKt.emptySet();
@@ -60,7 +61,7 @@ public final class ToggleSetEntryWorker extends q4.i_2 implements x4.e_2 {
     // An entry that is already present gets removed instead
     if (!set.add(this.entry)) {
       set.remove(this.entry);
-    } prefs.e(this.store.favoritesKey, set);
+    } prefs.set(this.store.favoritesKey, set);
     return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Same step as TrimFunction: casts the argument to String and returns the G4.f_2.N result as a
+ * Same step as TrimFunction: casts the argument to String and returns the StringsKt.trim result as a
  * String.
  */
 public final class TrimStringReference extends y4.i_2 implements x4.c_2 {

@@ -444,7 +444,7 @@ public abstract class HomeComposables {
                 match = countryIterator.next();
             } while (!((screens.Country) match).code.equals(selectedCountryCode));
             screens.Country selectedCountry = (screens.Country) match;
-            // No country matched the code. The choice then comes from l4.l_2.p on the same
+            // No country matched the code. The choice then comes from CollectionsKt.first on the same
             // remembered list, so the screen still gets a name and currency symbol.
             if (selectedCountry == null) {
                 selectedCountry = (screens.Country) CollectionsKt.first(countries);

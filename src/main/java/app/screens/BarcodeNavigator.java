@@ -40,7 +40,7 @@ public final class BarcodeNavigator implements x4.c_2 {
                 // The country code is mapped to a Market, and the market's code, not the raw
                 // country value, goes into the route.
                 Market market = Market.fromCode(countryCode);
-                // The barcode goes through G4.f_2.N and is then URI-encoded, so a slash cannot
+                // The barcode goes through StringsKt.trim and is then URI-encoded, so a slash cannot
                 // split the route. For example, a/b becomes a%2Fb.
                 String encodedBarcode = Uri.encode(StringsKt.trim(barcode).toString());
                 // Must match the product/{countryCode}/{barcode} pattern registered in the

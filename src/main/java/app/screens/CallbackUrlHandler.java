@@ -45,7 +45,7 @@ public final class CallbackUrlHandler extends q4.i_2 implements x4.e_2 {
     public final Object p(Object obj) {
         u7.b(obj);
         String str = this.$callbackUrl;
-        // A null URL, or one for which G4.f_2.w is true, is ignored, and onComplete is then not
+        // A null URL, or one for which StringsKt.isBlank is true, is ignored, and onComplete is then not
         // called.
         if (str != null && !StringsKt.isBlank(str)) {
             String str2 = this.$callbackUrl;

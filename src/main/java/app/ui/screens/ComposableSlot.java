@@ -103,7 +103,7 @@ public final class ComposableSlot implements x4.e_2 {
                     }
                 }
                 String str = (String) first;
-                // The same G4.f_2.w test sets both the colour and whether the surface is
+                // The same StringsKt.isBlank test sets both the colour and whether the surface is
                 // clickable, so highlighted surfaces are exactly the clickable ones.
                 long resolvedColor = !StringsKt.isBlank(str) ? AppColors.highlight : AppColors.inactive;
                 f0.d_2 shape = f0.e_2.a;

@@ -537,7 +537,7 @@ public final class ScreenLambda implements x4.f_2 {
                         }
                         s0.d_2.R(columnModifier, composer, setModifier);
                         String userName = (String) firstValue;
-                        // When G4.f_2.w returns true for userName, a fixed fallback title replaces
+                        // When StringsKt.isBlank returns true for userName, a fixed fallback title replaces
                         // it.
                         String title = StringsKt.isBlank(userName) ? "BRIVENO kullanıcısı" : userName;
                         q1.k_2 boldWeight = q1.k_2.P;
