@@ -3,6 +3,7 @@ package app.barcode
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.pricing.AuthRepository
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -13,7 +14,7 @@ class AuthViewModel(
     val repository: AuthRepository,
 ) : ViewModel() {
     @JvmField
-    val uiState = K4.U_2(UiState())
+    val uiState = MutableStateFlow(UiState())
 
     @JvmField
     val signInUrlSource = x4.a_2 { repository.buildGoogleAuthUrl() }

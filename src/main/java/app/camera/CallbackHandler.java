@@ -29,7 +29,7 @@ public final class CallbackHandler implements x4.c_2, Q4.e_2 {
         if (call.V) {
             return;
         }
-        ((H4.g_2) this.owner).g(m3.u7.a(e));
+        ((H4.g_2) this.owner).g(app.home.u7.a(e));
     }
 
     @Override

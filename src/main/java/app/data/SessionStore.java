@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import H4.t0_2;
@@ -20,13 +21,13 @@ public abstract class SessionStore {
 
   public static final Y1.b_2 dataStoreDelegate;
 
-  public static final E4.e_2[] delegatedProperties;
+  public static final KProperty[] delegatedProperties;
 
   static {
     // Property metadata for the delegate; getDataStore reads it back as element 0.
     y4.p_2 dataStoreProperty = new y4.p_2(SessionStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
     y4.w_2.a.getClass();
-    delegatedProperties = (new E4.e_2[] {
+    delegatedProperties = (new KProperty[] {
       dataStoreProperty
     });
     Y1.a_2 produceMigrations = Y1.a_2.K;
@@ -38,8 +39,7 @@ public abstract class SessionStore {
 
   public static final U3.i_2 getDataStore(Context context) {
     Y1.b_2 delegate = dataStoreDelegate;
-    E4.e_2 property = delegatedProperties[0];
-    delegate.getClass();
+    KProperty property = delegatedProperties[0];
     Intrinsics.checkNotNullParameter(context, "thisRef");
     Intrinsics.checkNotNullParameter(property, "property");
     U3.i_2 instance = delegate.d;

@@ -698,7 +698,7 @@ public abstract class PriceScreens {
     } catch (Throwable th) {
       // Fallback example: amount 3.456 with code XYZ becomes "3.46 XYZ". It always uses two
       // decimals and a dot separator from Locale.US, whichever locale was chosen above.
-      formatted = m3.u7.a(th);
+      formatted = u7.a(th);
     }
     // Unknown currency codes fall back to a plain "amount code" text
     return (String) (k4.k_2.a(formatted) != null
@@ -714,7 +714,7 @@ public abstract class PriceScreens {
     try {
       parsed = Instant.parse(value);
     } catch (Throwable th) {
-      parsed = m3.u7.a(th);
+      parsed = u7.a(th);
     }
     // Date-only values are read as the start of that day in the local zone
     if (k4.k_2.a(parsed) != null) {
@@ -723,7 +723,7 @@ public abstract class PriceScreens {
         // date string maps to different instants on devices set to different zones.
         parsed = LocalDate.parse(value).atStartOfDay(ZoneId.systemDefault()).toInstant();
       } catch (Throwable th2) {
-        parsed = m3.u7.a(th2);
+        parsed = u7.a(th2);
       }
     }
     return (Instant) (parsed instanceof k4.j_2 ? null : parsed);

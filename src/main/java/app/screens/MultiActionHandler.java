@@ -3,7 +3,7 @@ package app.screens;
 import kotlin.jvm.internal.Intrinsics;
 import H4.A_2;
 
-import K4.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +46,7 @@ public final class MultiActionHandler implements x4.a_2 {
         switch (this.actionId) {
             case 0: {
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                U_2 uiState = authViewModel.uiState;
+                MutableStateFlow uiState = authViewModel.uiState;
                 // Does nothing while a request is loading, so repeated taps cannot open several
                 // pages.
                 if (!((UiState) uiState.getValue()).isLoading) {
@@ -69,7 +69,7 @@ public final class MultiActionHandler implements x4.a_2 {
                     if (error != null) {
                         String message = error.getMessage();
                         // A null error message falls back to a fixed text.
-                        uiState.j(null,
+                        uiState.setValue(
                                 new UiState(3, null,
                                 message == null ? "Google giri\u015fi ba\u015flat\u0131lamad\u0131." : message, false));
                     }
