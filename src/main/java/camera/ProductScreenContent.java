@@ -112,7 +112,6 @@ public final class ProductScreenContent implements BoxContentRenderer {
             int boxKeyHash = composer.compoundKeyHash;
             LocalValueMap boxLocals = composer.localValues();
             UiModifier boxModifier = ModifierMaterializer.materialize(background, composer);
-            UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {

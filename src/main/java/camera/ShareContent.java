@@ -72,7 +72,6 @@ public final class ShareContent implements ContentRenderer {
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalValueMap rowLocals = composer.localValues();
                         UiModifier rowModifier = ModifierMaterializer.materialize(padded, composer);
-                        UiNode.Companion.getClass();
                         NodeFactory factory = NodeOps.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {

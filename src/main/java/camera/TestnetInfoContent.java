@@ -55,7 +55,6 @@ public final class TestnetInfoContent implements ContentRenderer {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap locals = composer.localValues();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
-            UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             // startNode must come before createNode or useNode, and the setters below act on this
             // node. Inserting creates a fresh node, while recomposition reuses the existing one.

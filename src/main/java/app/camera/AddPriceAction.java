@@ -45,7 +45,6 @@ implements ActionCallback {
             default: {
                 String string2 = this.barcode;
                 String string3 = this.productName;
-                Market.Companion.getClass();
                 Market currentMarket = Market.fromCode(string3);
                 // The barcode is trimmed and URI-encoded so spaces or slashes cannot split the
                 // route. For example, market code TR and " 869/1 " give "add-price/TR/869%2F1".

@@ -20,11 +20,11 @@ public final class BarcodeLookupAction implements ActionCallback {
     public final Product product;
     public final ProductSearchViewModel viewModel;
 
-    public BarcodeLookupAction(ProductSearchViewModel productSearchViewModel, String str, Product product, String str2, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
+    public BarcodeLookupAction(ProductSearchViewModel productSearchViewModel, String extra, Product product, String name, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         this.viewModel = productSearchViewModel;
-        this.extra = str;
+        this.extra = extra;
         this.product = product;
-        this.name = str2;
+        this.name = name;
         this.coroutineScope = coroutineScope;
         this.hostState = snackbarHostState;
     }

@@ -63,9 +63,9 @@ public final class BarcodeScreenContent implements ContentRenderer {
      * Argument order is (text, index), the reverse of the field declarations, so callers must pass
      * the string first.
      */
-    public BarcodeScreenContent(String str, int index) {
+    public BarcodeScreenContent(String text, int index) {
         this.caseIndex = index;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
@@ -81,7 +81,6 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     composer.skipToGroupEnd();
                 } else {
                     long color = AppColors.onSurfaceVariant;
-                    FontWeights.class.getClass();
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(baseModifier, 14);
                     TextAlignment textAlign = new TextAlignment(3);
                     TextHelper.text(str, padded, color, 0L, null, FontWeights.MEDIUM, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130520);
@@ -132,7 +131,6 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     int keyHash = composer.compoundKeyHash;
                     CompositionScope scope = composer.getCurrentRecomposeScope();
                     Modifier materialized = ComposedModifiers.materialize(padded, composer);
-                    UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     // The node has to be opened, and then either created or reused, before the
                     // policy, scope, key hash and modifier updates below. Each startReusableNode
@@ -237,7 +235,6 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     int keyHash = composer.compoundKeyHash;
                     CompositionScope scope = composer.getCurrentRecomposeScope();
                     Modifier materialized = ComposedModifiers.materialize(padded, composer);
-                    UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -276,7 +273,6 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     int keyHash = composer.compoundKeyHash;
                     CompositionScope scope = composer.getCurrentRecomposeScope();
                     Modifier materialized = ComposedModifiers.materialize(baseModifier, composer);
-                    UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -318,7 +314,6 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     int keyHash = composer.compoundKeyHash;
                     CompositionScope scope = composer.getCurrentRecomposeScope();
                     Modifier materialized = ComposedModifiers.materialize(baseModifier, composer);
-                    UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -361,7 +356,6 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     int keyHash = composer.compoundKeyHash;
                     CompositionScope scope = composer.getCurrentRecomposeScope();
                     Modifier materialized = ComposedModifiers.materialize(padded, composer);
-                    UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {

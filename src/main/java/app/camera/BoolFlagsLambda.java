@@ -14,12 +14,12 @@ public final class BoolFlagsLambda implements x4.e_2 {
     public final x4.a_2 onClick;
     public final int flags;
 
-    public BoolFlagsLambda(boolean z, boolean z2, boolean z3, x4.a_2 actionCallback, int i) {
-        this.showHeader = z;
-        this.showFooter = z2;
-        this.showDivider = z3;
+    public BoolFlagsLambda(boolean showHeader, boolean showFooter, boolean showDivider, x4.a_2 actionCallback, int flags) {
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.showDivider = showDivider;
         this.onClick = actionCallback;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class CallbackHandler implements x4.c_2, Q4.e_2 {
     public final Object target;
     public final Object owner;
 
-    public CallbackHandler(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.owner = obj2;
+    public CallbackHandler(int kind, Object target, Object owner) {
+        this.kind = kind;
+        this.target = target;
+        this.owner = owner;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class CameraEffect implements x4.c_2 {
     public final ExecutorService executor;
     public final s0.U_2 state;
 
-    public CameraEffect(Q3.a_2 a_22, ExecutorService executorService, s0.U_2 s_2) {
-        this.scanner = a_22;
+    public CameraEffect(Q3.a_2 scanner, ExecutorService executorService, s0.U_2 state) {
+        this.scanner = scanner;
         this.executor = executorService;
-        this.state = s_2;
+        this.state = state;
     }
 
     @Override

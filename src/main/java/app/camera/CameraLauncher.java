@@ -26,26 +26,26 @@ public final class CameraLauncher implements x4.c_2 {
     public final s0.U_2 outputState;
     public final Object executorOrState;
 
-    public CameraLauncher(Q3.a_2 a_22, s0.U_2 s_2, s0.U_2 s_22, Context context, AtomicBoolean atomicBoolean, s0.U_2 s_23, s0.U_2 s_24) {
+    public CameraLauncher(Q3.a_2 scanner, s0.U_2 busyState, s0.U_2 messageState, Context context, AtomicBoolean atomicBoolean, s0.U_2 outputState, s0.U_2 executorOrState) {
         this.variant = 0;
-        this.scanner = a_22;
-        this.busyState = s_2;
-        this.messageState = s_22;
+        this.scanner = scanner;
+        this.busyState = busyState;
+        this.messageState = messageState;
         this.contextOrOwner = context;
         this.isProcessing = atomicBoolean;
-        this.outputState = s_23;
-        this.executorOrState = s_24;
+        this.outputState = outputState;
+        this.executorOrState = executorOrState;
     }
 
-    public CameraLauncher(ExecutorService executorService, Q3.a_2 a_22, androidx.lifecycle.t_2 t_2, s0.U_2 s_2, AtomicBoolean atomicBoolean, s0.U_2 s_22, s0.U_2 s_23) {
+    public CameraLauncher(ExecutorService executorService, Q3.a_2 scanner, androidx.lifecycle.t_2 contextOrOwner, s0.U_2 busyState, AtomicBoolean atomicBoolean, s0.U_2 messageState, s0.U_2 outputState) {
         this.variant = 1;
         this.executorOrState = executorService;
-        this.scanner = a_22;
-        this.contextOrOwner = t_2;
-        this.busyState = s_2;
+        this.scanner = scanner;
+        this.contextOrOwner = contextOrOwner;
+        this.busyState = busyState;
         this.isProcessing = atomicBoolean;
-        this.messageState = s_22;
-        this.outputState = s_23;
+        this.messageState = messageState;
+        this.outputState = outputState;
     }
 
     @Override

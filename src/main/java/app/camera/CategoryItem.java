@@ -10,10 +10,10 @@ public final class CategoryItem {
     public final R0.e_2 icon;
     public final long tint;
 
-    public CategoryItem(long j, String str, R0.e_2 e_22) {
-        this.name = str;
-        this.icon = e_22;
-        this.tint = j;
+    public CategoryItem(long tint, String name, R0.e_2 icon) {
+        this.name = name;
+        this.icon = icon;
+        this.tint = tint;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class CategoryShortcut {
     public final R0.e_2 icon;
     public final long tint;
 
-    public CategoryShortcut(long j, String str, R0.e_2 e_22) {
-        this.title = str;
-        this.icon = e_22;
-        this.tint = j;
+    public CategoryShortcut(long tint, String title, R0.e_2 icon) {
+        this.title = title;
+        this.icon = icon;
+        this.tint = tint;
     }
 
     @Override

@@ -85,7 +85,6 @@ public final class InfoCard implements BoxContentRenderer {
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(fillMaxWidth, composer);
-            UiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             // The row node opened here is closed by the final endGroup(true), and the inner column
             // node by the endGroup(true) after the details line. They must stay paired and nested.

@@ -21,17 +21,17 @@ public final class KeyboardActionHandler implements x4.c_2 {
     public final s0.U_2 stateE;
     public final s0.U_2 stateF;
 
-    public KeyboardActionHandler(J0.h focusManager, ProductSearchViewModel productSearchViewModel, String str, String str2, s0.U_2 mutableState, s0.U_2 mutableState2, s0.U_2 mutableState3, s0.U_2 mutableState4, s0.U_2 mutableState5, s0.U_2 mutableState6) {
+    public KeyboardActionHandler(J0.h focusManager, ProductSearchViewModel productSearchViewModel, String first, String second, s0.U_2 stateA, s0.U_2 stateB, s0.U_2 stateC, s0.U_2 stateD, s0.U_2 stateE, s0.U_2 stateF) {
         this.focusManager = focusManager;
         this.product = productSearchViewModel;
-        this.first = str;
-        this.second = str2;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
-        this.stateC = mutableState3;
-        this.stateD = mutableState4;
-        this.stateE = mutableState5;
-        this.stateF = mutableState6;
+        this.first = first;
+        this.second = second;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.stateF = stateF;
     }
 
     @Override

@@ -27,18 +27,18 @@ public final class PaddedContent implements x4.f_2 {
     public final s0.U_2 contentState;
     public final s1_2 snackbarHostState;
 
-    public PaddedContent(ProductSearchViewModel productSearchViewModel, String str, String str2, s0.U_2 mutableStateValue, String str3, String str4, s0.U_2 mutableStateValue2, s0.U_2 mutableStateValue3, x4.a_2 haptics, M4.d_2 coroutineScope, s0.U_2 mutableStateValue4, s1_2 snackbarHostState) {
+    public PaddedContent(ProductSearchViewModel productSearchViewModel, String productId, String countryCode, s0.U_2 expandedState, String priceLabel, String fallbackText, s0.U_2 sectionState, s0.U_2 detailState, x4.a_2 haptics, M4.d_2 coroutineScope, s0.U_2 contentState, s1_2 snackbarHostState) {
         this.viewModel = productSearchViewModel;
-        this.productId = str;
-        this.countryCode = str2;
-        this.expandedState = mutableStateValue;
-        this.priceLabel = str3;
-        this.fallbackText = str4;
-        this.sectionState = mutableStateValue2;
-        this.detailState = mutableStateValue3;
+        this.productId = productId;
+        this.countryCode = countryCode;
+        this.expandedState = expandedState;
+        this.priceLabel = priceLabel;
+        this.fallbackText = fallbackText;
+        this.sectionState = sectionState;
+        this.detailState = detailState;
         this.onRetry = haptics;
         this.coroutineScope = coroutineScope;
-        this.contentState = mutableStateValue4;
+        this.contentState = contentState;
         this.snackbarHostState = snackbarHostState;
     }
 

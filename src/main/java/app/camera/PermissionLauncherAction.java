@@ -6,9 +6,9 @@ public final class PermissionLauncherAction implements x4.a_2 {
     public final int variant;
     public final c.g_2 launcher;
 
-    public PermissionLauncherAction(c.g_2 g_2, int i_2) {
-        this.variant = i_2;
-        this.launcher = g_2;
+    public PermissionLauncherAction(c.g_2 launcher, int variant) {
+        this.variant = variant;
+        this.launcher = launcher;
     }
 
     @Override

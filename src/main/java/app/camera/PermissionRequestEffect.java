@@ -10,10 +10,10 @@ public final class PermissionRequestEffect extends q4.i_2 implements x4.e_2 {
     public final c.g_2 launcher;
     public final s0.U_2 permissionGranted;
 
-    public PermissionRequestEffect(c.g_2 g_2, s0.U_2 s_2, o4.d_2 d_2) {
+    public PermissionRequestEffect(c.g_2 launcher, s0.U_2 permissionGranted, o4.d_2 d_2) {
         super(2, d_2);
-        this.launcher = g_2;
-        this.permissionGranted = s_2;
+        this.launcher = launcher;
+        this.permissionGranted = permissionGranted;
     }
 
     @Override

@@ -16,15 +16,15 @@ public final class PriceHistoryItem implements x4.f_2 {
     public final Product productState;
     public final String storeId;
 
-    public PriceHistoryItem(Product product, String str) {
+    public PriceHistoryItem(Product product, String storeId) {
         this.mode = 1;
         this.productState = product;
-        this.storeId = str;
+        this.storeId = storeId;
     }
 
-    public PriceHistoryItem(String str, Product product) {
+    public PriceHistoryItem(String storeId, Product product) {
         this.mode = 0;
-        this.storeId = str;
+        this.storeId = storeId;
         this.productState = product;
     }
 

@@ -13,10 +13,10 @@ public final class PriceInputHandler implements x4.c_2 {
     public final s0.U_2 priceState;
     public final s0.U_2 errorState;
 
-    public PriceInputHandler(s0.U_2 mutableState, s0.U_2 mutableState2, int i) {
-        this.mode = i;
-        this.priceState = mutableState;
-        this.errorState = mutableState2;
+    public PriceInputHandler(s0.U_2 priceState, s0.U_2 errorState, int mode) {
+        this.mode = mode;
+        this.priceState = priceState;
+        this.errorState = errorState;
     }
 
     @Override

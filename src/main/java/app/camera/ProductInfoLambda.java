@@ -16,10 +16,10 @@ public final class ProductInfoLambda implements x4.e_2 {
     public final String name;
     public final String currency;
 
-    public ProductInfoLambda(int i, String str, String str2) {
-        this.mode = i;
-        this.name = str;
-        this.currency = str2;
+    public ProductInfoLambda(int mode, String name, String currency) {
+        this.mode = mode;
+        this.name = name;
+        this.currency = currency;
     }
 
     @Override

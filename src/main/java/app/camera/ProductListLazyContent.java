@@ -27,18 +27,18 @@ public final class ProductListLazyContent implements x4.c_2 {
     public final o0.s1_2 snackbarState;
     public final String emptyText;
 
-    public ProductListLazyContent(Product product, String str, String str2, ProductSearchViewModel productSearchViewModel, s0.U_2 mutableState, x4.a_2 actionCallback, s0.U_2 mutableState2, String str3, M4.d_2 coroutineScope, o0.s1_2 snackbarHostState, String str4) {
+    public ProductListLazyContent(Product product, String title, String productId, ProductSearchViewModel productSearchViewModel, s0.U_2 priceState, x4.a_2 actionCallback, s0.U_2 errorState, String storeId, M4.d_2 coroutineScope, o0.s1_2 snackbarHostState, String emptyText) {
         this.productState = product;
-        this.title = str;
-        this.productId = str2;
+        this.title = title;
+        this.productId = productId;
         this.product = productSearchViewModel;
-        this.priceState = mutableState;
+        this.priceState = priceState;
         this.onBack = actionCallback;
-        this.errorState = mutableState2;
-        this.storeId = str3;
+        this.errorState = errorState;
+        this.storeId = storeId;
         this.coroutineScope = coroutineScope;
         this.snackbarState = snackbarHostState;
-        this.emptyText = str4;
+        this.emptyText = emptyText;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ProductNameText implements x4.e_2 {
     public final PriceSaveOutcome item;
     public final long backgroundColor;
 
-    public ProductNameText(PriceSaveOutcome priceSaveOutcome, long j) {
+    public ProductNameText(PriceSaveOutcome priceSaveOutcome, long backgroundColor) {
         this.item = priceSaveOutcome;
-        this.backgroundColor = j;
+        this.backgroundColor = backgroundColor;
     }
 
     @Override

@@ -31,17 +31,17 @@ public final class PullRefreshContent implements x4.f_2 {
     public final s0.U_2 uiState;
     public final s1_2 snackbarHostState;
 
-    public PullRefreshContent(ProductSearchViewModel productSearchViewModel, String str, String str2, String str3, String str4, s0.U_2 mutableStateValue, s0.U_2 mutableStateValue2, x4.a_2 haptics, M4.d_2 coroutineScope, s0.U_2 mutableStateValue3, s1_2 snackbarHostState) {
+    public PullRefreshContent(ProductSearchViewModel productSearchViewModel, String productId, String countryCode, String fallbackText, String priceLabel, s0.U_2 expandedState, s0.U_2 sectionState, x4.a_2 haptics, M4.d_2 coroutineScope, s0.U_2 uiState, s1_2 snackbarHostState) {
         this.viewModel = productSearchViewModel;
-        this.productId = str;
-        this.countryCode = str2;
-        this.fallbackText = str3;
-        this.priceLabel = str4;
-        this.expandedState = mutableStateValue;
-        this.sectionState = mutableStateValue2;
+        this.productId = productId;
+        this.countryCode = countryCode;
+        this.fallbackText = fallbackText;
+        this.priceLabel = priceLabel;
+        this.expandedState = expandedState;
+        this.sectionState = sectionState;
         this.onRetry = haptics;
         this.coroutineScope = coroutineScope;
-        this.uiState = mutableStateValue3;
+        this.uiState = uiState;
         this.snackbarHostState = snackbarHostState;
     }
 

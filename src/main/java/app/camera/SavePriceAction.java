@@ -12,13 +12,13 @@ import app.barcode.ProductSearchViewModel;
  * Coroutine body that submits a barcode and price to the view model with the flag set to true.
  */
 public final class SavePriceAction extends SuspendBlock implements ContentRenderer {
-    public final ProductSearchViewModel repository;
+    public final ProductSearchViewModel viewModel;
     public final String barcode;
     public final String price;
 
-    public SavePriceAction(ProductSearchViewModel repository, String barcode, String price, Resumable completion) {
+    public SavePriceAction(ProductSearchViewModel viewModel, String barcode, String price, Resumable completion) {
         super(2, completion);
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.barcode = barcode;
         this.price = price;
     }
@@ -35,18 +35,14 @@ public final class SavePriceAction extends SuspendBlock implements ContentRender
 
     @Override
     public final Resumable create(Object value, Resumable completion) {
-        String s = this.barcode;
-        String s1 = this.price;
-        return new SavePriceAction(this.repository, s, s1, completion);
+        return new SavePriceAction(this.viewModel, this.barcode, this.price, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure delivered as the resume value is rethrown before anything is submitted.
         ResultUnwrapper.throwIfFailure(result);
-        String s = this.barcode;
-        String s1 = this.price;
-        this.repository.submitBarcode(s, s1, true);
+        this.viewModel.submitBarcode(this.barcode, this.price, true);
         return Unit.INSTANCE;
     }
 }

@@ -72,21 +72,21 @@ public final class ScanScreenContent implements BoxContentRenderer {
     public final Object title;
     public final Object subtitle;
 
-    public ScanScreenContent(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.payload = obj;
-        this.title = obj2;
-        this.subtitle = obj3;
+    public ScanScreenContent(Object payload, Object title, Object subtitle, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     /**
      * Always builds kind 1. The product must be non-null because its priceStatus is read when
      * rendered.
      */
-    public ScanScreenContent(String str, String str2, Product product) {
+    public ScanScreenContent(String title, String subtitle, Product product) {
         this.kind = 1;
-        this.title = str;
-        this.subtitle = str2;
+        this.title = title;
+        this.subtitle = subtitle;
         this.payload = product;
     }
 
@@ -189,7 +189,6 @@ public final class ScanScreenContent implements BoxContentRenderer {
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
-                    UiNode.Companion.getClass();
                     NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     // Each startNode in this block is closed by a later endGroup(true): the circle
                     // node first, then the column node, and this box node last. Adding or dropping

@@ -14,12 +14,12 @@ public final class ScanScreenWrapper implements x4.e_2 {
     public final x4.c_2 onSelect;
     public final int changed;
 
-    public ScanScreenWrapper(ProductSearchViewModel productSearchViewModel, x4.a_2 onAction, x4.c_2 onSelect, int i_2, int i_22) {
-        this.variant = i_22;
+    public ScanScreenWrapper(ProductSearchViewModel productSearchViewModel, x4.a_2 onAction, x4.c_2 onSelect, int changed, int variant) {
+        this.variant = variant;
         this.viewModel = productSearchViewModel;
         this.onAction = onAction;
         this.onSelect = onSelect;
-        this.changed = i_2;
+        this.changed = changed;
     }
 
     @Override

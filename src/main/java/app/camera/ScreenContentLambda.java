@@ -15,13 +15,13 @@ public final class ScreenContentLambda implements x4.e_2 {
     public final String label;
     public final s0.U_2 stateHolder;
 
-    public ScreenContentLambda(String str, x4.a_2 actionCallback, ProductSearchViewModel productSearchViewModel, String str2, String str3, s0.U_2 mutableState) {
-        this.title = str;
+    public ScreenContentLambda(String title, x4.a_2 actionCallback, ProductSearchViewModel productSearchViewModel, String subtitle, String label, s0.U_2 stateHolder) {
+        this.title = title;
         this.onBack = actionCallback;
         this.product = productSearchViewModel;
-        this.subtitle = str2;
-        this.label = str3;
-        this.stateHolder = mutableState;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.stateHolder = stateHolder;
     }
 
     @Override

@@ -22,18 +22,18 @@ public final class SubmitAction implements x4.a_2 {
     public final s0.U_2 stateD;
     public final s0.U_2 stateE;
 
-    public SubmitAction(x4.a_2 actionCallback, s0.U_2 mutableState, J0.h focusManager, ProductSearchViewModel productSearchViewModel, String str, String str2, s0.U_2 mutableState2, s0.U_2 mutableState3, s0.U_2 mutableState4, s0.U_2 mutableState5, s0.U_2 mutableState6) {
+    public SubmitAction(x4.a_2 actionCallback, s0.U_2 productState, J0.h focusManager, ProductSearchViewModel productSearchViewModel, String first, String second, s0.U_2 stateA, s0.U_2 stateB, s0.U_2 stateC, s0.U_2 stateD, s0.U_2 stateE) {
         this.onSuccess = actionCallback;
-        this.productState = mutableState;
+        this.productState = productState;
         this.focusManager = focusManager;
         this.product = productSearchViewModel;
-        this.first = str;
-        this.second = str2;
-        this.stateA = mutableState2;
-        this.stateB = mutableState3;
-        this.stateC = mutableState4;
-        this.stateD = mutableState5;
-        this.stateE = mutableState6;
+        this.first = first;
+        this.second = second;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
     }
 
     @Override

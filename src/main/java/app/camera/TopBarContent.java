@@ -17,13 +17,13 @@ import app.barcode.ProductSearchViewModel;
  * false.
  */
 public final class TopBarContent implements BoxContentRenderer {
-    public final ProductSearchViewModel repository;
+    public final ProductSearchViewModel viewModel;
     public final String name;
     public final String code;
     public final MutableValue visibleState;
 
-    public TopBarContent(ProductSearchViewModel repository, String name, String code, MutableValue visibleState) {
-        this.repository = repository;
+    public TopBarContent(ProductSearchViewModel viewModel, String name, String code, MutableValue visibleState) {
+        this.viewModel = viewModel;
         this.name = name;
         this.code = code;
         this.visibleState = visibleState;
@@ -43,10 +43,10 @@ public final class TopBarContent implements BoxContentRenderer {
             // the icon. The state must hold a non-null Boolean, or unboxing throws.
             boolean enabled = !(Boolean) state.getValue();
             composer.startReplaceGroup(1595929495);
-            ProductSearchViewModel viewModel = this.repository;
-            boolean repositoryChanged = composer.changedInstance(viewModel);
+            ProductSearchViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             String nameValue = this.name;
-            boolean nameChanged = repositoryChanged | composer.changed(nameValue);
+            boolean nameChanged = viewModelChanged | composer.changed(nameValue);
             String codeValue = this.code;
             // The action is rebuilt only when the view model instance, the name or the code
             // changes. Otherwise the button keeps a stable callback.

@@ -11,8 +11,8 @@ public enum TransportType implements P_2 {
 
     public final int code;
 
-    TransportType(int i) {
-        this.code = i;
+    TransportType(int code) {
+        this.code = code;
     }
 
     @Override

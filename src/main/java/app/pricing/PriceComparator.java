@@ -23,8 +23,8 @@ import app.result.Failure;
 public final class PriceComparator implements Comparator {
     public final int variant;
 
-    public PriceComparator(int i) {
-        this.variant = i;
+    public PriceComparator(int variant) {
+        this.variant = variant;
     }
 
     @Override

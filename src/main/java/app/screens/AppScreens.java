@@ -40,20 +40,20 @@ public final class AppScreens implements g_2 {
      * Any routeId other than 0 or 1, negative values included, reaches the default branch. So 7
      * draws the same screen as 2.
      */
-    public AppScreens(ProductSearchViewModel viewModel, E_2 navController, U_2 state, int routeId) {
+    public AppScreens(ProductSearchViewModel viewModel, E_2 navController, U_2 countryCodeState, int routeId) {
         this.routeId = routeId;
         this.viewModel = viewModel;
         this.navController = navController;
-        this.countryCodeState = state;
+        this.countryCodeState = countryCodeState;
     }
 
     /**
      * Always the home route: routeId is fixed at 0 whatever else the caller holds.
      */
-    public AppScreens(E_2 navController, U_2 state, ProductSearchViewModel viewModel) {
+    public AppScreens(E_2 navController, U_2 countryCodeState, ProductSearchViewModel viewModel) {
         this.routeId = 0;
         this.navController = navController;
-        this.countryCodeState = state;
+        this.countryCodeState = countryCodeState;
         this.viewModel = viewModel;
     }
 

@@ -53,10 +53,10 @@ public final class BarcodeArgsRoute implements g_2 {
     /**
      * Always the search route, so payload holds the state that the default branch casts.
      */
-    public BarcodeArgsRoute(E_2 navController, U_2 state) {
+    public BarcodeArgsRoute(E_2 navController, U_2 payload) {
         this.routeId = 2;
         this.navController = navController;
-        this.payload = state;
+        this.payload = payload;
     }
 
     @Override

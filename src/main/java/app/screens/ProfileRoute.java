@@ -38,22 +38,22 @@ import y4.i_2;
  * callbacks it hands on.
  */
 public final class ProfileRoute implements g_2 {
-    public final M4.d_2 repository;
+    public final M4.d_2 coroutineScope;
     public final BrivenoApplication application;
 
     public final ProductSearchViewModel viewModel;
     public final E_2 navController;
-    public final AuthViewModel AccountFlowViewModel;
+    public final AuthViewModel authViewModel;
     public final U_2 authState;
     public final U_2 countryCode;
 
-    public ProfileRoute(ProductSearchViewModel viewModel, M4.d_2 repository, BrivenoApplication application, E_2 navController, AuthViewModel AccountFlowViewModel, U_2 state, U_2 countryCode) {
+    public ProfileRoute(ProductSearchViewModel viewModel, M4.d_2 coroutineScope, BrivenoApplication application, E_2 navController, AuthViewModel authViewModel, U_2 authState, U_2 countryCode) {
         this.viewModel = viewModel;
-        this.repository = repository;
+        this.coroutineScope = coroutineScope;
         this.application = application;
         this.navController = navController;
-        this.AccountFlowViewModel = AccountFlowViewModel;
-        this.authState = state;
+        this.authViewModel = authViewModel;
+        this.authState = authState;
         this.countryCode = countryCode;
     }
 
@@ -77,14 +77,14 @@ public final class ProfileRoute implements g_2 {
         // runs.
         Market countryConfig = Market.fromCode((String) countryCode.getValue());
         composer.R(1062923196);
-        // The builder captures repository and application, so a change in either one rebuilds it.
+        // The builder captures coroutineScope and application, so a change in either one rebuilds it.
         // The single | runs both checks.
-        boolean changedInstance = composer.i(repository) | composer.i(application);
+        boolean changedInstance = composer.i(coroutineScope) | composer.i(application);
         Object objRememberedValue = composer.H();
         O_2 empty = l_2.a;
 
         if (changedInstance || objRememberedValue == empty) {
-            objRememberedValue = new ListContentBuilder(1, repository, application);
+            objRememberedValue = new ListContentBuilder(1, coroutineScope, application);
             composer.b0(objRememberedValue);
         }
 
@@ -126,12 +126,12 @@ public final class ProfileRoute implements g_2 {
         a_2 actionCallback3 = (a_2) objRememberedValue4;
         composer.q(false);
         composer.R(1062939366);
-        boolean changedInstance5 = composer.i(AccountFlowViewModel);
+        boolean changedInstance5 = composer.i(authViewModel);
         Object objRememberedValue5 = composer.H();
 
         if (changedInstance5 || objRememberedValue5 == empty) {
-            // Cached per AccountFlowViewModel instance, so a new instance gets a new reference.
-            objRememberedValue5 = new FunctionReferenceAdapter(0, AccountFlowViewModel, AuthViewModel.class, "signOut", "signOut()V", 0, 8);
+            // Cached per authViewModel instance, so a new instance gets a new reference.
+            objRememberedValue5 = new FunctionReferenceAdapter(0, authViewModel, AuthViewModel.class, "signOut", "signOut()V", 0, 8);
             composer.b0(objRememberedValue5);
         }
 

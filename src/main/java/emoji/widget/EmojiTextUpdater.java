@@ -29,10 +29,10 @@ public final class EmojiTextUpdater extends a2.g_2 {
         this.filterRef = new WeakReference<>(emojiInputFilter);
     }
 
-    public EmojiTextUpdater(b0_2 state, m2.d_2 holder) {
+    public EmojiTextUpdater(b0_2 viewRef, m2.d_2 holder) {
         super();
         this.kind = 1;
-        this.viewRef = state;
+        this.viewRef = viewRef;
         this.filterRef = holder;
     }
 

@@ -72,12 +72,12 @@ public final class DetailComposable implements Function2 {
      * RewardsCopy and second a ContributionStats, while kind 1 expects two Strings. onClick may be
      * null for kind 0, which then hides the secondary button.
      */
-    public DetailComposable(Object first, Object second, Function0 onClick, U_2 state, int kind) {
+    public DetailComposable(Object first, Object second, Function0 onClick, U_2 third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.onClick = onClick;
-        this.third = state;
+        this.third = third;
     }
 
     /**
