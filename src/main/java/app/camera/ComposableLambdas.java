@@ -2,7 +2,7 @@ package app.camera;
 
 /**
  * Each holder is created once at class load and shared by every user. The integer key is distinct
- * across this class and PreviewLambdas2.
+ * across this class and CategoriesBarSingletons.
  */
 public abstract class ComposableLambdas {
     public static final A0.c_2 lambda1 = new A0.c_2(923244853, LambdaBodies.LAMBDA_1, false);

@@ -5,8 +5,8 @@ import o0.L1_2;
 import o0.T_2;
 
 /**
- * Bodies of the composable singletons held by ComposableLambdas (1 to 8), PreviewLambdas2 (9, 10) and
- * ComposableSingletons2 (11 to 13): the auth form's field labels and icons and its Google button, the list screens'
+ * Bodies of the composable singletons held by ComposableLambdas (1 to 8), CategoriesBarSingletons (9, 10) and
+ * TopBarSingletons (11 to 13): the auth form's field labels and icons and its Google button, the list screens'
  * clear icon, the empty accent swatch, the back icons and the categories and profile titles.
  */
 public final class LambdaBodies implements x4.e_2, x4.f_2 {

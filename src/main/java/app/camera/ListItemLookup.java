@@ -3,32 +3,31 @@ package app.camera;
 import java.util.List;
 
 /**
- * Index lookup over items. Only arity 1 returns a value; the other arities read the item and
+ * Index lookup over items. Only kind 1 returns a value; the other kinds read the item and
  * return null. An index out of range throws from List.get in every case.
  */
 public final class ListItemLookup extends y4.l_2 implements x4.c_2 {
-    public final int $arity;
+    public final int kind;
     public final List items;
 
-    public ListItemLookup(int i, List arrayList) {
+    public ListItemLookup(int kind, List items) {
         super(1);
-        this.$arity = i;
-        this.items = arrayList;
+        this.kind = kind;
+        this.items = items;
     }
 
     /**
-     * This constructor always fixes arity 1.
+     * This constructor always fixes kind 1.
      */
     public ListItemLookup(List items) {
         super(1);
-        this.$arity = 1;
-        StoreIdAccessor accessor = StoreIdAccessor.INSTANCE;
+        this.kind = 1;
         this.items = items;
     }
 
     @Override
     public final Object k(Object obj) {
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
                 int it = ((Number) obj).intValue();
                 this.items.get(it);

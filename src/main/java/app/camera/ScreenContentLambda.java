@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements x4.e_2 {
             composer.M();
         } else {
             A0.c_2 composableLambda = A0.h.b(1883750454, new BarcodeScreenContent(this.title, 8), composer);
-            A0.c_2 composableLambda2 = A0.h.b(-887454220, new PreviewLambdas(this.onBack, 2), composer);
+            A0.c_2 composableLambda2 = A0.h.b(-887454220, new TopBarLambdas(this.onBack, 2), composer);
             A0.c_2 composableLambda3 = A0.h.b(1599483947, new TopBarContent(this.product, this.subtitle, this.label, (runtime.MutableValue) this.stateHolder), composer);
             float f = o0.N1_2.a;
             o0.h.b(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null, o0.N1_2.a(theme.AppColors.background, composer), composer, 3462, 178);

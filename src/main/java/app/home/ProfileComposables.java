@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.barcode.ProductSearchViewModel;
-import app.camera.PreviewLambdas;
+import app.camera.TopBarLambdas;
 import app.camera.ScanScreenContent;
 import app.camera.ScanScreenWrapper;
 import app.data.PreferenceStore;
@@ -110,7 +110,7 @@ public abstract class ProfileComposables {
             });
             return Unit.INSTANCE;
         };
-        o0.a1_2.a(null, A0.h.b(-529440717, new PreviewLambdas(onBack, 5), composer), null, null, null, 0, theme.AppColors.background, 0L, null,
+        o0.a1_2.a(null, A0.h.b(-529440717, new TopBarLambdas(onBack, 5), composer), null, null, null, 0, theme.AppColors.background, 0L, null,
                 A0.h.b(-1640318541, (x4.f_2) (padding, c, f) -> {
                     s0.o_2 inner = (s0.o_2) c;
                     inner.node(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), () -> inner.content(body));

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.camera.CategoryItem;
-import app.camera.PreviewLambdas;
+import app.camera.TopBarLambdas;
 import app.camera.ScanContent;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public abstract class ReadyComposables {
         }
         List categories = (List) stored;
         composer.q(false);
-        o0.a1_2.a(null, A0.h.b(-2061946325, new PreviewLambdas(onBack, 1), composer), null, null, null, 0, theme.AppColors.background, 0L, null,
+        o0.a1_2.a(null, A0.h.b(-2061946325, new TopBarLambdas(onBack, 1), composer), null, null, null, 0, theme.AppColors.background, 0L, null,
                 A0.h.b(1781431270, new ScanContent(categories, onScan), composer), composer, 805306416, 445);
         s0.i0_2 scope = composer.s();
         if (scope != null) {

@@ -13,7 +13,7 @@ import a1.H_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.camera.BarcodeScreenContent;
-import app.camera.PreviewLambdas;
+import app.camera.TopBarLambdas;
 import app.camera.ProductInfoLambda;
 import app.camera.ScanContent;
 
@@ -412,7 +412,7 @@ public final class DetailComposable implements Function2 {
                         // Kind 2 wires onClick, the confirm callback, into the button slot. The
                         // dismiss callback from second goes with the item list into the text slot.
                         A0.c_2 titleSlot = A0.h.b(1350246697, new BarcodeScreenContent((String) this.first, 9), composer);
-                        A0.c_2 buttonSlot = A0.h.b(1837320423, new PreviewLambdas((x4.a_2) this.onClick, 3), composer);
+                        A0.c_2 buttonSlot = A0.h.b(1837320423, new TopBarLambdas((x4.a_2) this.onClick, 3), composer);
                         A0.c_2 textSlot = A0.h.b(-483865570, new ScanContent((x4.a_2) this.second, (List) this.third), composer);
                         o0.h.b(titleSlot, null, buttonSlot, textSlot, 0.0F, null, N1_2.a(AppColors.surface, composer), composer, 3462, 178);
                         return Unit.INSTANCE;
