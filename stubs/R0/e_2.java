@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector: only its name matters here.
 package R0;
 
-public final class e_2 implements vector.VectorIcon, app.vector.VectorImage {
+public final class e_2 implements vector.VectorIcon {
     public final String name;
 
     public e_2(String name) {

@@ -3,7 +3,7 @@ package s0;
 
 import java.util.Objects;
 
-public class SnapshotState implements U_2, runtime.StateHolder {
+public class SnapshotState implements U_2, runtime.MutableValue {
     private volatile Object value;
 
     public SnapshotState(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for ImageVector.Builder under a readable name: hands on to R0.d_2 (app.vector.VectorBuilder is the same builder).
+// Stand-in for ImageVector.Builder under a readable name: hands on to R0.d_2.
 package vectors;
 
 public class VectorBuilder {

@@ -2,7 +2,7 @@
 package app.home;
 
 public final class CalendarIcons {
-    public static app.vector.VectorImage calendarToday;
+    public static vector.VectorIcon calendarToday;
 
     private CalendarIcons() {
     }

@@ -7,7 +7,7 @@ public final class SearchIcons {
     private SearchIcons() {
     }
 
-    public static app.vector.VectorImage search() {
+    public static vector.VectorIcon search() {
         if (cached == null) cached = new R0.d_2("Filled.Search", false).b();
         return cached;
     }

@@ -9,7 +9,7 @@ public final class Boxes {
         return new measure.LayoutPolicy();
     }
 
-    public static void box(app.ui.Modifier modifier, s0.o_2 composer, int changed) {
+    public static void box(ui.UiModifier modifier, s0.o_2 composer, int changed) {
         a0.q_2.a((E0.o_2) modifier, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope(Instance): a = Modifier.weight(w).
 package app.layout;
 
-public final class W_2 implements layout.RowContent, layout.RowContentScope {
+public final class W_2 implements layout.RowContent {
     public static final W_2 INSTANCE = new W_2();
 
     private W_2() {

@@ -7,7 +7,7 @@ public final class BarcodeIcons {
     private BarcodeIcons() {
     }
 
-    public static app.vector.VectorImage icon() {
+    public static vector.VectorIcon icon() {
         if (cached == null) cached = new R0.d_2("Filled.QrCodeScanner", false).b();
         return cached;
     }

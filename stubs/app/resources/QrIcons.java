@@ -2,7 +2,7 @@
 package app.resources;
 
 public final class QrIcons {
-    public static app.vector.VectorImage qrCode;
+    public static vector.VectorIcon qrCode;
 
     private QrIcons() {
     }

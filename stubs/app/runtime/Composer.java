@@ -30,7 +30,7 @@ public class Composer extends s0.o_2 {
     public Locals getCurrentRecomposeScope() { return new Locals(n()); }
 
     /** The current composition locals under their readable type names. */
-    public static final class Locals implements runtime.LocalValueMap, CompositionScope {
+    public static final class Locals implements runtime.LocalValueMap {
         public final s0.e0_2 map;
 
         Locals(s0.e0_2 map) {

@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Modifier materialize(Modifier modifier, s0.o_2 composer) {
+    public static ui.UiModifier materialize(ui.UiModifier modifier, s0.o_2 composer) {
         return modifier;
     }
 }

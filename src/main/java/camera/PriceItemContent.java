@@ -15,7 +15,7 @@ import app.model.Product;
 import app.model.StorePrice;
 import runtime.ComposeContext;
 import runtime.EmptyMarker;
-import runtime.Slots;
+import runtime.CompositionDefaults;
 import widgets.MessageHost;
 
 /**
@@ -78,7 +78,7 @@ public final class PriceItemContent extends Lambda<Object> implements ItemRender
             // The outer group is opened in both branches, so the structure is stable. The inner
             // remember group exists only when an action is built.
             composer.startGroup(1981270199);
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = CompositionDefaults.EMPTY;
             CoroutineScope coroutineScope = this.coroutineScope;
             ProductSearchViewModel viewModel = this.viewModel;
             x4.a_2 onConfirm;

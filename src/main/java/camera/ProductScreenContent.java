@@ -36,8 +36,8 @@ import node.UiNode;
 import runtime.ComposeContext;
 import runtime.EmptyMarker;
 import runtime.LocalValueMap;
-import runtime.Slots;
-import runtime.StateHolder;
+import runtime.CompositionDefaults;
+import runtime.MutableValue;
 import runtime.Updates;
 import shapes.RoundShape;
 import shapes.RoundShapes;
@@ -54,28 +54,28 @@ import widgets.TextFields;
  * callback takes padding, composer and changed flags.
  */
 public final class ProductScreenContent implements BoxContentRenderer {
-    public final StateHolder firstInput;
-    public final StateHolder errorState;
-    public final StateHolder secondInput;
+    public final MutableValue firstInput;
+    public final MutableValue errorState;
+    public final MutableValue secondInput;
     public final FocusControl focusControl;
-    public final StateHolder thirdInput;
-    public final StateHolder loadingState;
+    public final MutableValue thirdInput;
+    public final MutableValue loadingState;
     public final ProductSearchViewModel viewModel;
     public final String productKey;
     public final String countryCode;
     public final boolean german;
     public final x4.a_2 action;
     public final String title;
-    public final StateHolder outcomeState;
+    public final MutableValue outcomeState;
     public final String thirdCaption;
     public final String infoCaption;
     public final String currency;
 
     public ProductScreenContent(
-            StateHolder firstInput, StateHolder errorState, StateHolder secondInput, FocusControl focusControl, StateHolder thirdInput,
-            StateHolder loadingState, ProductSearchViewModel viewModel,
+            MutableValue firstInput, MutableValue errorState, MutableValue secondInput, FocusControl focusControl, MutableValue thirdInput,
+            MutableValue loadingState, ProductSearchViewModel viewModel,
             String productKey, String countryCode, boolean german, x4.a_2 action,
-            String title, StateHolder outcomeState, String thirdCaption, String infoCaption, String currency) {
+            String title, MutableValue outcomeState, String thirdCaption, String infoCaption, String currency) {
         this.firstInput = firstInput;
         this.errorState = errorState;
         this.secondInput = secondInput;
@@ -159,7 +159,7 @@ public final class ProductScreenContent implements BoxContentRenderer {
             String productKey = this.productKey;
             String title = this.title;
             ScreenHeader.show(fillMaxWidth, LambdaFactory.remember(-299962889, new HeaderContent(1, title, productKey), composer), composer, 54);
-            StateHolder firstInput = this.firstInput;
+            MutableValue firstInput = this.firstInput;
             String firstValue = (String) firstInput.getValue();
             float corner = 18;
             RoundShape firstShape = RoundShapes.of(corner);
@@ -168,10 +168,10 @@ public final class ProductScreenContent implements BoxContentRenderer {
             // when a compared input changes or the slot is still empty on first composition.
             composer.startGroup(-1611025137);
             boolean firstChanged = composer.changed(firstInput);
-            StateHolder errorState = this.errorState;
+            MutableValue errorState = this.errorState;
             boolean firstInvalid = firstChanged | composer.changed(errorState);
             Object rememberedFirst = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = CompositionDefaults.EMPTY;
             if (firstInvalid || rememberedFirst == empty) {
                 // The three field handlers differ only in the input they capture and the index 0,
                 // 1 or 2. All three share the same errorState.
@@ -184,7 +184,7 @@ public final class ProductScreenContent implements BoxContentRenderer {
             ComposableBlock firstLabel = ProductScreenLambdas.firstLabel;
             String countryCode = this.countryCode;
             TextFields.outlined(firstValue, onFirstChange, fillMaxWidth, false, false, null, firstLabel, LambdaFactory.remember(-1789140626, new app.camera.BarcodeScreenContent(countryCode, 1), composer), ProductScreenLambdas.firstIcon, null, null, null, null, false, null, firstKeyboard, null, true, 0, 0, null, firstShape, null, composer, 114819456, 12779520, 0, 6127160);
-            StateHolder secondInput = this.secondInput;
+            MutableValue secondInput = this.secondInput;
             String secondValue = (String) secondInput.getValue();
             RoundShape secondShape = RoundShapes.of(corner);
             KeyboardConfig secondKeyboard = new KeyboardConfig(0, 6, 119);
@@ -198,7 +198,7 @@ public final class ProductScreenContent implements BoxContentRenderer {
             x4.c_2 onSecondChange = (x4.c_2) rememberedSecond;
             composer.endGroup(false);
             TextFields.outlined(secondValue, onSecondChange, fillMaxWidth, false, false, null, ProductScreenLambdas.secondLabel, LambdaFactory.remember(-721356777, new app.camera.BarcodeScreenContent(countryCode, 2), composer), ProductScreenLambdas.secondIcon, null, null, null, null, false, null, secondKeyboard, null, true, 0, 0, null, secondShape, null, composer, 114819456, 12779520, 0, 6127160);
-            StateHolder thirdInput = this.thirdInput;
+            MutableValue thirdInput = this.thirdInput;
             String thirdValue = (String) thirdInput.getValue();
             RoundShape thirdShape = RoundShapes.of(corner);
             // Only this field uses a different keyboard config and also gets keyboard actions
@@ -209,12 +209,12 @@ public final class ProductScreenContent implements BoxContentRenderer {
             // onDone is rebuilt when any of these compared values changes. Keep this list in step
             // with the arguments passed to ShareLookupChanged below.
             boolean doneChanged = composer.changedInstance(focusControl) | composer.changed(errorState) | composer.changed(thirdInput) | composer.changed(firstInput);
-            StateHolder loadingState = this.loadingState;
+            MutableValue loadingState = this.loadingState;
             boolean doneChanged2 = doneChanged | composer.changed(loadingState);
             ProductSearchViewModel viewModel = this.viewModel;
             boolean doneChanged3 = doneChanged2 | composer.changedInstance(viewModel) | composer.changed(productKey) | composer.changed(countryCode) | composer.changed(secondInput);
             Object rememberedDone = composer.rememberedValue();
-            StateHolder outcomeState = this.outcomeState;
+            MutableValue outcomeState = this.outcomeState;
             if (doneChanged3 || rememberedDone == empty) {
                 rememberedDone = new app.camera.KeyboardActionHandler(focusControl, viewModel, productKey, countryCode, errorState, outcomeState, thirdInput, firstInput, loadingState, secondInput);
                 composer.updateRememberedValue(rememberedDone);

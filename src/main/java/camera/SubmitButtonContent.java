@@ -6,7 +6,7 @@ import kotlin.Unit;
 import graphics.ColorUtils;
 import home.ShareIcon;
 import layout.LayoutExtras;
-import layout.RowContentScope;
+import layout.RowContent;
 import runtime.ComposeContext;
 import typography.Weight;
 import ui.BaseModifier;
@@ -30,7 +30,7 @@ public final class SubmitButtonContent implements BoxContentRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContentScope scope = (RowContentScope) obj;
+        RowContent scope = (RowContent) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int changed = ((Number) obj3).intValue();
         // The scope receiver is required even though nothing else in the body reads it.

@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     /** background(color, shape) on a modifier typed under its readable name */
-    public static E0.o_2 b(app.ui.Modifier m, long color, Object shape) {
+    public static E0.o_2 b(ui.UiModifier m, long color, Object shape) {
         return b((E0.o_2) m, color, shape);
     }
 

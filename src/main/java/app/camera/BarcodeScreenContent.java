@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.compose.Composables;
 import functions.ContentRenderer;
-import app.graphics.Colors;
+import graphics.ColorUtils;
 import graphics.SolidFill;
 import app.home.CalendarIcons;
 import app.home.SearchIcons;
@@ -16,20 +16,20 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import app.layout.Spacers;
+import layout.Spacers;
 import app.layout.Weights;
 import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import app.path.VectorPath;
+import paths.PathCommands;
 import app.resources.BarcodeIcons;
 import app.resources.QrIcons;
 import uikit.TextSizes;
 import app.runtime.Composer;
-import app.runtime.CompositionScope;
-import app.runtime.NodeUpdater;
+import runtime.LocalValueMap;
+import runtime.Updates;
 import app.shapes.Shapes;
 import kotlin.text.StringsKt;
 import app.style.TextAlignment;
@@ -38,17 +38,17 @@ import theme.AppColors;
 import app.ui.Alignments;
 import ui.BaseModifier;
 import app.ui.ComposedModifiers;
-import app.ui.Modifier;
+import ui.UiModifier;
 import app.ui.VerticalAlignment;
 import app.vector.ClosePath;
 import app.vector.MoveTo;
 import app.vector.RelativeHorizontalTo;
 import app.vector.RelativeVerticalTo;
-import app.vector.VectorBuilder;
+import vectors.VectorBuilder;
 import app.vector.VectorDefaults;
-import app.vector.VectorImage;
-import app.widgets.IconHelper;
-import app.widgets.TextHelper;
+import vector.VectorIcon;
+import widgets.IconViews;
+import widgets.Texts;
 
 /**
  * Renders one of several small composable pieces, chosen by caseIndex, all driven by the single
@@ -81,9 +81,9 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     composer.skipToGroupEnd();
                 } else {
                     long color = AppColors.onSurfaceVariant;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(baseModifier, 14);
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.g(baseModifier, 14);
                     TextAlignment textAlign = new TextAlignment(3);
-                    TextHelper.text(str, padded, color, 0L, null, FontWeights.MEDIUM, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130520);
+                    Texts.text(str, padded, color, 0L, null, FontWeights.MEDIUM, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130520);
                 }
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                 } else {
                     // areEqual matches only the exact, case-sensitive "TR". Every other value,
                     // including null, gets the non-Turkish example.
-                    TextHelper.text(Intrinsics.areEqual(str, "TR") ? "Örnek: Migros" : "Örnek: REWE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(Intrinsics.areEqual(str, "TR") ? "Örnek: Migros" : "Örnek: REWE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -105,7 +105,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                 } else {
                     // Uses the same "TR" test as the case above, so the two hints always switch
                     // language together.
-                    TextHelper.text(Intrinsics.areEqual(str, "TR") ? "Örnek: İstanbul" : "Örnek: Bielefeld", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(Intrinsics.areEqual(str, "TR") ? "Örnek: İstanbul" : "Örnek: Bielefeld", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -115,8 +115,8 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     composer.skipToGroupEnd();
                 } else {
                     long color = AppColors.accent;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 0.0f, 14, 0.0f, 11);
-                    TextHelper.text(str, padded, color, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 0.0f, 14, 0.0f, 11);
+                    Texts.text(str, padded, color, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                 }
                 return unit;
             }
@@ -125,12 +125,12 @@ public final class BarcodeScreenContent implements ContentRenderer {
                 if ((((Number) p12).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionScope scope = composer.getCurrentRecomposeScope();
-                    Modifier materialized = ComposedModifiers.materialize(padded, composer);
+                    LocalValueMap scope = composer.getCurrentRecomposeScope();
+                    UiModifier materialized = ComposedModifiers.materialize(padded, composer);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     // The node has to be opened, and then either created or reused, before the
                     // policy, scope, key hash and modifier updates below. Each startReusableNode
@@ -141,23 +141,23 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(rowPolicy, composer, NodeOps.SET_MEASURE_POLICY);
-                    NodeUpdater.update(scope, composer, NodeOps.SET_LOCAL_MAP);
+                    Updates.set(rowPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+                    Updates.set(scope, composer, NodeOps.SET_LOCAL_MAP);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // Only store the key hash when the node is new or the remembered hash differs
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedHash(), keyHash)) {
                         Composables.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.update(materialized, composer, NodeOps.SET_MODIFIER);
+                    Updates.set(materialized, composer, NodeOps.SET_MODIFIER);
                     // The vector is built only when the shared field is still null. It is then
                     // stored in CalendarIcons.calendarToday, and every later call reuses it
                     // without rebuilding.
-                    VectorImage icon = CalendarIcons.calendarToday;
+                    VectorIcon icon = CalendarIcons.calendarToday;
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.CalendarToday", false);
                         int defaultFillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(Colors.BLACK);
-                        VectorPath path = new VectorPath(1);
+                        SolidFill fill = new SolidFill(ColorUtils.BLACK);
+                        PathCommands path = new PathCommands(1);
                         // The first subpath is the outer calendar outline. It steps down to y = 1
                         // twice to form the two binding tabs, at x = 17..19 and x = 5..7.
                         path.moveTo(20.0f, 3.0f);
@@ -192,31 +192,31 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         icon = builder.build();
                         CalendarIcons.calendarToday = icon;
                     }
-                    IconHelper.icon(icon, null, null, AppColors.tint, composer, 3120, 4);
+                    IconViews.icon(icon, null, null, AppColors.tint, composer, 3120, 4);
                     // A 12-unit gap separates the icon from the text column inside the row.
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.i(12), composer);
                     // The column is nested inside the row opened above, so both texts stack beside
                     // the calendar icon.
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionScope columnScope = composer.getCurrentRecomposeScope();
-                    Modifier columnModifier = ComposedModifiers.materialize(baseModifier, composer);
+                    LocalValueMap columnScope = composer.getCurrentRecomposeScope();
+                    UiModifier columnModifier = ComposedModifiers.materialize(baseModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(columnPolicy, composer, NodeOps.SET_MEASURE_POLICY);
-                    NodeUpdater.update(columnScope, composer, NodeOps.SET_LOCAL_MAP);
+                    Updates.set(columnPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+                    Updates.set(columnScope, composer, NodeOps.SET_LOCAL_MAP);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedHash(), columnKeyHash)) {
                         Composables.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.update(columnModifier, composer, NodeOps.SET_MODIFIER);
-                    TextHelper.text("Fiyat tarihi", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    Updates.set(columnModifier, composer, NodeOps.SET_MODIFIER);
+                    Texts.text("Fiyat tarihi", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     // Produces str followed by " • Bugün". For example, "12.05" becomes "12.05 •
                     // Bugün".
-                    TextHelper.text(Composables.concatText(new StringBuilder(), str, " • Bugün"), null, AppColors.secondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    Texts.text(Composables.concatText(new StringBuilder(), str, " • Bugün"), null, AppColors.secondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The first endNode closes the inner column and the second closes the row.
                     // Swapping their order or dropping one breaks the nesting.
                     composer.endNode(true);
@@ -229,12 +229,12 @@ public final class BarcodeScreenContent implements ContentRenderer {
                 if ((((Number) p12).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.h(baseModifier, 11, 6);
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.h(baseModifier, 11, 6);
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionScope scope = composer.getCurrentRecomposeScope();
-                    Modifier materialized = ComposedModifiers.materialize(padded, composer);
+                    LocalValueMap scope = composer.getCurrentRecomposeScope();
+                    UiModifier materialized = ComposedModifiers.materialize(padded, composer);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -242,23 +242,23 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(rowPolicy, composer, NodeOps.SET_MEASURE_POLICY);
-                    NodeUpdater.update(scope, composer, NodeOps.SET_LOCAL_MAP);
+                    Updates.set(rowPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+                    Updates.set(scope, composer, NodeOps.SET_LOCAL_MAP);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedHash(), keyHash)) {
                         Composables.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.update(materialized, composer, NodeOps.SET_MODIFIER);
+                    Updates.set(materialized, composer, NodeOps.SET_MODIFIER);
                     // dotSize sets both the dot's diameter and the gap after it, so changing it
                     // moves the text as well as resizing the dot.
                     float dotSize = 7;
-                    Modifier dot = androidx.compose.foundation.layout.c_2.f(baseModifier, dotSize);
+                    UiModifier dot = androidx.compose.foundation.layout.c_2.f(baseModifier, dotSize);
                     long tint = AppColors.tint;
                     // A circle clipped to the tint colour. The text below reuses the same tint so
                     // the dot and the label match.
                     Boxes.box(androidx.compose.foundation.a_2.b(dot, tint, Shapes.CIRCLE), composer, 0);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.i(dotSize), composer);
-                    TextHelper.text(str.concat(" • 3 market bağlantısı aktif"), null, tint, TextSizes.sp(11), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    Texts.text(str.concat(" • 3 market bağlantısı aktif"), null, tint, TextSizes.sp(11), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Only the row needs closing here, because the box call manages its own node.
                     composer.endNode(true);
                 }
@@ -271,8 +271,8 @@ public final class BarcodeScreenContent implements ContentRenderer {
                 } else {
                     LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionScope scope = composer.getCurrentRecomposeScope();
-                    Modifier materialized = ComposedModifiers.materialize(baseModifier, composer);
+                    LocalValueMap scope = composer.getCurrentRecomposeScope();
+                    UiModifier materialized = ComposedModifiers.materialize(baseModifier, composer);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -280,16 +280,16 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(boxPolicy, composer, NodeOps.SET_MEASURE_POLICY);
-                    NodeUpdater.update(scope, composer, NodeOps.SET_LOCAL_MAP);
+                    Updates.set(boxPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+                    Updates.set(scope, composer, NodeOps.SET_LOCAL_MAP);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedHash(), keyHash)) {
                         Composables.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.update(materialized, composer, NodeOps.SET_MODIFIER);
+                    Updates.set(materialized, composer, NodeOps.SET_MODIFIER);
                     // Icon colour follows the text: onSurface once str has any non-whitespace
                     // character, secondary while it is empty or only whitespace.
-                    IconHelper.icon(SearchIcons.search(), "Ara", null, !StringsKt.isBlank(str) ? AppColors.onSurface : AppColors.secondary, composer, 48, 4);
+                    IconViews.icon(SearchIcons.search(), "Ara", null, !StringsKt.isBlank(str) ? AppColors.onSurface : AppColors.secondary, composer, 48, 4);
                     composer.endNode(true);
                 }
                 return unit;
@@ -301,7 +301,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                 } else {
                     // Plain Java concatenation, so a null str would show up as the literal text
                     // "null".
-                    TextHelper.text("EAN veya UPC • " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text("EAN veya UPC • " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -312,8 +312,8 @@ public final class BarcodeScreenContent implements ContentRenderer {
                 } else {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionScope scope = composer.getCurrentRecomposeScope();
-                    Modifier materialized = ComposedModifiers.materialize(baseModifier, composer);
+                    LocalValueMap scope = composer.getCurrentRecomposeScope();
+                    UiModifier materialized = ComposedModifiers.materialize(baseModifier, composer);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -321,17 +321,17 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(columnPolicy, composer, NodeOps.SET_MEASURE_POLICY);
-                    NodeUpdater.update(scope, composer, NodeOps.SET_LOCAL_MAP);
+                    Updates.set(columnPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+                    Updates.set(scope, composer, NodeOps.SET_LOCAL_MAP);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedHash(), keyHash)) {
                         Composables.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.update(materialized, composer, NodeOps.SET_MODIFIER);
-                    TextHelper.text("Fiyat karşılaştırma", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Updates.set(materialized, composer, NodeOps.SET_MODIFIER);
+                    Texts.text("Fiyat karşılaştırma", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // The second line is smaller (12 sp) and accent coloured, under the plain
                     // title in the same column.
-                    TextHelper.text(str, null, AppColors.accent, TextSizes.sp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    Texts.text(str, null, AppColors.accent, TextSizes.sp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.endNode(true);
                 }
                 return unit;
@@ -341,7 +341,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                 if ((((Number) p12).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextHelper.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -350,12 +350,12 @@ public final class BarcodeScreenContent implements ContentRenderer {
                 if ((((Number) p12).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(baseModifier, 17);
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.g(baseModifier, 17);
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionScope scope = composer.getCurrentRecomposeScope();
-                    Modifier materialized = ComposedModifiers.materialize(padded, composer);
+                    LocalValueMap scope = composer.getCurrentRecomposeScope();
+                    UiModifier materialized = ComposedModifiers.materialize(padded, composer);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -363,20 +363,20 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(rowPolicy, composer, NodeOps.SET_MEASURE_POLICY);
-                    NodeUpdater.update(scope, composer, NodeOps.SET_LOCAL_MAP);
+                    Updates.set(rowPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+                    Updates.set(scope, composer, NodeOps.SET_LOCAL_MAP);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedHash(), keyHash)) {
                         Composables.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.update(materialized, composer, NodeOps.SET_MODIFIER);
+                    Updates.set(materialized, composer, NodeOps.SET_MODIFIER);
                     // A 40-unit circular badge filled with the accent colour at 11% alpha. It
                     // holds the QR icon.
-                    Modifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(baseModifier, 40), Colors.withAlpha(0.11f, AppColors.accent), Shapes.CIRCLE);
+                    UiModifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(baseModifier, 40), ColorUtils.withAlpha(0.11f, AppColors.accent), Shapes.CIRCLE);
                     LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    CompositionScope boxScope = composer.getCurrentRecomposeScope();
-                    Modifier boxModifier = ComposedModifiers.materialize(badge, composer);
+                    LocalValueMap boxScope = composer.getCurrentRecomposeScope();
+                    UiModifier boxModifier = ComposedModifiers.materialize(badge, composer);
                     // The badge box is a second node nested inside the row. It is closed before
                     // the spacer so that the spacer and the column become siblings of the badge in
                     // the row.
@@ -386,21 +386,21 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(boxPolicy, composer, NodeOps.SET_MEASURE_POLICY);
-                    NodeUpdater.update(boxScope, composer, NodeOps.SET_LOCAL_MAP);
+                    Updates.set(boxPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+                    Updates.set(boxScope, composer, NodeOps.SET_LOCAL_MAP);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedHash(), boxKeyHash)) {
                         Composables.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    NodeUpdater.update(boxModifier, composer, NodeOps.SET_MODIFIER);
+                    Updates.set(boxModifier, composer, NodeOps.SET_MODIFIER);
                     // Lazily built and cached in QrIcons.qrCode in the same way as the calendar
                     // icon. The paths are assembled only on the first call.
-                    VectorImage icon = QrIcons.qrCode;
+                    VectorIcon icon = QrIcons.qrCode;
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.QrCode", false);
                         int defaultFillType = VectorDefaults.fillType;
                         long black;
-                        SolidFill topLeftFill = new SolidFill(black = Colors.BLACK);
-                        VectorPath topLeft = new VectorPath(1);
+                        SolidFill topLeftFill = new SolidFill(black = ColorUtils.BLACK);
+                        PathCommands topLeft = new PathCommands(1);
                         // Top-left block: the outer square runs from 3 to 11 on both axes. The
                         // inner square from 5 to 9 is traced in the opposite direction from the
                         // outer one.
@@ -418,7 +418,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         topLeft.close();
                         VectorBuilder.addPath(builder, topLeft.nodes, 0, topLeftFill);
                         SolidFill bottomLeftFill = new SolidFill(black);
-                        VectorPath bottomLeft = new VectorPath(1);
+                        PathCommands bottomLeft = new PathCommands(1);
                         // Bottom-left block: the same 8-unit outer square and 4-unit inner square,
                         // shifted to y = 13..21.
                         bottomLeft.moveTo(3.0f, 21.0f);
@@ -435,7 +435,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         bottomLeft.close();
                         VectorBuilder.addPath(builder, bottomLeft.nodes, 0, bottomLeftFill);
                         SolidFill topRightFill = new SolidFill(black);
-                        VectorPath topRight = new VectorPath(1);
+                        PathCommands topRight = new PathCommands(1);
                         // Top-right block: outer square at x = 13..21, y = 3..11, with the inner
                         // square at 15..19 and 5..9.
                         topRight.moveTo(13.0f, 3.0f);
@@ -526,7 +526,7 @@ public final class BarcodeScreenContent implements ContentRenderer {
                         // one step, so this call and later calls draw the same instance.
                         icon = QrIcons.qrCode = builder.build();
                     }
-                    IconHelper.icon(icon, null, null, AppColors.accent, composer, 48, 4);
+                    IconViews.icon(icon, null, null, AppColors.accent, composer, 48, 4);
                     // Closes the badge box opened above. What follows is added to the row, not to
                     // the badge.
                     composer.endNode(true);
@@ -534,32 +534,32 @@ public final class BarcodeScreenContent implements ContentRenderer {
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.i(13), composer);
                     // A weight of 1 gives the column all of the row's remaining width. This pushes
                     // the barcode icon drawn after it to the row's end.
-                    Modifier weighted = Weights.weight(1.0f);
+                    UiModifier weighted = Weights.weight(1.0f);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionScope columnScope = composer.getCurrentRecomposeScope();
-                    Modifier columnModifier = ComposedModifiers.materialize(weighted, composer);
+                    LocalValueMap columnScope = composer.getCurrentRecomposeScope();
+                    UiModifier columnModifier = ComposedModifiers.materialize(weighted, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(columnPolicy, composer, NodeOps.SET_MEASURE_POLICY);
-                    NodeUpdater.update(columnScope, composer, NodeOps.SET_LOCAL_MAP);
+                    Updates.set(columnPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+                    Updates.set(columnScope, composer, NodeOps.SET_LOCAL_MAP);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedHash(), columnKeyHash)) {
                         Composables.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.update(columnModifier, composer, NodeOps.SET_MODIFIER);
+                    Updates.set(columnModifier, composer, NodeOps.SET_MODIFIER);
                     long labelColor = AppColors.secondary;
                     // Label and icon share labelColor, so the "Barkod" caption and the trailing
                     // barcode glyph are always the same colour.
-                    TextHelper.text("Barkod", null, labelColor, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    TextHelper.text(str, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    Texts.text("Barkod", null, labelColor, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    Texts.text(str, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // This closes the weighted column. The final endNode after the icon closes the
                     // outer row.
                     composer.endNode(true);
-                    IconHelper.icon(BarcodeIcons.icon(), null, null, labelColor, composer, 3120, 4);
+                    IconViews.icon(BarcodeIcons.icon(), null, null, labelColor, composer, 3120, 4);
                     composer.endNode(true);
                 }
                 return unit;

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import lambdas.ComposableBlock;
 import app.camera.ComposableLambdas;
 import kotlin.Unit;
-import fonts.FontWeights;
+import app.text.FontWeights;
 import functions.ActionCallback;
 import functions.BoxContentRenderer;
 import graphics.ColorUtils;

@@ -11,7 +11,7 @@ import app.home.PriceScreens;
 import app.ui.screens.ListContentBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import fonts.FontWeights;
+import app.text.FontWeights;
 import functions.ActionCallback;
 import functions.BoxContentRenderer;
 import functions.IndexLookup;

@@ -11,7 +11,7 @@ import app.model.Market;
 import app.model.Product;
 import theme.AppColors;
 import focus.FocusControl;
-import runtime.StateHolder;
+import runtime.MutableValue;
 import app.ui.screens.DetailComposable;
 import com.briveno.app.data.remote.ProviderFactory;
 import java.time.LocalDate;
@@ -182,8 +182,8 @@ public abstract class ProductScreens {
             long background = AppColors.background;
             o0.a1_2.a(null, A0.h.b(1894088120, new DetailComposable(market.displayName, currencyCode, onBack, cityState, 1), composer),
                     null, null, null, 0, background, 0L, null,
-                    A0.h.b(1000313667, new camera.ProductScreenContent((StateHolder) errorState, (StateHolder) storeState, (StateHolder) resultState, (FocusControl) focusMgr, (StateHolder) priceState,
-                    (StateHolder) cityState, viewModel, barcode, marketName, isGerman, onSaved, title, (StateHolder) locationState, currency, dateText,
+                    A0.h.b(1000313667, new camera.ProductScreenContent((MutableValue) errorState, (MutableValue) storeState, (MutableValue) resultState, (FocusControl) focusMgr, (MutableValue) priceState,
+                    (MutableValue) cityState, viewModel, barcode, marketName, isGerman, onSaved, title, (MutableValue) locationState, currency, dateText,
                     currencyCode), composer), composer, 806879280, 445);
         }
 
