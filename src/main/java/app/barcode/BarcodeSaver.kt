@@ -1,7 +1,7 @@
 package app.barcode
 
 import app.camera.CallbackHandler
-import app.data.IncrementCountWorkerN
+import app.data.IncrementConfirmationCountWorker
 import app.data.edit
 import app.data.getDataStore2
 import app.home.u7
@@ -23,7 +23,7 @@ internal class BarcodeSaver(
         val result = viewModel.repository.confirmPrice(token, installationId)
         // The count is incremented only after a successful confirmation.
         if (!result.isFailure) {
-            preferences.context.getDataStore2().edit(IncrementCountWorkerN(preferences, null))
+            preferences.context.getDataStore2().edit(IncrementConfirmationCountWorker(preferences, null))
         }
         // The result goes to the handler's scope even when it failed; the launch happens before
         // any resubmission.

@@ -2,7 +2,7 @@ package app.barcode
 
 import app.camera.BarcodeDetectionCallback
 import app.data.DedupeContentWorker
-import app.data.IncrementCountWorkerM
+import app.data.IncrementSharedPriceCountWorker
 import app.data.edit
 import app.data.getDataStore2
 import app.model.LocalPriceEntry
@@ -84,7 +84,7 @@ internal class PriceSubmission(
                     // its id, and points are credited before the shared price is applied.
                     userData.context.getDataStore2().edit(DedupeContentWorker(userData, entry, null))
                     userData.markPriceSynced(entry.id)
-                    userData.context.getDataStore2().edit(IncrementCountWorkerM(userData, null))
+                    userData.context.getDataStore2().edit(IncrementSharedPriceCountWorker(userData, null))
                     repository.applyScanResult(barcode, sharedPrice)
                     PriceSaveOutcome(
                         "Fiyat ortak havuza eklendi. +10 puan kazandın; diğer cihazlar yenilendiğinde bu fiyatı görebilir.",

@@ -20,12 +20,12 @@ public final class AddToSetWorker extends q4.i_2 implements x4.e_2 {
   public final String priceId;
 
   public AddToSetWorker(
-    PreferenceStore preferencestore,
+    PreferenceStore store,
     String s,
     o4.d_2 continuation
   ) {
     super(2, continuation);
-    this.store = preferencestore;
+    this.store = store;
     this.priceId = s;
   }
 

@@ -14,9 +14,9 @@ public final class ClearCredentialsWorker extends q4.i_2 implements x4.e_2 {
 
   public final PreferenceStore store;
 
-  public ClearCredentialsWorker(PreferenceStore preferencestore, o4.d_2 continuation) {
+  public ClearCredentialsWorker(PreferenceStore store, o4.d_2 continuation) {
     super(2, continuation);
-    this.store = preferencestore;
+    this.store = store;
   }
 
   @Override

@@ -28,12 +28,12 @@ public final class DedupeContentWorker extends q4.i_2 implements x4.e_2 {
   public final LocalPriceEntry entry;
 
   public DedupeContentWorker(
-    PreferenceStore preferencestore,
+    PreferenceStore store,
     LocalPriceEntry localpriceentry,
     o4.d_2 continuation
   ) {
     super(2, continuation);
-    this.store = preferencestore;
+    this.store = store;
     this.entry = localpriceentry;
   }
 

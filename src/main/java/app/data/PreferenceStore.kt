@@ -189,7 +189,7 @@ class PreferenceStore(val context: Context) {
     }
 
     suspend fun onPriceSynced() {
-        SessionStore.getDataStore2(context).edit(IncrementCountWorkerM(this, null))
+        SessionStore.getDataStore2(context).edit(IncrementSharedPriceCountWorker(this, null))
     }
 
     fun addScannedBarcode(prefs: MutablePreferences, barcode: String) {

@@ -16,12 +16,12 @@ public final class RemoveEntryWorker extends q4.i_2 implements x4.e_2 {
   public final String country;
 
   public RemoveEntryWorker(
-    PreferenceStore preferencestore,
+    PreferenceStore store,
     String s,
     o4.d_2 continuation
   ) {
     super(2, continuation);
-    this.store = preferencestore;
+    this.store = store;
     this.country = s;
   }
 

@@ -10,9 +10,9 @@ public final class RemoveNotesWorker extends q4.i_2 implements x4.e_2 {
 
   public final PreferenceStore store;
 
-  public RemoveNotesWorker(PreferenceStore preferencestore, o4.d_2 continuation) {
+  public RemoveNotesWorker(PreferenceStore store, o4.d_2 continuation) {
     super(2, continuation);
-    this.store = preferencestore;
+    this.store = store;
   }
 
   @Override

@@ -17,12 +17,12 @@ public final class SaveSessionWorker extends q4.i_2 implements x4.e_2 {
   public final AuthSession session;
 
   public SaveSessionWorker(
-    PreferenceStore preferencestore,
+    PreferenceStore store,
     AuthSession authsession,
     o4.d_2 continuation
   ) {
     super(2, continuation);
-    this.store = preferencestore;
+    this.store = store;
     this.session = authsession;
   }
 

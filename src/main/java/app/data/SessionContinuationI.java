@@ -16,9 +16,9 @@ public final class SessionContinuationI extends q4.c_2 {
 
   public int label;
 
-  public SessionContinuationI(PreferenceStore preferencestore, q4.c_2 continuation) {
+  public SessionContinuationI(PreferenceStore owner, q4.c_2 continuation) {
     super(continuation);
-    this.owner = preferencestore;
+    this.owner = owner;
   }
 
   @Override

@@ -22,9 +22,9 @@ public final class SessionContinuationK extends q4.c_2 {
 
   public int label;
 
-  public SessionContinuationK(PreferenceStore preferencestore, q4.c_2 continuation) {
+  public SessionContinuationK(PreferenceStore owner, q4.c_2 continuation) {
     super(continuation);
-    this.owner = preferencestore;
+    this.owner = owner;
   }
 
   @Override

@@ -17,13 +17,13 @@ public final class SetThemeWorker extends q4.i_2 implements x4.e_2 {
   public final Set allowedAccents;
 
   public SetThemeWorker(
-    PreferenceStore preferencestore,
+    PreferenceStore store,
     String s,
     Set set,
     o4.d_2 continuation
   ) {
     super(2, continuation);
-    this.store = preferencestore;
+    this.store = store;
     this.accent = s;
     this.allowedAccents = set;
   }

@@ -4,20 +4,20 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.home.u7;
 
-public final class IncrementCountWorkerM extends q4.i_2 implements x4.e_2 {
+public final class IncrementSharedPriceCountWorker extends q4.i_2 implements x4.e_2 {
 
   public Object preferences;
 
   public final PreferenceStore store;
 
-  public IncrementCountWorkerM(PreferenceStore preferencestore, o4.d_2 continuation) {
+  public IncrementSharedPriceCountWorker(PreferenceStore store, o4.d_2 continuation) {
     super(2, continuation);
-    this.store = preferencestore;
+    this.store = store;
   }
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    IncrementCountWorkerM worker = (IncrementCountWorkerM) l((MutablePreferences) obj, (o4.d_2) obj1);
+    IncrementSharedPriceCountWorker worker = (IncrementSharedPriceCountWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
@@ -25,7 +25,7 @@ public final class IncrementCountWorkerM extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final o4.d_2 l(Object obj, o4.d_2 continuation) {
-    IncrementCountWorkerM worker = new IncrementCountWorkerM(
+    IncrementSharedPriceCountWorker worker = new IncrementSharedPriceCountWorker(
       this.store,
       continuation
     );

@@ -4,20 +4,20 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.home.u7;
 
-public final class IncrementCountWorkerN extends q4.i_2 implements x4.e_2 {
+public final class IncrementConfirmationCountWorker extends q4.i_2 implements x4.e_2 {
 
   public Object preferences;
 
   public final PreferenceStore store;
 
-  public IncrementCountWorkerN(PreferenceStore preferencestore, o4.d_2 continuation) {
+  public IncrementConfirmationCountWorker(PreferenceStore store, o4.d_2 continuation) {
     super(2, continuation);
-    this.store = preferencestore;
+    this.store = store;
   }
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    IncrementCountWorkerN worker = (IncrementCountWorkerN) l((MutablePreferences) obj, (o4.d_2) obj1);
+    IncrementConfirmationCountWorker worker = (IncrementConfirmationCountWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
@@ -25,7 +25,7 @@ public final class IncrementCountWorkerN extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final o4.d_2 l(Object obj, o4.d_2 continuation) {
-    IncrementCountWorkerN worker = new IncrementCountWorkerN(
+    IncrementConfirmationCountWorker worker = new IncrementConfirmationCountWorker(
       this.store,
       continuation
     );
