@@ -4,12 +4,13 @@ package V1;
 import androidx.datastore.core.DataMigrationInitializer;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class e_2 implements Function2 {
     private final Function2 initializer;
 
-    public e_2(List migrations, o4.d_2 continuation) {
+    public e_2(List migrations, Continuation continuation) {
         this.initializer = DataMigrationInitializer.Companion.getInitializer(migrations);
     }
 

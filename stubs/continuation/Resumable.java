@@ -1,7 +1,9 @@
 // Stand-in for kotlin.coroutines.Continuation under a readable name; of() adapts a library continuation.
 package continuation;
 
-public interface Resumable extends o4.d_2<Object> {
+import kotlin.coroutines.Continuation;
+
+public interface Resumable extends Continuation<Object> {
 
     /** The given continuation as a Resumable: itself when it is one, else a view handing every call on to it. */
     @SuppressWarnings("unchecked")

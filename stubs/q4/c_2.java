@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: the real class runs it; p = invokeSuspend.
 package q4;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements o4.d_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     @SuppressWarnings("unchecked")
     public c_2(kotlin.coroutines.Continuation completion) {

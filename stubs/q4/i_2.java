@@ -4,9 +4,9 @@ package q4;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements o4.d_2<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public i_2(int arity, o4.d_2 completion) {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -14,7 +14,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     public abstract Object p(Object result);
 
     /** create */
-    public abstract o4.d_2 l(Object value, o4.d_2 completion);
+    public abstract Continuation l(Object value, Continuation completion);
 
     /** invoke */
     public abstract Object i(Object value, Object completion);
@@ -26,12 +26,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return l(value, o4.d_2.of(completion));
+        return l(value, completion);
     }
 
     /** Called by library code (DataStore.edit, launch) with its own receiver and continuation types. */
     @Override
     public Object invoke(Object value, Object completion) {
-        return i(value, o4.d_2.of(completion));
+        return i(value, completion);
     }
 }

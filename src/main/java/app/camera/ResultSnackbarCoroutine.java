@@ -1,6 +1,7 @@
 package app.camera;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows in the snackbar how reporting a community price as wrong went: a thank-you line on
@@ -10,7 +11,7 @@ public final class ResultSnackbarCoroutine extends q4.i_2 {
     public final o0.s1_2 hostState;
     public final Object result;
 
-    public ResultSnackbarCoroutine(o0.s1_2 hostState, Object result, o4.d_2 completion) {
+    public ResultSnackbarCoroutine(o0.s1_2 hostState, Object result, Continuation completion) {
         super(2, completion);
         this.hostState = hostState;
         this.result = result;
@@ -18,11 +19,11 @@ public final class ResultSnackbarCoroutine extends q4.i_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ResultSnackbarCoroutine) l(scope, (o4.d_2) completion)).p(Unit.INSTANCE);
+        return ((ResultSnackbarCoroutine) l(scope, (Continuation) completion)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.d_2 l(Object value, o4.d_2 completion) {
+    public final Continuation l(Object value, Continuation completion) {
         return new ResultSnackbarCoroutine(this.hostState, this.result, completion);
     }
 

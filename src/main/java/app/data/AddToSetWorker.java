@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import app.home.u7;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adds one price id to the set under syncedPriceIdsKey; an id already present leaves the set
@@ -22,7 +23,7 @@ public final class AddToSetWorker extends q4.i_2 implements x4.e_2 {
   public AddToSetWorker(
     PreferenceStore store,
     String s,
-    o4.d_2 continuation
+    Continuation continuation
   ) {
     super(2, continuation);
     this.store = store;
@@ -31,14 +32,14 @@ public final class AddToSetWorker extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    AddToSetWorker worker = (AddToSetWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
+    AddToSetWorker worker = (AddToSetWorker) l((MutablePreferences) obj, (Continuation) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
 
   @Override
-  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+  public final Continuation l(Object obj, Continuation continuation) {
     AddToSetWorker worker = new AddToSetWorker(
       this.store,
       this.priceId,

@@ -3,6 +3,7 @@ package app.data;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.home.u7;
+import kotlin.coroutines.Continuation;
 
 /**
  * Calls prefs.d on exactly the four keys SaveSessionWorker writes; keep both lists in step when a
@@ -14,21 +15,21 @@ public final class ClearCredentialsWorker extends q4.i_2 implements x4.e_2 {
 
   public final PreferenceStore store;
 
-  public ClearCredentialsWorker(PreferenceStore store, o4.d_2 continuation) {
+  public ClearCredentialsWorker(PreferenceStore store, Continuation continuation) {
     super(2, continuation);
     this.store = store;
   }
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    ClearCredentialsWorker worker = (ClearCredentialsWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
+    ClearCredentialsWorker worker = (ClearCredentialsWorker) l((MutablePreferences) obj, (Continuation) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
 
   @Override
-  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+  public final Continuation l(Object obj, Continuation continuation) {
     ClearCredentialsWorker worker = new ClearCredentialsWorker(
       this.store,
       continuation

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import app.home.u7;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Moves one entry to the top of the newline-joined history stored under historyKey, trimming and
@@ -22,7 +23,7 @@ public final class CompactNotesWorker extends q4.i_2 implements x4.e_2 {
   public CompactNotesWorker(
     PreferenceStore store,
     String s,
-    o4.d_2 continuation
+    Continuation continuation
   ) {
     super(2, continuation);
     this.store = store;
@@ -31,14 +32,14 @@ public final class CompactNotesWorker extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    CompactNotesWorker worker = (CompactNotesWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
+    CompactNotesWorker worker = (CompactNotesWorker) l((MutablePreferences) obj, (Continuation) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
 
   @Override
-  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+  public final Continuation l(Object obj, Continuation continuation) {
     CompactNotesWorker worker = new CompactNotesWorker(
       this.store,
       this.entry,

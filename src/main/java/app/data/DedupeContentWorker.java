@@ -14,6 +14,7 @@ import com.google.gson.JsonIOException;
 import kotlin.Unit;
 import app.home.u7;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Puts a new local price entry at the head of the stored JSON list, keeps one entry per id and
@@ -30,7 +31,7 @@ public final class DedupeContentWorker extends q4.i_2 implements x4.e_2 {
   public DedupeContentWorker(
     PreferenceStore store,
     LocalPriceEntry localpriceentry,
-    o4.d_2 continuation
+    Continuation continuation
   ) {
     super(2, continuation);
     this.store = store;
@@ -39,14 +40,14 @@ public final class DedupeContentWorker extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    DedupeContentWorker worker = (DedupeContentWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
+    DedupeContentWorker worker = (DedupeContentWorker) l((MutablePreferences) obj, (Continuation) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
 
   @Override
-  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+  public final Continuation l(Object obj, Continuation continuation) {
     DedupeContentWorker worker = new DedupeContentWorker(
       this.store,
       this.entry,

@@ -3,6 +3,7 @@ package app.data;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.home.u7;
+import kotlin.coroutines.Continuation;
 
 public final class IncrementConfirmationCountWorker extends q4.i_2 implements x4.e_2 {
 
@@ -10,21 +11,21 @@ public final class IncrementConfirmationCountWorker extends q4.i_2 implements x4
 
   public final PreferenceStore store;
 
-  public IncrementConfirmationCountWorker(PreferenceStore store, o4.d_2 continuation) {
+  public IncrementConfirmationCountWorker(PreferenceStore store, Continuation continuation) {
     super(2, continuation);
     this.store = store;
   }
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    IncrementConfirmationCountWorker worker = (IncrementConfirmationCountWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
+    IncrementConfirmationCountWorker worker = (IncrementConfirmationCountWorker) l((MutablePreferences) obj, (Continuation) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
 
   @Override
-  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+  public final Continuation l(Object obj, Continuation continuation) {
     IncrementConfirmationCountWorker worker = new IncrementConfirmationCountWorker(
       this.store,
       continuation

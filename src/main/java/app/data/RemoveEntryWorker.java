@@ -3,6 +3,7 @@ package app.data;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.home.u7;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes the given country under selectedCountryKey, overwriting whatever was selected before.
@@ -18,7 +19,7 @@ public final class RemoveEntryWorker extends q4.i_2 implements x4.e_2 {
   public RemoveEntryWorker(
     PreferenceStore store,
     String s,
-    o4.d_2 continuation
+    Continuation continuation
   ) {
     super(2, continuation);
     this.store = store;
@@ -27,14 +28,14 @@ public final class RemoveEntryWorker extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    RemoveEntryWorker worker = (RemoveEntryWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
+    RemoveEntryWorker worker = (RemoveEntryWorker) l((MutablePreferences) obj, (Continuation) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
 
   @Override
-  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+  public final Continuation l(Object obj, Continuation continuation) {
     // l passes the same country to each fresh worker, so every run writes the value given at
     // construction.
     RemoveEntryWorker worker = new RemoveEntryWorker(

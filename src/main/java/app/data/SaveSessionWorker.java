@@ -3,6 +3,7 @@ package app.data;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.home.u7;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes all four AuthSession fields in one edit; ClearCredentialsWorker applies d to the same
@@ -19,7 +20,7 @@ public final class SaveSessionWorker extends q4.i_2 implements x4.e_2 {
   public SaveSessionWorker(
     PreferenceStore store,
     AuthSession authsession,
-    o4.d_2 continuation
+    Continuation continuation
   ) {
     super(2, continuation);
     this.store = store;
@@ -28,14 +29,14 @@ public final class SaveSessionWorker extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    SaveSessionWorker worker = (SaveSessionWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
+    SaveSessionWorker worker = (SaveSessionWorker) l((MutablePreferences) obj, (Continuation) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
 
   @Override
-  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+  public final Continuation l(Object obj, Continuation continuation) {
     // l hands the session captured at construction to each fresh worker, so every run writes those
     // values.
     SaveSessionWorker worker = new SaveSessionWorker(

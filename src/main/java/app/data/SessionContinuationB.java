@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.coroutines.Continuation;
+
 public final class SessionContinuationB extends q4.c_2 {
 
   public Object result;
@@ -8,7 +10,7 @@ public final class SessionContinuationB extends q4.c_2 {
 
   public final PreferenceFlowMapper mapper;
 
-  public SessionContinuationB(PreferenceFlowMapper preferencemapper, o4.d_2 continuation) {
+  public SessionContinuationB(PreferenceFlowMapper preferencemapper, Continuation continuation) {
     super(continuation);
     this.mapper = preferencemapper;
   }

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.home.u7;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
 
 public final class SetIfBlankWorker extends q4.i_2 implements x4.e_2 {
 
@@ -16,7 +17,7 @@ public final class SetIfBlankWorker extends q4.i_2 implements x4.e_2 {
   public SetIfBlankWorker(
     PreferenceStore store,
     String s,
-    o4.d_2 continuation
+    Continuation continuation
   ) {
     super(2, continuation);
     this.store = store;
@@ -25,14 +26,14 @@ public final class SetIfBlankWorker extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    SetIfBlankWorker worker = (SetIfBlankWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
+    SetIfBlankWorker worker = (SetIfBlankWorker) l((MutablePreferences) obj, (Continuation) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
 
   @Override
-  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+  public final Continuation l(Object obj, Continuation continuation) {
     SetIfBlankWorker worker = new SetIfBlankWorker(
       this.store,
       this.installationId,

@@ -5,6 +5,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import app.home.u7;
+import kotlin.coroutines.Continuation;
 
 public final class SetThemeWorker extends q4.i_2 implements x4.e_2 {
 
@@ -20,7 +21,7 @@ public final class SetThemeWorker extends q4.i_2 implements x4.e_2 {
     PreferenceStore store,
     String s,
     Set set,
-    o4.d_2 continuation
+    Continuation continuation
   ) {
     super(2, continuation);
     this.store = store;
@@ -30,14 +31,14 @@ public final class SetThemeWorker extends q4.i_2 implements x4.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj1) {
-    SetThemeWorker worker = (SetThemeWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
+    SetThemeWorker worker = (SetThemeWorker) l((MutablePreferences) obj, (Continuation) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
 
   @Override
-  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+  public final Continuation l(Object obj, Continuation continuation) {
     SetThemeWorker worker = new SetThemeWorker(
       this.store,
       this.accent,

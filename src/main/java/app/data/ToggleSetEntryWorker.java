@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import app.home.u7;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flips one entry in the set stored under favoritesKey: it is added if absent and removed if
@@ -22,7 +23,7 @@ public final class ToggleSetEntryWorker extends q4.i_2 implements x4.e_2 {
   public ToggleSetEntryWorker(
     PreferenceStore store,
     String s,
-    o4.d_2 continuation
+    Continuation continuation
   ) {
     super(2, continuation);
     this.store = store;
@@ -32,14 +33,14 @@ public final class ToggleSetEntryWorker extends q4.i_2 implements x4.e_2 {
   @Override
   public final Object i(Object obj, Object obj1) {
     // Each call runs a fresh worker from l, bound to the given preferences, and returns Unit.
-    ToggleSetEntryWorker worker = (ToggleSetEntryWorker) l((MutablePreferences) obj, (o4.d_2) obj1);
+    ToggleSetEntryWorker worker = (ToggleSetEntryWorker) l((MutablePreferences) obj, (Continuation) obj1);
     Unit unit = Unit.INSTANCE;
     worker.p(unit);
     return unit;
   }
 
   @Override
-  public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+  public final Continuation l(Object obj, Continuation continuation) {
     ToggleSetEntryWorker worker = new ToggleSetEntryWorker(
       this.store,
       this.entry,

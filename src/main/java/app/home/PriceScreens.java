@@ -89,7 +89,7 @@ public abstract class PriceScreens {
       composer.M();
     } else {
       // Ordinals map to accents: 0 positive, 1 and 2 primary, 3 warning, 4 error. Any other
-      // ordinal throws kotlin.NoWhenBranchMatchedException, and so do the icon, status and source switches below. A new
+      // ordinal throws NoWhenBranchMatchedException, and so do the icon, status and source switches below. A new
       // PriceAvailability constant therefore needs a branch in all four.
       int ordinal = availability.ordinal();
       long accent;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 
 import app.home.u7;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that passes a sign-in callback URL to the auth view model, then signals
@@ -20,7 +21,7 @@ public final class CallbackUrlHandler extends q4.i_2 implements x4.e_2 {
     public final AuthViewModel $authRepository;
     public final String $callbackUrl;
 
-    public CallbackUrlHandler(String callbackUrl, AuthViewModel authViewModel, x4.a_2 onComplete, o4.d_2 continuation) {
+    public CallbackUrlHandler(String callbackUrl, AuthViewModel authViewModel, x4.a_2 onComplete, Continuation continuation) {
         super(2, continuation);
         this.$callbackUrl = callbackUrl;
         this.$authRepository = authViewModel;
@@ -29,14 +30,14 @@ public final class CallbackUrlHandler extends q4.i_2 implements x4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        CallbackUrlHandler callbackUrlHandler = (CallbackUrlHandler) l((CoroutineScope) obj, (o4.d_2) obj2);
+        CallbackUrlHandler callbackUrlHandler = (CallbackUrlHandler) l((CoroutineScope) obj, (Continuation) obj2);
         Object unit = Unit.INSTANCE;
         callbackUrlHandler.p(unit);
         return unit;
     }
 
     @Override
-    public final o4.d_2 l(Object obj, o4.d_2 continuation) {
+    public final Continuation l(Object obj, Continuation continuation) {
         // Each call builds a fresh instance with the same URL, view model and callback.
         return new CallbackUrlHandler(this.$callbackUrl, this.$authRepository, this.$onComplete, continuation);
     }
@@ -53,7 +54,7 @@ public final class CallbackUrlHandler extends q4.i_2 implements x4.e_2 {
             x4.a_2 onComplete = this.$onComplete;
             authViewModel.getClass();
             Intrinsics.checkNotNullParameter(str2, "callbackUrl");
-            authViewModel.launchAction(new AuthTask(authViewModel, str2, (o4.d_2) null, 1));
+            authViewModel.launchAction(new AuthTask(authViewModel, str2, (Continuation) null, 1));
             // onComplete is called as soon as launchAction returns.
             onComplete.a();
         }

@@ -2,7 +2,7 @@ package app.sync
 
 import kotlinx.coroutines.CoroutineScope
 import app.home.u7
-import o4.d_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import q4.i_2
 import x4.e_2
@@ -11,7 +11,7 @@ import x4.e_2
 class SyncSuspendLambda(
     @JvmField val owner: SyncOwner,
     @JvmField val index: Int,
-    completion: d_2<*>?
+    completion: Continuation<*>?
 ) : i_2(
     2, completion
 ), e_2 {
@@ -19,13 +19,13 @@ class SyncSuspendLambda(
     var label: Int = 0
 
     override fun i(scope: Any?, completion: Any?): Any? {
-        return (l(scope as CoroutineScope, completion as d_2<*>) as SyncSuspendLambda).p(Unit)
+        return (l(scope as CoroutineScope, completion as Continuation<*>) as SyncSuspendLambda).p(Unit)
     }
 
     /**
      * Every start builds a fresh instance with label 0, so one instance runs the body only once.
      */
-    override fun l(value: Any?, completion: d_2<*>): d_2<*> {
+    override fun l(value: Any?, completion: Continuation<*>): Continuation<*> {
         return SyncSuspendLambda(owner, index, completion)
     }
 

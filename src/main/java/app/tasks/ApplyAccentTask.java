@@ -5,6 +5,7 @@ import app.home.u7;
 import app.theme.ThemeAccent;
 
 import com.briveno.app.BrivenoApplication;
+import kotlin.coroutines.Continuation;
 
 /** Stores the chosen theme accent (launched by the profile's accent picker), then makes it the app's primary colour. */
 public final class ApplyAccentTask extends q4.i_2 implements x4.e_2 {
@@ -12,7 +13,7 @@ public final class ApplyAccentTask extends q4.i_2 implements x4.e_2 {
     public final ThemeAccent accent;
     public int label;
 
-    public ApplyAccentTask(BrivenoApplication application, ThemeAccent accent, o4.d_2 continuation) {
+    public ApplyAccentTask(BrivenoApplication application, ThemeAccent accent, Continuation continuation) {
         super(2, continuation);
         this.application = application;
         this.accent = accent;
@@ -20,11 +21,11 @@ public final class ApplyAccentTask extends q4.i_2 implements x4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ApplyAccentTask) l(scope, (o4.d_2) continuation)).p(Unit.INSTANCE);
+        return ((ApplyAccentTask) l(scope, (Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.d_2 l(Object scope, o4.d_2 continuation) {
+    public final Continuation l(Object scope, Continuation continuation) {
         return new ApplyAccentTask(application, accent, continuation);
     }
 
