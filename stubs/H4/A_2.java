@@ -8,14 +8,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class A_2 {
     private A_2() {
     }
 
     /** CoroutineScope(context): a Job is added when the context has none */
-    public static M4.d_2 a(CoroutineContext context) {
-        return new M4.d_2(context.get(Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** SupervisorJob() */

@@ -1,6 +1,9 @@
 // Stand-in for R8-merged Compose runtime top-level functions (Updater.set, mutableStateOf, LaunchedEffect, updateChangedFlags ...).
 package s0;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class d_2 {
     private d_2() {
     }
@@ -26,8 +29,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a child of the effects' scope, cancelled with it (s0.v cancels it when it leaves). */
-    public static M4.d_2 y(o_2 composer) {
+    public static CoroutineScope y(o_2 composer) {
         kotlin.coroutines.CoroutineContext context = Recomposer.scope().getCoroutineContext();
-        return new M4.d_2(context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key))));
+        return CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key))));
     }
 }

@@ -1,10 +1,13 @@
 // Stand-in for CompositionScopedCoroutineScopeCanceller: holds the scope of rememberCoroutineScope (J), cancelled when it leaves.
 package s0;
 
-public final class v implements o_2.Forgotten {
-    public final M4.d_2 J;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-    public v(M4.d_2 scope) {
+public final class v implements o_2.Forgotten {
+    public final CoroutineScope J;
+
+    public v(CoroutineScope scope) {
         this.J = scope;
     }
 

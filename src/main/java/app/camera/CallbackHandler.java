@@ -2,6 +2,7 @@ package app.camera;
 
 import kotlin.Unit;
 import java.io.IOException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 or 1 launches a snackbar coroutine on target, with owner as the snackbar state. Any other
@@ -34,18 +35,18 @@ public final class CallbackHandler implements x4.c_2, Q4.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        M4.d_2 coroutineScope;
+        CoroutineScope coroutineScope;
         switch (this.kind) {
             case 0:
                 // Only the J value of the pair is forwarded to the coroutine.
                 Object productState = ((k4.k_2) obj).J;
-                coroutineScope = (M4.d_2) this.target;
+                coroutineScope = (CoroutineScope) this.target;
                 PriceCoroutine priceCoroutine = new PriceCoroutine((o0.s1_2) this.owner, productState, null);
                 H4.A_2.s(coroutineScope, null, null, priceCoroutine, 3);
                 return Unit.INSTANCE;
             case 1:
                 Object productState2 = ((k4.k_2) obj).J;
-                coroutineScope = (M4.d_2) this.target;
+                coroutineScope = (CoroutineScope) this.target;
                 ResultSnackbarCoroutine resultCoroutine = new ResultSnackbarCoroutine((o0.s1_2) this.owner, productState2, null);
                 H4.A_2.s(coroutineScope, null, null, resultCoroutine, 3);
                 return Unit.INSTANCE;

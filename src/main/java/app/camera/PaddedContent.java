@@ -8,6 +8,7 @@ import app.barcode.ProductSearchViewModel;
 import theme.AppColors;
 
 import o0.s1_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content that receives the outer padding. It fills that area over the background brush and wraps
@@ -23,11 +24,11 @@ public final class PaddedContent implements x4.f_2 {
     public final s0.U_2 sectionState;
     public final s0.U_2 detailState;
     public final x4.a_2 onRetry;
-    public final M4.d_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final s0.U_2 contentState;
     public final s1_2 snackbarHostState;
 
-    public PaddedContent(ProductSearchViewModel productSearchViewModel, String productId, String countryCode, s0.U_2 expandedState, String priceLabel, String fallbackText, s0.U_2 sectionState, s0.U_2 detailState, x4.a_2 haptics, M4.d_2 coroutineScope, s0.U_2 contentState, s1_2 snackbarHostState) {
+    public PaddedContent(ProductSearchViewModel productSearchViewModel, String productId, String countryCode, s0.U_2 expandedState, String priceLabel, String fallbackText, s0.U_2 sectionState, s0.U_2 detailState, x4.a_2 haptics, CoroutineScope coroutineScope, s0.U_2 contentState, s1_2 snackbarHostState) {
         this.viewModel = productSearchViewModel;
         this.productId = productId;
         this.countryCode = countryCode;

@@ -8,6 +8,7 @@ import app.barcode.ProductSearchViewModel;
 import app.model.Product;
 import app.model.StorePrice;
 import app.ui.screens.ScreenLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a LazyColumn in a fixed order. First come two ScanScreenContent items, a ScreenLambda row
@@ -23,11 +24,11 @@ public final class ProductListLazyContent implements x4.c_2 {
     public final x4.a_2 onBack;
     public final s0.U_2 errorState;
     public final String storeId;
-    public final M4.d_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final o0.s1_2 snackbarState;
     public final String emptyText;
 
-    public ProductListLazyContent(Product product, String title, String productId, ProductSearchViewModel productSearchViewModel, s0.U_2 priceState, x4.a_2 actionCallback, s0.U_2 errorState, String storeId, M4.d_2 coroutineScope, o0.s1_2 snackbarHostState, String emptyText) {
+    public ProductListLazyContent(Product product, String title, String productId, ProductSearchViewModel productSearchViewModel, s0.U_2 priceState, x4.a_2 actionCallback, s0.U_2 errorState, String storeId, CoroutineScope coroutineScope, o0.s1_2 snackbarHostState, String emptyText) {
         this.productState = product;
         this.title = title;
         this.productId = productId;

@@ -13,6 +13,7 @@ import app.home.d6;
 import o0.s1_2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the pull-to-refresh box. Which content it shows depends only on the current uiState
@@ -27,11 +28,11 @@ public final class PullRefreshContent implements x4.f_2 {
     public final s0.U_2 expandedState;
     public final s0.U_2 sectionState;
     public final x4.a_2 onRetry;
-    public final M4.d_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final s0.U_2 uiState;
     public final s1_2 snackbarHostState;
 
-    public PullRefreshContent(ProductSearchViewModel productSearchViewModel, String productId, String countryCode, String fallbackText, String priceLabel, s0.U_2 expandedState, s0.U_2 sectionState, x4.a_2 haptics, M4.d_2 coroutineScope, s0.U_2 uiState, s1_2 snackbarHostState) {
+    public PullRefreshContent(ProductSearchViewModel productSearchViewModel, String productId, String countryCode, String fallbackText, String priceLabel, s0.U_2 expandedState, s0.U_2 sectionState, x4.a_2 haptics, CoroutineScope coroutineScope, s0.U_2 uiState, s1_2 snackbarHostState) {
         this.viewModel = productSearchViewModel;
         this.productId = productId;
         this.countryCode = countryCode;

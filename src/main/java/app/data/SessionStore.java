@@ -13,6 +13,7 @@ import android.content.Context;
 import java.util.List;
 
 import n3.i3_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the one data store delegate shared by every caller, created lazily on first use.
@@ -33,7 +34,7 @@ public abstract class SessionStore {
     Y1.a_2 produceMigrations = Y1.a_2.K;
     CoroutineDispatcher dispatcher = Dispatchers.getIO();
     t0_2 job = H4.A_2.b();
-    M4.d_2 scope = H4.A_2.a(i3_2.c(dispatcher, job));
+    CoroutineScope scope = H4.A_2.a(i3_2.c(dispatcher, job));
     dataStoreDelegate = (new Y1.b_2(produceMigrations, scope));
   }
 

@@ -37,6 +37,7 @@ import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Price screens for the product view. Every Show* function keeps one shape: each parameter gets a
@@ -553,12 +554,12 @@ public abstract class PriceScreens {
       // The coroutine scope is created once and held in the slot, so ProductContent gets the same
       // scope on every pass.
       if (scopeSlot == empty) {
-        M4.d_2 createdScope = s0.d_2.y(composer);
+        CoroutineScope createdScope = s0.d_2.y(composer);
         s0.v scopeHolder = new s0.v(createdScope);
         composer.b0(scopeHolder);
         scopeSlot = scopeHolder;
       }
-      final M4.d_2 coroutineScope = ((s0.v) scopeSlot).J;
+      final CoroutineScope coroutineScope = ((s0.v) scopeSlot).J;
       composer.R(1495398361);
       boolean queryChanged = (dirty & 0x70) == 32;
       Object countrySlot = composer.H();

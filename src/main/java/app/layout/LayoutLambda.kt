@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.Placeable
 import java.io.Serializable
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared lambda body selected by [caseId]: case 0 places the measured children inside the box,
@@ -56,7 +57,7 @@ class LayoutLambda(
                 val sheetState = capturedFirst as o0.i1_2
                 val current = sheetState.c.g.value as o0.j1_2
                 val partial = o0.j1_2.PartiallyExpanded
-                val actionScope = capturedSixth as M4.d_2
+                val actionScope = capturedSixth as CoroutineScope
                 // Expand is offered only from PartiallyExpanded; otherwise collapse is offered
                 // only when that map has a PartiallyExpanded key.
                 if (current == partial) {

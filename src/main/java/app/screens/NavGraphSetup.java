@@ -20,6 +20,7 @@ import app.home.PropertyBinder;
 import s0.U_2;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the navigation graph. Every route string here must match what the navigators build, such
@@ -29,13 +30,13 @@ public final class NavGraphSetup implements x4.c_2 {
     public final E_2 navController;
     public final U_2 countryState;
     public final ProductSearchViewModel searchViewModel;
-    public final M4.d_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final BrivenoApplication application;
     public final AuthViewModel authViewModel;
     public final U_2 firstProfileState;
     public final U_2 secondProfileState;
 
-    public NavGraphSetup(E_2 navController, U_2 countryState, ProductSearchViewModel searchViewModel, M4.d_2 coroutineScope, BrivenoApplication application, AuthViewModel authViewModel, U_2 firstProfileState, U_2 secondProfileState) {
+    public NavGraphSetup(E_2 navController, U_2 countryState, ProductSearchViewModel searchViewModel, CoroutineScope coroutineScope, BrivenoApplication application, AuthViewModel authViewModel, U_2 firstProfileState, U_2 secondProfileState) {
         this.navController = navController;
         this.countryState = countryState;
         this.searchViewModel = searchViewModel;
@@ -106,7 +107,7 @@ public final class NavGraphSetup implements x4.c_2 {
         // favorites and history share AppScreens and are told apart by the last value, 1 or 2.
         PropertyBinder.bindProperty(graphBuilder, "favorites", null, new A0.c_2(1014396311, new AppScreens(productSearchViewModel, navController, countryState, 1), true), 254);
         PropertyBinder.bindProperty(graphBuilder, "history", null, new A0.c_2(352806838, new AppScreens(productSearchViewModel, navController, countryState, 2), true), 254);
-        M4.d_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         BrivenoApplication application = this.application;
         AuthViewModel authViewModel = this.authViewModel;
         U_2 firstProfileState = this.firstProfileState;

@@ -32,13 +32,14 @@ import x4.c_2;
 import x4.g_2;
 
 import y4.i_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Route body for the profile screen. It reads auth and country state on each call and caches the
  * callbacks it hands on.
  */
 public final class ProfileRoute implements g_2 {
-    public final M4.d_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final BrivenoApplication application;
 
     public final ProductSearchViewModel viewModel;
@@ -47,7 +48,7 @@ public final class ProfileRoute implements g_2 {
     public final U_2 authState;
     public final U_2 countryCode;
 
-    public ProfileRoute(ProductSearchViewModel viewModel, M4.d_2 coroutineScope, BrivenoApplication application, E_2 navController, AuthViewModel authViewModel, U_2 authState, U_2 countryCode) {
+    public ProfileRoute(ProductSearchViewModel viewModel, CoroutineScope coroutineScope, BrivenoApplication application, E_2 navController, AuthViewModel authViewModel, U_2 authState, U_2 countryCode) {
         this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
         this.application = application;

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StubServerRule
+import kotlinx.coroutines.CoroutineScope
 
 /** Sign-up, sign-in, sign-out and the Google callback link through AuthViewModel, against the stub auth server. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +57,7 @@ class AuthViewModelTest {
         val link = authorize.getHeaderField("Location")
         assertTrue(link, link.startsWith("briveno://auth/callback#access_token="))
         var completed = false
-        CallbackUrlHandler(link, vm, x4.a_2 { completed = true; Unit }, null).i(M4.d_2(EmptyCoroutineContext), null)
+        CallbackUrlHandler(link, vm, x4.a_2 { completed = true; Unit }, null).i(CoroutineScope(EmptyCoroutineContext), null)
         assertTrue(completed)
         assertEquals("google.tester@example.com", awaitMain({ app.preferenceStore.authSession.first()?.email }) { it != null })
         vm.signOut()

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import s0.SnapshotState
 import server.StubServerRule
+import kotlinx.coroutines.CoroutineScope
 
 /** Lookup, sharing, confirming, reporting and the upload of queued prices through the view model, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +74,7 @@ class ProductSearchViewModelTest {
     @Test fun confirmAndReportShowTheOutcomeInTheSnackbar() {
         val vm = newVm()
         val host = o0.s1_2()
-        val scope = M4.d_2(Dispatchers.Unconfined)
+        val scope = CoroutineScope(Dispatchers.Unconfined)
         val id = "5b0c7a52-3d1e-4f7a-9c1a-0d5e6f7a8b01"
         val confirmations = runBlocking { app.preferenceStore.contributionStats.first() }.confirmationCount
         runBlocking { BarcodeSaver(vm, id, CallbackHandler(0, scope, host), "4000500600010", "DE", null).run() }

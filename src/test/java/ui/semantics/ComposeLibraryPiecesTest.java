@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import shapes.AbsoluteCornerSize;
 import shapes.PercentCornerSize;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** The Compose internals of the first commit: corner sizes, SemanticsNode, and LayoutLambda's box placement and sheet actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,7 +112,7 @@ public class ComposeLibraryPiecesTest {
             dismissed[0]++;
             return kotlin.Unit.INSTANCE;
         };
-        M4.d_2 scope = new M4.d_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         j_2 semantics = new j_2();
         new LayoutLambda(sheet, "Close", "Open", "Shrink", dismiss, scope, 1).invoke(semantics);
         assertEquals(List.of(j1.i_2.t, j1.i_2.r), List.copyOf(semantics.J_3.keySet()));

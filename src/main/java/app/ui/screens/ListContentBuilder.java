@@ -16,6 +16,7 @@ import com.briveno.app.BrivenoApplication;
 import d1.a0_2;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 // Single-argument callbacks: lazy row, grid and column contents, and launching the accent update.
 public final class ListContentBuilder implements x4.c_2 {
@@ -55,8 +56,8 @@ public final class ListContentBuilder implements x4.c_2 {
                 ThemeAccent accent = (ThemeAccent) receiverObject;
                 ApplyAccentTask task = new ApplyAccentTask((BrivenoApplication) second, accent, null);
                 // Starts the accent task with the BrivenoApplication held in second. first must be
-                // an M4.d_2.
-                A_2.s((M4.d_2) first, null, null, task, 3);
+                // a CoroutineScope.
+                A_2.s((CoroutineScope) first, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -18,6 +18,7 @@ import app.screens.NavGraphSetup;
 import app.theme.ThemeAccent;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The root composable: the NavHost at "home" built by NavGraphSetup, with the market and session as states
@@ -49,7 +50,7 @@ public final class AppRoot implements x4.e_2 {
             scopeSlot = new s0.v(s0.d_2.y(composer));
             composer.b0(scopeSlot);
         }
-        M4.d_2 coroutineScope = ((s0.v) scopeSlot).J;
+        CoroutineScope coroutineScope = ((s0.v) scopeSlot).J;
         // The stored theme accent is the primary colour of every screen.
         String accent = (String) N6.c(application.getPreferenceStore().getThemeAccent(), null, composer).getValue();
         if (accent != null) theme.AppColors.primary = ThemeAccent.fromKey(accent).color;
