@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope(), SupervisorJob() and launch facades under a shortened name.
+// Stand-in for kotlinx.coroutines' launch facade under a shortened name.
 package H4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,20 +8,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class A_2 {
     private A_2() {
-    }
-
-    /** CoroutineScope(context): a Job is added when the context has none */
-    public static CoroutineScope a(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
-    }
-
-    /** SupervisorJob() */
-    public static t0_2 b() {
-        return new t0_2(null);
     }
 
     /** launch$default: the mask's bits 1 and 2 default the context and the start */

@@ -21,7 +21,7 @@ public final class CallbackHandler implements x4.c_2, Q4.e_2 {
 
     @Override
     public void d(Q4.D_2 response) {
-        ((H4.g_2) this.owner).g(response);
+        ((kotlinx.coroutines.CancellableContinuation) this.owner).resumeWith(response);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class CallbackHandler implements x4.c_2, Q4.e_2 {
         if (call.V) {
             return;
         }
-        ((H4.g_2) this.owner).g(app.home.u7.a(e));
+        ((kotlinx.coroutines.CancellableContinuation) this.owner).resumeWith(app.home.u7.a(e));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.data;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import H4.t0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import V1.N_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,8 +12,9 @@ import android.content.Context;
 
 import java.util.List;
 
-import n3.i3_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds the one data store delegate shared by every caller, created lazily on first use.
@@ -33,8 +34,8 @@ public abstract class SessionStore {
     });
     Y1.a_2 produceMigrations = Y1.a_2.K;
     CoroutineDispatcher dispatcher = Dispatchers.getIO();
-    t0_2 job = H4.A_2.b();
-    CoroutineScope scope = H4.A_2.a(i3_2.c(dispatcher, job));
+    CompletableJob job = SupervisorKt.SupervisorJob(null);
+    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
     dataStoreDelegate = (new Y1.b_2(produceMigrations, scope));
   }
 
