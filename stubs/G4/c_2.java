@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class c_2 implements kotlin.sequences.Sequence<D4.d_2> {
+public final class c_2 implements kotlin.sequences.Sequence<kotlin.ranges.IntRange> {
     private final CharSequence text;
     private final String[] delimiters;
     private final boolean ignoreCase;
@@ -19,8 +19,8 @@ public final class c_2 implements kotlin.sequences.Sequence<D4.d_2> {
     }
 
     @Override
-    public Iterator<D4.d_2> iterator() {
-        List<D4.d_2> ranges = new ArrayList<>();
+    public Iterator<kotlin.ranges.IntRange> iterator() {
+        List<kotlin.ranges.IntRange> ranges = new ArrayList<>();
         String haystack = ignoreCase ? text.toString().toLowerCase() : text.toString();
         int start = 0;
         int from = 0;
@@ -38,14 +38,14 @@ public final class c_2 implements kotlin.sequences.Sequence<D4.d_2> {
             if (at < 0) {
                 break;
             }
-            ranges.add(new D4.d_2(start, at - 1));
+            ranges.add(new kotlin.ranges.IntRange(start, at - 1));
             start = at + found.length();
             from = found.isEmpty() ? at + 1 : start;
             if (from > haystack.length()) {
                 break;
             }
         }
-        ranges.add(new D4.d_2(start, text.length() - 1));
+        ranges.add(new kotlin.ranges.IntRange(start, text.length() - 1));
         return ranges.iterator();
     }
 }

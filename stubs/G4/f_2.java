@@ -12,11 +12,6 @@ public final class f_2 {
         return new c_2(text, delimiters, ignoreCase, limit);
     }
 
-    /** substring(range) */
-    public static String H(CharSequence text, D4.d_2 range) {
-        return text.subSequence(range.first, range.last + 1).toString();
-    }
-
     /** lineSequence, as the sequence class the callers name */
     public static F4.k_2 z(CharSequence text) {
         return new F4.k_2(StringsKt.lineSequence(text), null, 0);

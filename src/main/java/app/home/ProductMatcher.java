@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 public abstract class ProductMatcher {
 
@@ -46,7 +47,7 @@ public abstract class ProductMatcher {
                 parts = pieces;
                 Iterator rangeIterator = rangeIterable.iterator();
                 while (rangeIterator.hasNext()) {
-                    pieces.add(G4.f_2.H(storeName, (D4.d_2) rangeIterator.next()));
+                    pieces.add(StringsKt.substring(storeName, (IntRange) rangeIterator.next()));
                 }
             } else {
                 parts = StringsKt.split(storeName, new String[]{separator}, false, 2);
